@@ -1,0 +1,40 @@
+package app.home;
+
+import K2.z_2;
+
+import O2.d_2;
+
+import Q2.i_2;
+
+import X2.f_2;
+
+import java.util.List;
+
+public final class HomeStateCombiner extends i_2 implements f_2 {
+    public List subjects;
+    public List decks;
+
+    @Override
+    public final Object k(Object p1, Object p2, Object p3) {
+        // A fresh instance is made for every pair of values. Fields set for one call therefore
+        // never mix with another call's lists.
+        HomeStateCombiner combiner = new HomeStateCombiner(3, (d_2) p3);
+        combiner.subjects = (List) p1;
+        combiner.decks = (List) p2;
+        return combiner.s(z_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        P2.a_2 coroutineSingletons = P2.a_2.COROUTINE_SUSPENDED;
+        a3.a_2.K(result);
+        // The lists are passed through as they are, with subjects first and decks second.
+        List list2 = subjects;
+        List list3 = decks;
+        return new HomeUiState(list2, list3);
+    }
+
+    public HomeStateCombiner(int i, d_2 continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,60 @@
+package app.home;
+
+import K2.z_2;
+
+import L.d_2;
+import L.q_2;
+
+import X2.e_2;
+
+import app.navigation.H_2;
+import app.navigation.Y_2;
+
+import t.Z_2;
+
+import app.navigation2.h_2;
+
+import app.quiz.C_2;
+import app.quiz.o_2;
+
+public final class ScreenRecomposer implements e_2 {
+    public final int kind;
+    public final Object target;
+    public final int changedFlags;
+
+    /**
+     * The parameter order (changedFlags first) differs from the field order. Callers must pass the
+     * flags first.
+     */
+    public ScreenRecomposer(int changedFlags, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        int kind = this.kind;
+        q_2 composer2 = (q_2) composer;
+        ((Integer) changed).intValue();
+        switch (kind) {
+            case 0:
+                Z_2 navController = (Z_2) target;
+                // Bit 0 is always set on the stored flags before they are passed on.
+                int value = d_2.Z(changedFlags | 1);
+                Y_2.d(navController, composer2, value);
+                return z_2.a;
+            case 1:
+                H_2 navRoute = (H_2) target;
+                int value2 = d_2.Z(changedFlags | 1);
+                h_2.c(navRoute, composer2, value2);
+                return z_2.a;
+            // Any kind other than 0 or 1 is treated as the third screen.
+            default:
+                C_2 scheduledHint = (C_2) target;
+                int value3 = d_2.Z(changedFlags | 1);
+                o_2.m(scheduledHint, composer2, value3);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.quiz;
+
+import androidx.lifecycle.Q_2;
+
+import com.norredor.app.data.db.entities.Rating;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import m3.T_2;
+
+public final class AnswerAction implements X2.a_2 {
+
+    public final int kind;
+    public final ReviewViewModel viewModel;
+
+    public AnswerAction(ReviewViewModel reviewViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = reviewViewModel;
+    }
+
+    /**
+     * Kinds 0 and 1 set the message to "对" and "错". Kinds 2 to 5 rate AGAIN, HARD, GOOD and EASY.
+     * Any other kind restarts the session.
+     */
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.setMessage("对");
+                return K2.z_2.a;
+            case 1:
+                this.viewModel.setMessage("错");
+                return K2.z_2.a;
+            case 2:
+                this.viewModel.rate(Rating.AGAIN);
+                return K2.z_2.a;
+            case 3:
+                this.viewModel.rate(Rating.HARD);
+                return K2.z_2.a;
+            case 4:
+                this.viewModel.rate(Rating.GOOD);
+                return K2.z_2.a;
+            case 5:
+                this.viewModel.rate(Rating.EASY);
+                return K2.z_2.a;
+            default:
+                {
+                    // Restart: drop the saved session, reset counters and reload due cards
+                    ReviewViewModel reviewViewModel = this.viewModel;
+                    reviewViewModel.sessionStore.clear(reviewViewModel.sessionKey);
+                    reviewViewModel.cards = L2.u_2.j;
+                    reviewViewModel.currentIndex = 0;
+                    reviewViewModel.answeredCount = 0;
+                    LinkedHashMap ratingCounts = reviewViewModel.ratingCounts;
+                    // put on an existing key only replaces its value, so writing while iterating
+                    // keySet does not throw. Every key stays and its count becomes 0.
+                    for (Rating rating : (Set<Rating>) ratingCounts.keySet()) {
+                        ratingCounts.put(rating, 0);
+                    }
+                    T_2 showAnswer = reviewViewModel.showAnswer;
+                    showAnswer.getClass();
+                    showAnswer.k(null, Boolean.FALSE);
+                    reviewViewModel.pendingRating.j(null);
+                    T_2 uiState = reviewViewModel.uiState;
+                    uiState.getClass();
+                    // The UI state is reset to EmptyState before the reload is launched, so states
+                    // published by the load come after it.
+                    uiState.k(null, EmptyState.INSTANCE);
+                    j3.y_2.s(Q_2.l(reviewViewModel), null, null, new LoadDueCardsCoroutine(reviewViewModel, null), 3);
+                    return K2.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.quiz
+
+class LoadDueCardsCoroutine(
+    private val viewModel: ReviewViewModel,
+) {
+    suspend operator fun invoke() {
+        val restored = viewModel.restoreSession()
+        // A saved session is resumed as it was, and the due-card query is skipped.
+        if (restored != null) {
+            viewModel.cards = restored.queue
+            viewModel.currentIndex = restored.cursor
+            viewModel.answeredCount = restored.correct
+            // putAll overwrites ratings already in the map and keeps the others.
+            viewModel.ratingCounts.putAll(restored.byRating)
+            viewModel.loadDecks(viewModel.cards)
+            viewModel._showAnswer.k(null, true)
+            viewModel.showCurrentCard()
+            return
+        }
+
+        val now = System.currentTimeMillis()
+        val mode = viewModel.mode
+        val settings = viewModel.settings.stateFlow.value
+        val list = when {
+            // Wrong and favorites modes both use filterDeckId and wrongSessionLimit; only deck
+            // mode passes now.
+            mode == "wrong" -> viewModel.cardRepo.cardDao.findDueWrong(viewModel.filterDeckId, settings.wrongSessionLimit)
+            mode == "favorites" -> viewModel.cardRepo.cardDao.findDueFavorites(viewModel.filterDeckId, settings.wrongSessionLimit)
+            else -> viewModel.cardRepo.cardDao.findDueByDeck(viewModel.deckId, now, settings.deckSessionLimit)
+        }
+
+        viewModel.cards = list
+        viewModel.currentIndex = 0
+        viewModel.loadDecks(list)
+        // With no cards, EmptyState is shown and showCurrentCard is never called.
+        if (list.isEmpty()) {
+            viewModel._uiState.k(null, EmptyState)
+        } else {
+            viewModel.showCurrentCard()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.quiz;
+
+import com.norredor.app.ui.review.SavedReviewSession;
+
+public final class RestoreSessionContinuation extends Q2.c_2 {
+
+    public ReviewViewModel L$0;
+    public SavedReviewSession L$1;
+    public Object result;
+    public int label;
+    public final ReviewViewModel viewModel;
+
+    public RestoreSessionContinuation(ReviewViewModel reviewViewModel, O2.d_2 completion) {
+        super(completion);
+        this.viewModel = reviewViewModel;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The result is stored before restoreSession is re-entered, and resuming always passes
+        // this same object back in.
+        return ReviewViewModel.restoreSession(this.viewModel, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.quiz;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+
+/** Adds or removes one letter from the current multi-choice selection. */
+public final class ToggleLetterAction implements X2.a_2 {
+
+    public final InProgressState state;
+    public final boolean remove;
+    public final String letter;
+    public final ReviewViewModel viewModel;
+
+    public ToggleLetterAction(InProgressState inProgressState, boolean remove, String letter, ReviewViewModel reviewViewModel) {
+        this.state = inProgressState;
+        this.remove = remove;
+        this.letter = letter;
+        this.viewModel = reviewViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        String upperCase = this.state.selected.toUpperCase(Locale.ROOT);
+        Y2.k_2.e(upperCase, "toUpperCase(...)");
+        ArrayList letters = new ArrayList(upperCase.length());
+        for (int i = 0; i < upperCase.length(); i++) {
+            letters.add(String.valueOf(upperCase.charAt(i)));
+        }
+        // The LinkedHashSet drops repeated letters and keeps first-seen order, so "bcb" becomes
+        // {B, C}. letter is not uppercased, so it must already be uppercase to match.
+        Set selection = new LinkedHashSet(letters);
+        String str = this.letter;
+        // Removing an absent letter, or adding one already present, leaves the set unchanged.
+        if (this.remove) {
+            selection.remove(str);
+        } else {
+            selection.add(str);
+        }
+        this.viewModel.setMessage(L2.l_2.x0(L2.l_2.E0(selection), "", null, null, null, 62));
+        return K2.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.sched;
+
+import O2.d_2;
+import P0.o_2;
+
+public interface Resumable {
+   long advance(long from, long to, int count);
+
+   /**
+    * Ignores both arguments; every call returns a new o_2 built from 0.
+    */
+   default Object fallback(long from, d_2 continuation) {
+      return new o_2(0L);
+   }
+
+   Object step(long from, long to, d_2 continuation);
+
+   default long defaultCount(long from, int count) {
+    return 0L;
+   }
+   
+}

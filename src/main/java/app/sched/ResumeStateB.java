@@ -1,0 +1,23 @@
+package app.sched;
+
+import O1.m_2;
+import O2.d_2;
+import Q2.c_2;
+
+public final class ResumeStateB extends c_2 {
+   public int label;
+   public Object result;
+   public final m_2 owner;
+
+   public ResumeStateB(m_2 owner, d_2 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object s(Object value) {
+      this.result = value;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.c(0L, 0L, this);
+   }
+}

@@ -1,0 +1,56 @@
+package app.stats;
+
+import I.E0_2;
+import I.c2_2;
+
+import K2.z_2;
+
+import L.q_2;
+
+/**
+ * One class serves two slots, chosen by variant: 0 emits the fixed title literal, any other value
+ * the back label. The two static instances are the only ones created in this file.
+ */
+public final class StatsTopBarContent implements X2.e_2 {
+    public static final StatsTopBarContent INSTANCE;
+    public static final StatsTopBarContent BACK_INSTANCE;
+    public final int variant;
+
+    static {
+        StatsTopBarContent statsTopBarContent = new StatsTopBarContent(0);
+        INSTANCE = statsTopBarContent;
+        StatsTopBarContent statsTopBarContent2 = new StatsTopBarContent(1);
+        BACK_INSTANCE = statsTopBarContent2;
+    }
+
+    public StatsTopBarContent(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Both branches return z_2.a. changedArg must be a Number, and only its low two bits are
+     * tested.
+     */
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                q_2 composer = (q_2) composerArg;
+                // Skip when nothing changed and the composer can reuse the previous output.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.N();
+                } else {
+                    c2_2.b("统计", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return z_2.a;
+            default:
+                q_2 composer2 = (q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
+                    composer2.N();
+                } else {
+                    E0_2.a(m0.c_2.M(), "返回", null, 0L, composer2, 48, 12);
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Stores the arguments of one DeckComposables.DeckDetailScreen call and replays them from l. Each
+ * replay adds only the L.q_2 argument and the derived flags.
+ */
+package app.ui.decks;
+
+import app.ui.deck.DeckComposables;
+
+/**
+ * Recomposes the deck detail screen with the captured arguments.
+ */
+public final class DeckActionsContent implements X2.e_2 {
+    public DeckActionsContent(long deckId, X2.a_2 onBack, X2.c_2 content, X2.a_2 onDeleted, DeckDetailViewModel viewModel, int i2) {
+        super();
+        this.deckId = deckId;
+        this.onBack = onBack;
+        this.content = content;
+        this.onDeleted = onDeleted;
+        this.viewModel = viewModel;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The int second argument is cast and then discarded. Flags reach L.d_2.Z with bit 0 set,
+        // so 0 becomes 1 and 4 becomes 5.
+        DeckComposables.DeckDetailScreen(this.deckId, this.onBack, this.content, this.onDeleted, this.viewModel, (L.q_2) obj, L.d_2.Z(this.flags | 1));
+        return K2.z_2.a;
+    }
+
+    public final long deckId;
+    public final X2.a_2 onBack;
+    public final X2.c_2 content;
+    public final X2.a_2 onDeleted;
+    public final DeckDetailViewModel viewModel;
+    public final int flags;
+}

@@ -1,0 +1,228 @@
+package app.ui.decks;
+
+import L.e0_2;
+
+import app.lambdas.ValueLambda;
+import app.quiz.AnsweredState;
+import app.quiz.FinishedState;
+import app.quiz.InProgressState;
+import app.quiz.ReviewViewModel;
+import app.ui.list.ListEntry;
+
+import com.norredor.app.data.db.entities.Card;
+import com.norredor.app.data.db.entities.Deck;
+import com.norredor.app.data.db.entities.QuestionType;
+import com.norredor.app.data.deck.CardsFile;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import w3.P_2;
+import w3.T_2;
+
+/** Several small actions sharing one class; {@code kind} selects the one that runs. */
+public final class ReviewAction implements X2.a_2 {
+    /**
+     * The kind values 0 through 8 each pick one branch of b(); any other value falls through to
+     * the default branch, which casts argument to ListEntry.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ReviewAction(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * This constructor always sets kind 3 with target "kotlin.Unit", so branch 3 builds its
+     * descriptor under that fixed serial name.
+     */
+    public ReviewAction(P_2 serializer) {
+        this.kind = 3;
+        this.target = "kotlin.Unit";
+        this.argument = serializer;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ((X2.c_2) this.target).m(((J0.y_2) ((e0_2) this.argument).getValue()).a.a);
+                return K2.z_2.a;
+            case 1:
+                ((X2.c_2) this.target).m(((Deck) this.argument).getId());
+                return K2.z_2.a;
+            // One descriptor element is added per enum constant, in the order of a_3, named by the
+            // constant's name().
+            case 2:
+                w3.v_2 enumSerializer = (w3.v_2) this.target;
+                Enum[] values = enumSerializer.a_3;
+                String serialName = (String) this.argument;
+                T_2 descriptor = new w3.u_2(serialName, values.length);
+                for (Enum value : values) {
+                    descriptor.m(value.name(), false);
+                }
+                return descriptor;
+            // The serial name is taken from target, so it must be a String; argument must be a
+            // P_2.
+            case 3:
+                return app.navigation.C_2.n((String) this.target, u3.j_2.e, new SerialDescriptor[0], new ValueLambda(7, (P_2) this.argument));
+            // A finished session has its stored entry cleared under sessionKey, and any other
+            // state is saved instead. The argument callback runs only after this store step.
+            case 4:
+                ReviewViewModel reviewViewModel = (ReviewViewModel) this.target;
+                if (reviewViewModel.uiState.getValue() instanceof FinishedState) {
+                    reviewViewModel.sessionStore.clear(reviewViewModel.sessionKey);
+                } else {
+                    reviewViewModel.saveSession();
+                }
+                ((X2.a_2) this.argument).b();
+                return K2.z_2.a;
+            // The answer text comes from argument, but grading uses whatever the view model
+            // currently holds. If that is not an InProgressState, nothing is graded or emitted.
+            case 5:
+                String userAnswer = ((InProgressState) this.argument).selected;
+                ReviewViewModel reviewViewModel2 = (ReviewViewModel) this.target;
+                reviewViewModel2.getClass();
+                Y2.k_2.f(userAnswer, "userAnswer");
+                m3.T_2 uiState = reviewViewModel2.uiState;
+                Object state = uiState.getValue();
+                InProgressState inProgressState = state instanceof InProgressState ? (InProgressState) state : null;
+                if (inProgressState != null) {
+                    Card card = inProgressState.card;
+                    QuestionType type = card.getType();
+                    String answer = card.getAnswer();
+                    boolean correct = false;
+                    Y2.k_2.f(type, "type");
+                    Y2.k_2.f(answer, "canonicalAnswer");
+                    // When g3.j_2.v0 accepts the answer, grading is skipped and correct stays
+                    // false, but an AnsweredState is still emitted.
+                    if (!g3.j_2.v0(userAnswer)) {
+                        switch (type) {
+                            // Both sides go through g3.j_2.N0 and are upper-cased with
+                            // Locale.ROOT, so "b" matches "B" whatever the device locale is.
+                            case SINGLE:
+                                String obj = g3.j_2.N0(userAnswer).toString();
+                                Locale locale = Locale.ROOT;
+                                String upperCase = obj.toUpperCase(locale);
+                                Y2.k_2.e(upperCase, "toUpperCase(...)");
+                                String upperCase2 = g3.j_2.N0(answer).toString().toUpperCase(locale);
+                                Y2.k_2.e(upperCase2, "toUpperCase(...)");
+                                correct = upperCase.equals(upperCase2);
+                                break;
+                            case MULTI:
+                                // Only the letters of both answers are compared.
+                                String upperSelected = userAnswer.toUpperCase(Locale.ROOT);
+                                // Separators and digits are dropped, so "a, c" reduces to the
+                                // letters "AC" before the lists are compared.
+                                StringBuilder selectedLetters = C.j_2.o(upperSelected, "toUpperCase(...)");
+                                int selectedLength = upperSelected.length();
+                                for (int i = 0; i < selectedLength; i++) {
+                                    char letter = upperSelected.charAt(i);
+                                    if (Character.isLetter(letter)) {
+                                        selectedLetters.append(letter);
+                                    }
+                                }
+                                String selectedString = selectedLetters.toString();
+                                Y2.k_2.e(selectedString, "toString(...)");
+                                char[] selectedChars = selectedString.toCharArray();
+                                Y2.k_2.e(selectedChars, "toCharArray(...)");
+                                List selectedList = L2.k_2.q0(selectedChars);
+                                String upperAnswer = answer.toUpperCase(Locale.ROOT);
+                                StringBuilder answerLetters = C.j_2.o(upperAnswer, "toUpperCase(...)");
+                                int answerLength = upperAnswer.length();
+                                for (int i = 0; i < answerLength; i++) {
+                                    char letter = upperAnswer.charAt(i);
+                                    if (Character.isLetter(letter)) {
+                                        answerLetters.append(letter);
+                                    }
+                                }
+                                String answerString = answerLetters.toString();
+                                Y2.k_2.e(answerString, "toString(...)");
+                                char[] answerChars = answerString.toCharArray();
+                                Y2.k_2.e(answerChars, "toCharArray(...)");
+                                correct = selectedList.equals(L2.k_2.q0(answerChars));
+                                break;
+                            // Unlike SINGLE, no case folding is applied here, so the comparison is
+                            // case-sensitive after N0.
+                            case JUDGE:
+                                correct = Y2.k_2.a(g3.j_2.N0(userAnswer).toString(), g3.j_2.N0(answer).toString());
+                                break;
+                            // A QuestionType constant without a branch here throws instead of
+                            // being graded as wrong.
+                            default:
+                                throw new B1.c_2();
+                        }
+                    }
+                    // Card, index and total are carried over unchanged, and the answer is stored
+                    // as the user typed it, not in its normalized form.
+                    uiState.k(null, new AnsweredState(inProgressState.card, inProgressState.index, inProgressState.total, userAnswer, correct));
+                }
+                return K2.z_2.a;
+            case 6:
+                // The option key is upper-cased with Locale.ROOT so that the message does not
+                // depend on the device locale.
+                String optionKey = ((CardsFile.OptionDto) this.argument).key;
+                Locale locale2 = Locale.ROOT;
+                String upperCase3 = optionKey.toUpperCase(locale2);
+                Y2.k_2.e(upperCase3, "toUpperCase(...)");
+                ((ReviewViewModel) this.target).setMessage(upperCase3);
+                return K2.z_2.a;
+            case 7:
+                ((X2.c_2) this.target).m((String) this.argument);
+                return K2.z_2.a;
+            case 8:
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                x3.c_2 json = (x3.c_2) this.argument;
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
+                // Lowercase names are used only when json.a.m is set and the descriptor's i()
+                // equals u3.i_2.c.
+                boolean lowercase = json.a.m && Y2.k_2.a(serialDescriptor.i(), u3.i_2.c);
+                y3.k_2.k(serialDescriptor, json);
+                int elementCount = serialDescriptor.l();
+                for (int i = 0; i < elementCount; i++) {
+                    Iterable annotations = serialDescriptor.g(i);
+                    ArrayList candidates = new ArrayList();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof x3.s_2) {
+                            candidates.add(annotation);
+                        }
+                    }
+                    // Only an element with exactly one x3.s_2 annotation contributes its names;
+                    // with zero or several, that step is skipped.
+                    x3.s_2 jsonNames = (x3.s_2) (candidates.size() == 1 ? candidates.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                if (lowercase) {
+                                    name = name.toLowerCase(Locale.ROOT);
+                                    Y2.k_2.e(name, "toLowerCase(...)");
+                                }
+                                y3.k_2.c(linkedHashMap, serialDescriptor, name, i);
+                            }
+                        }
+                    }
+                    // In lowercase mode, each element's own name is also added in lowercase, after
+                    // any alternative names, with the same index i.
+                    if (lowercase) {
+                        String lowerCase = serialDescriptor.a(i).toLowerCase(Locale.ROOT);
+                        Y2.k_2.e(lowerCase, "toLowerCase(...)");
+                        y3.k_2.c(linkedHashMap, serialDescriptor, lowerCase, i);
+                    }
+                }
+                // An empty map is not returned; L2.v_2.j is returned in its place.
+                return linkedHashMap.isEmpty() ? L2.v_2.j : linkedHashMap;
+            default:
+                ((X2.c_2) this.target).m((ListEntry) this.argument);
+                return K2.z_2.a;
+        }
+    }
+}

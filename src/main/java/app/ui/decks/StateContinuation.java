@@ -1,0 +1,24 @@
+package app.ui.decks;
+
+import m3.T_2;
+
+/** Continuation of {@link DeckListViewModel#refresh}. */
+public final class StateContinuation extends Q2.c_2 {
+    public m3.i_2 source;
+    public T_2 state;
+    public Object result;
+    public int label;
+    public final DeckListViewModel owner;
+
+    public StateContinuation(DeckListViewModel owner, O2.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refresh(this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.viewmodel;
+
+import G1.w_2;
+
+import O1.f_2;
+
+import Y2.e_2;
+
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.Z_2;
+
+public final class DefaultViewModelFactory implements Z_2 {
+
+    public static final DefaultViewModelFactory instance = new DefaultViewModelFactory();
+    /**
+     * One shared instance serves every request. The extras are ignored, so only modelClass decides
+     * the result.
+     */
+    @Override
+    public X_2 b(e_2 modelClass, o1.b_2 extras) {
+        return f_2.r(w_2.z(modelClass));
+    }
+}

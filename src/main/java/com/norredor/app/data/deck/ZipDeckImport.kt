@@ -1,0 +1,99 @@
+package com.norredor.app.data.deck
+
+import android.net.Uri
+import com.norredor.app.data.db.entities.Card
+import com.norredor.app.data.db.entities.Deck
+import com.norredor.app.data.db.entities.QuestionType
+import com.norredor.app.data.db.entities.Subject
+import java.io.File
+
+/**
+ * Imports one zipped deck. Every failure comes back as an ImportError result rather than a thrown
+ * exception.
+ */
+class ZipDeckImport(
+    private val importer: DeckImporter,
+    private val zipUri: Uri,
+) {
+    suspend fun run(): ImportResult {
+        try {
+            // 1. Read zip
+            val (manifest, cardsFile, entries) = importer.readZip(zipUri)
+                ?: return ImportError("无法读取 zip 文件")
+
+            // 2. Validate
+            importer.validateDeck(manifest, cardsFile)?.let {
+                return ImportError(it)
+            }
+
+            // 3. Subject
+            val subjectName = manifest.deck.subject.ifBlank { "未分类" }
+
+            // 4. Check duplicate
+            val existing = importer.database.deckDao().findByExternalId(manifest.deck.id)
+            if (existing != null) {
+                // Returns before any database or file write, so an already imported deck and its
+                // media stay untouched.
+                return DeckExists(existing.name, cardsFile.cards.size)
+            }
+
+            // 5. Ensure subject
+            val subjectId = importer.database.subjectDao().findByName(subjectName)?.id
+                ?: importer.database.subjectDao().insert(Subject(name = subjectName))
+
+            // 6. Create deck
+            val deckId = importer.database.deckDao().insert(Deck(
+                id = existing?.id ?: 0L,
+                subjectId = subjectId,
+                externalId = manifest.deck.id,
+                name = manifest.deck.name,
+                totalCards = cardsFile.cards.size,
+                sourceBook = manifest.deck.source?.book,
+                chapter = manifest.deck.source?.chapter,
+                importedAt = System.currentTimeMillis()))
+            // 7. Extract media from zip
+            val oldPath = File(File(importer.context.filesDir, "decks/${DeckImporter.safeName(manifest.deck.id)}"), "media")
+            val newDir = DeckImporter.deckDir(importer.context, manifest.deck.id)
+            // Wiped first so media files left from an earlier import under the same deck id do not
+            // linger beside the new ones.
+            newDir.deleteRecursively()
+            newDir.mkdirs()
+            val baseDir = newDir.canonicalFile
+            for ((name, data) in entries) {
+                val relPath = name.removePrefix("media/")
+                val target = File(newDir, relPath).canonicalFile
+                // Canonical paths resolve "..", so an entry such as "media/../x" lands outside
+                // baseDir and is skipped, as is one naming the directory itself.
+                if (target == baseDir || !target.toPath().startsWith(baseDir.toPath())) continue
+                target.parentFile?.mkdirs()
+                target.outputStream().use { it.write(data) }
+            }
+            // Clean up old media location
+            if (oldPath != newDir && oldPath.exists()) oldPath.deleteRecursively()
+            // Clears any cards stored under this deck id so the insert below leaves exactly the
+            // file's cards.
+            importer.database.cardDao().deleteByDeck(deckId)
+
+            // 8. Import cards
+            val s = importer.deckStore.settingsFlow.value
+            // orderKey follows file order from 1. Answers are upper-cased with commas dropped, so
+            // "a,c" is stored as "AC".
+            val cards = cardsFile.cards.mapIndexed { index, dto ->
+                Card(
+                    deckId = deckId, functionId = dto.id, type = QuestionType.fromString(dto.type),
+                    question = dto.question,
+                    options = importer.json.encodeToString(dto.options),
+                    explanation = dto.explanation,
+                    answer = dto.answer.uppercase().replace(",", ""),
+                    efNum = s.sm2EfInitial, orderKey = index + 1,
+                    imagePath = importer.json.encodeToString(dto.images))
+            }
+            importer.database.cardDao().insertAll(cards)
+
+            return ImportSuccess(deckId, cards.size)
+        } catch (e: Exception) {
+            // A message-less exception is reported by its class name.
+            return ImportError("导入失败: " + (e.message ?: e.javaClass.simpleName))
+        }
+    }
+}

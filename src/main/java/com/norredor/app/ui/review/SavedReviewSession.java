@@ -1,0 +1,283 @@
+package com.norredor.app.ui.review;
+
+import L2.u_2;
+import L2.v_2;
+
+import Y2.k_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s3.d_2;
+import s3.f_2;
+
+import w3.E;
+import w3.G;
+import w3.K_2;
+import w3.Q_2;
+import w3.T_2;
+import w3.c_2;
+import w3.d0_2;
+import w3.z_2;
+
+@d_2
+public final class SavedReviewSession {
+    public static final Companion Companion = new Companion();
+    public static final KSerializer[] serializers;
+
+    public final String key;
+    public final List cardIds;
+    public final int cursor;
+    public final int correct;
+    public final Map byRating;
+    public final long updatedAt;
+
+    static {
+        K_2 longSerializer = K_2.a;
+        c_2 cardIdsSerializer = new c_2(longSerializer);
+        d0_2 stringSerializer = d0_2.a;
+        E intSerializer = E.a;
+        serializers = new KSerializer[]{null, cardIdsSerializer, null, null, new G(intSerializer), null};
+    }
+
+    /* synthetic */ public SavedReviewSession(int seen0, String key, List cardIds, int cursor, int correct, Map byRating, long updatedAt) {
+        super();
+        if (1 != (seen0 & 1)) {
+            Q_2.f(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.key = key;
+        if ((seen0 & 2) == 0) {
+            this.cardIds = u_2.j;
+        } else {
+            this.cardIds = cardIds;
+        }
+        if ((seen0 & 4) == 0) {
+            this.cursor = 0;
+        } else {
+            this.cursor = cursor;
+        }
+        if ((seen0 & 8) == 0) {
+            this.correct = 0;
+        } else {
+            this.correct = correct;
+        }
+        if ((seen0 & 16) == 0) {
+            this.byRating = v_2.j;
+        } else {
+            this.byRating = byRating;
+        }
+        if ((seen0 & 32) == 0) {
+            this.updatedAt = 0L;
+        } else {
+            this.updatedAt = updatedAt;
+        }
+    }
+
+    public SavedReviewSession(String key, ArrayList cardIds, int cursor, int correct, LinkedHashMap byRating, long updatedAt) {
+        super();
+        this.key = key;
+        this.cardIds = cardIds;
+        this.cursor = cursor;
+        this.correct = correct;
+        this.byRating = byRating;
+        this.updatedAt = updatedAt;
+    }
+
+    @Override
+    public final String toString() {
+        return "SavedReviewSession(key=" + this.key + ", cardIds=" + this.cardIds + ", cursor=" + this.cursor + ", correct=" + this.correct + ", byRating=" + this.byRating + ", updatedAt=" + this.updatedAt + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.key.hashCode();
+        result = result * 31 + this.cardIds.hashCode();
+        result = result * 31 + Integer.hashCode(this.cursor);
+        result = result * 31 + Integer.hashCode(this.correct);
+        result = result * 31 + this.byRating.hashCode();
+        result = result * 31 + Long.hashCode(this.updatedAt);
+        return result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SavedReviewSession)) {
+            return false;
+        }
+        SavedReviewSession session = (SavedReviewSession) other;
+        if (!k_2.a(this.key, session.key)) {
+            return false;
+        }
+        if (!k_2.a(this.cardIds, session.cardIds)) {
+            return false;
+        }
+        if (this.cursor != session.cursor) {
+            return false;
+        }
+        if (this.correct != session.correct) {
+            return false;
+        }
+        if (!k_2.a(this.byRating, session.byRating)) {
+            return false;
+        }
+        if (this.updatedAt != session.updatedAt) {
+            return false;
+        }
+        return true;
+    }
+
+    @K2.c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            T_2 serialDescriptor = new T_2("com.norredor.app.ui.review.SavedReviewSession", INSTANCE, 6);
+            serialDescriptor.m("key", false);
+            serialDescriptor.m("cardIds", true);
+            serialDescriptor.m("cursor", true);
+            serialDescriptor.m("correct", true);
+            serialDescriptor.m("byRating", true);
+            serialDescriptor.m("updatedAt", true);
+            descriptor = serialDescriptor;
+        }
+
+        @Override
+        public final SavedReviewSession deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            v3.a_2 input = decoder.a(descriptor);
+            KSerializer[] serializers = SavedReviewSession.serializers;
+            int seen = 0;
+            int cursor = 0;
+            int correct = 0;
+            String key = null;
+            List cardIds = null;
+            Map byRating = null;
+            long updatedAt = 0L;
+            int reading = 1;
+            while (reading != 0) {
+                int index = input.v(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = 0;
+                        continue;
+                    case 0:
+                        key = input.n(descriptor, 0);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        cardIds = (List) input.k(descriptor, 1, serializers[1], cardIds);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        cursor = input.p(descriptor, 2);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        correct = input.p(descriptor, 3);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        byRating = (Map) input.k(descriptor, 4, serializers[4], byRating);
+                        seen |= 0x10;
+                        continue;
+                    case 5:
+                        updatedAt = input.z(descriptor, 5);
+                        seen |= 0x20;
+                        continue;
+                    default:
+                        throw new f_2(index);
+                }
+            }
+            input.A(descriptor);
+            return new SavedReviewSession(seen, key, cardIds, cursor, correct, byRating, updatedAt);
+        }
+
+        public final void serialize(Encoder encoder, SavedReviewSession value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            r1.f_2 output = encoder.a(descriptor);
+            output.A(descriptor, 0, value.key);
+            // Fields still at their default value are skipped unless the format asks for defaults
+            boolean encodeCardIds = output.G(descriptor);
+            KSerializer[] serializers = SavedReviewSession.serializers;
+            List cardIds = value.cardIds;
+            if (encodeCardIds || !k_2.a(cardIds, u_2.j)) {
+                output.z(descriptor, 1, serializers[1], cardIds);
+            }
+            boolean encodeCursor = output.G(descriptor);
+            int cursor = value.cursor;
+            if (encodeCursor || cursor != 0) {
+                output.x(2, cursor, descriptor);
+            }
+            boolean encodeCorrect = output.G(descriptor);
+            int correct = value.correct;
+            if (encodeCorrect || correct != 0) {
+                output.x(3, correct, descriptor);
+            }
+            boolean encodeByRating = output.G(descriptor);
+            Map byRating = value.byRating;
+            if (encodeByRating || !k_2.a(byRating, v_2.j)) {
+                output.z(descriptor, 4, serializers[4], byRating);
+            }
+            boolean encodeUpdatedAt = output.G(descriptor);
+            long updatedAt = value.updatedAt;
+            if (encodeUpdatedAt || updatedAt != 0L) {
+                output.v(descriptor, 5);
+                output.i(updatedAt);
+            }
+            output.C(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SavedReviewSession) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = SavedReviewSession.serializers;
+            KSerializer cardIdsSerializer = serializers[1];
+            KSerializer byRatingSerializer = serializers[4];
+            KSerializer[] children = new KSerializer[6];
+            children[0] = d0_2.a;
+            children[1] = cardIdsSerializer;
+            children[3] = children[2] = E.a;
+            children[4] = byRatingSerializer;
+            children[5] = K_2.a;
+            return children;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Q_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
