@@ -22,8 +22,8 @@ import app.sm2.Sm2Params;
 public final class SettingsRepository {
    public static final SettingsRepositoryCompanion Companion = new SettingsRepositoryCompanion();
    public final SharedPreferences prefs;
-   public final T_2 stateFlow;
-   public final B_2 settingsFlow;
+   public final T_2<SettingsState> stateFlow;
+   public final B_2<SettingsState> settingsFlow;
 
    public SettingsRepository(Context context) {
       k_2.f(context, "context");

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DbUtil;
+import androidx.room.util.DBUtil;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -50,9 +50,9 @@ public final class SubjectDao_Impl implements SubjectDao {
 
       @Override
       public void bind(final SupportSQLiteStatement statement, final Subject entity) {
-        statement.X(entity.getId(), 1);
-        statement.L(entity.getName(), 2);
-        statement.X(entity.getCreatedAt(), 3);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindLong(3, entity.getCreatedAt());
       }
     };
     this.__updateAdapterOfSubject = new EntityDeletionOrUpdateAdapter<Subject>(__db) {
@@ -65,12 +65,12 @@ public final class SubjectDao_Impl implements SubjectDao {
 
       @Override
       public void bind(final SupportSQLiteStatement statement, final Subject entity) {
-        statement.X(entity.getId(), 1);
-        statement.L(entity.getName(), 2);
-        statement.X(entity.getCreatedAt(), 3);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindLong(3, entity.getCreatedAt());
         // Slot 4 is the WHERE key and repeats slot 1, so a row keeps its id. An id with no row
         // updates nothing.
-        statement.X(entity.getId(), 4);
+        statement.bindLong(4, entity.getId());
       }
     };
     this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
@@ -84,7 +84,7 @@ public final class SubjectDao_Impl implements SubjectDao {
 
   @Override
   public Object insert(final Subject subject, final Continuation<? super Long> $completion) {
-    return CoroutinesRoom.d(__db, (Callable<Long>)() -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Long>)() -> {
       __db.beginTransaction();
       try {
         // Room returns -1 here when OR IGNORE skipped the row.
@@ -100,7 +100,7 @@ public final class SubjectDao_Impl implements SubjectDao {
 
   @Override
   public Object update(final Subject subject, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)() -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       __db.beginTransaction();
       try {
         __updateAdapterOfSubject.handle(subject);
@@ -115,16 +115,16 @@ public final class SubjectDao_Impl implements SubjectDao {
   // An id with no matching row removes nothing and raises no error.
   @Override
   public Object deleteById(final long id, final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.d(__db, (Callable<Unit>)() -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
       // The shared statement is released in the outer finally, so it is returned even when the
       // delete throws or rolls back.
       final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
       int _argIndex = 1;
-      _stmt.X(id, _argIndex);
+      _stmt.bindLong(_argIndex, id);
       try {
         __db.beginTransaction();
         try {
-          _stmt.z();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -143,14 +143,14 @@ public final class SubjectDao_Impl implements SubjectDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The flow watches the subjects table, so every change to it re-runs call() and emits a fresh
     // list.
-    return CoroutinesRoom.a(__db, new String[] {"subjects"}, new Callable<List<Subject>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"subjects"}, new Callable<List<Subject>>() {
       @Override
       public List<Subject> call() {
-        final Cursor _cursor = DbUtil.g(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.t(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.t(_cursor, "name");
-          final int _cursorIndexOfCreatedAt = CursorUtil.t(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           // An empty table yields an empty list, never null.
           final List<Subject> _result = new ArrayList<Subject>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -173,7 +173,7 @@ public final class SubjectDao_Impl implements SubjectDao {
       // The query is shared by every collection of the flow, so it is released only here.
       @Override
       public void finalize() {
-        _statement.h();
+        _statement.release();
       }
     });
   }
@@ -184,16 +184,16 @@ public final class SubjectDao_Impl implements SubjectDao {
     final String _sql = "SELECT * FROM subjects WHERE name = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.L(name, _argIndex);
+    _statement.bindString(_argIndex, name);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.c(__db, _cancellationSignal, new Callable<Subject>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Subject>() {
       @Override
       public Subject call() {
-        final Cursor _cursor = DbUtil.g(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.t(_cursor, "id");
-          final int _cursorIndexOfName = CursorUtil.t(_cursor, "name");
-          final int _cursorIndexOfCreatedAt = CursorUtil.t(_cursor, "createdAt");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
           final Subject _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -210,7 +210,7 @@ public final class SubjectDao_Impl implements SubjectDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.h();
+          _statement.release();
         }
       }
     }, $completion);

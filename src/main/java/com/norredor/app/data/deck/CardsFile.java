@@ -95,14 +95,14 @@ public final class CardsFile {
             while (cardsContinue) {
                 // -1 means no elements remain. Any index other than 0, 1 or -1 throws
                 // UnknownFieldException.
-                int decodeElementIndex = decoder2.v(serialDesc);
+                int decodeElementIndex = decoder2.decodeElementIndex(serialDesc);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
                     // Any int is accepted as the version here.
                     cardsVersion = decoder2.decodeIntElement(serialDesc, 0);
                     cardsIndex |= 1;
                 } else if (decodeElementIndex == 1) {
-                    cardsList = (List) decoder2.k(serialDesc, 1, kSerializerArr[1], cardsList);
+                    cardsList = (List) decoder2.decodeSerializableElement(serialDesc, 1, kSerializerArr[1], cardsList);
                     cardsIndex |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -120,8 +120,8 @@ public final class CardsFile {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // Both fields are always written, matching their required status on decode.
-            beginStructure.x(0, cardsFile.version, serialDesc);
-            beginStructure.z(serialDesc, 1, CardsFile.fieldSerializers[1], cardsFile.cards);
+            beginStructure.encodeIntElement(serialDesc, 0, cardsFile.version);
+            beginStructure.encodeSerializableElement(serialDesc, 1, CardsFile.fieldSerializers[1], cardsFile.cards);
             beginStructure.endStructure(serialDesc);
         }
     }
@@ -215,7 +215,7 @@ public final class CardsFile {
                 List list2 = null;
                 List list3 = null;
                 while (loop) {
-                    int elemIndex = decoder2.v(serialDesc);
+                    int elemIndex = decoder2.decodeElementIndex(serialDesc);
                     switch (elemIndex) {
                         case -1:
                             loop = false;
@@ -233,7 +233,7 @@ public final class CardsFile {
                             index |= 4;
                             break;
                         case 3:
-                            list = (List) decoder2.k(serialDesc, 3, w[3], list);
+                            list = (List) decoder2.decodeSerializableElement(serialDesc, 3, w[3], list);
                             index |= 8;
                             break;
                         case 4:
@@ -245,11 +245,11 @@ public final class CardsFile {
                             index |= 32;
                             break;
                         case 6:
-                            list2 = (List) decoder2.k(serialDesc, 6, w[6], list2);
+                            list2 = (List) decoder2.decodeSerializableElement(serialDesc, 6, w[6], list2);
                             index |= 64;
                             break;
                         case 7:
-                            list3 = (List) decoder2.k(serialDesc, 7, w[7], list3);
+                            list3 = (List) decoder2.decodeSerializableElement(serialDesc, 7, w[7], list3);
                             index |= 128;
                             break;
                         // Any element index outside 0 to 7 is rejected rather than skipped.
@@ -268,27 +268,27 @@ public final class CardsFile {
                 beginStructure.encodeStringElement(serialDesc, 0, cardDto.id);
                 beginStructure.encodeStringElement(serialDesc, 1, cardDto.type);
                 beginStructure.encodeStringElement(serialDesc, 2, cardDto.stem);
-                // shouldEncode3String gates only options; each later optional field calls G again.
-                boolean shouldEncode3String = beginStructure.G(serialDesc);
+                // shouldEncode3String gates only options; each later optional field asks again.
+                boolean shouldEncode3String = beginStructure.shouldEncodeElementDefault(serialDesc, 3);
                 EmptyList emptyList = EmptyList.INSTANCE;
                 KSerializer<Object>[] kSerializerArr = CardDto.fieldSerializers;
-                // An optional list is written when it is non-empty or when G returns true.
+                // An optional list is written when it is non-empty or when the format asks for defaults.
                 // areEqual uses list equality, so any empty list counts as the default, not just
                 // EmptyList.
                 if (shouldEncode3String || !Intrinsics.areEqual(cardDto.options, emptyList)) {
-                    beginStructure.z(serialDesc, 3, kSerializerArr[3], cardDto.options);
+                    beginStructure.encodeSerializableElement(serialDesc, 3, kSerializerArr[3], cardDto.options);
                 }
                 beginStructure.encodeStringElement(serialDesc, 4, cardDto.answer);
-                // explanation is left out only when it is exactly the empty string and G returns
-                // false.
-                if (beginStructure.G(serialDesc) || !Intrinsics.areEqual(cardDto.explanation, "")) {
+                // explanation is left out only when it is exactly the empty string and the format
+                // does not ask for defaults.
+                if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(cardDto.explanation, "")) {
                     beginStructure.encodeStringElement(serialDesc, 5, cardDto.explanation);
                 }
-                if (beginStructure.G(serialDesc) || !Intrinsics.areEqual(cardDto.tags, emptyList)) {
-                    beginStructure.z(serialDesc, 6, kSerializerArr[6], cardDto.tags);
+                if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(cardDto.tags, emptyList)) {
+                    beginStructure.encodeSerializableElement(serialDesc, 6, kSerializerArr[6], cardDto.tags);
                 }
-                if (beginStructure.G(serialDesc) || !Intrinsics.areEqual(cardDto.media, emptyList)) {
-                    beginStructure.z(serialDesc, 7, kSerializerArr[7], cardDto.media);
+                if (beginStructure.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(cardDto.media, emptyList)) {
+                    beginStructure.encodeSerializableElement(serialDesc, 7, kSerializerArr[7], cardDto.media);
                 }
                 beginStructure.endStructure(serialDesc);
             }
@@ -460,7 +460,7 @@ public final class CardsFile {
                 String optionKey = null;
                 String optionValue = null;
                 while (loop) {
-                    int decodeElementIndex = decoder2.v(serialDesc);
+                    int decodeElementIndex = decoder2.decodeElementIndex(serialDesc);
                     if (decodeElementIndex != -1) {
                         if (decodeElementIndex == 0) {
                             optionKey = decoder2.decodeStringElement(serialDesc, 0);

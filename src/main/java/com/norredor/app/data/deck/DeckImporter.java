@@ -67,6 +67,14 @@ public final class DeckImporter {
         this.json = i_2.e(new ConfigLambda(4));
     }
 
+    public static String safeName(String id) {
+        return Companion.safeName(id);
+    }
+
+    public static java.io.File deckDir(Context context, String id) {
+        return Companion.deckDir(context, id);
+    }
+
     /**
      * Reads the manifest, the cards and the media entries of a deck zip.
      * Returns null when the stream cannot be opened or manifest or cards is missing.
@@ -170,7 +178,7 @@ public final class DeckImporter {
                                         ArrayList optionKeys = new ArrayList<>(n_2.j0(options, 10));
                                         Iterator optionIterator = options.iterator();
                                         while (optionIterator.hasNext()) {
-                                            String optionKey = ((CardsFile.OptionDto) optionIterator.next()).key
+                                            String optionKey = ((CardsFile.OptionDto) optionIterator.next()).k
                                                     .toUpperCase(Locale.ROOT);
                                             optionKeys.add(optionKey);
                                         }

@@ -18,11 +18,11 @@ class ZipDeckImport(
     suspend fun run(): ImportResult {
         try {
             // 1. Read zip
-            val (manifest, cardsFile, entries) = importer.readZip(zipUri)
+            val (manifest, cardsFile, entries) = DeckImporter.readPackage(importer, zipUri)
                 ?: return ImportError("无法读取 zip 文件")
 
             // 2. Validate
-            importer.validateDeck(manifest, cardsFile)?.let {
+            DeckImporter.validate(importer, manifest, cardsFile)?.let {
                 return ImportError(it)
             }
 
@@ -47,9 +47,9 @@ class ZipDeckImport(
                 subjectId = subjectId,
                 externalId = manifest.deck.id,
                 name = manifest.deck.name,
-                totalCards = cardsFile.cards.size,
-                sourceBook = manifest.deck.source?.book,
-                chapter = manifest.deck.source?.chapter,
+                cardCount = cardsFile.cards.size,
+                sourceFilename = manifest.deck.source?.filename,
+                sourceSha256 = manifest.deck.source?.sha256,
                 importedAt = System.currentTimeMillis()))
             // 7. Extract media from zip
             val oldPath = File(File(importer.context.filesDir, "decks/${DeckImporter.safeName(manifest.deck.id)}"), "media")
@@ -76,17 +76,17 @@ class ZipDeckImport(
 
             // 8. Import cards
             val s = importer.deckStore.settingsFlow.value
-            // orderKey follows file order from 1. Answers are upper-cased with commas dropped, so
+            // position follows file order from 1. Answers are upper-cased with commas dropped, so
             // "a,c" is stored as "AC".
             val cards = cardsFile.cards.mapIndexed { index, dto ->
                 Card(
-                    deckId = deckId, functionId = dto.id, type = QuestionType.fromString(dto.type),
-                    question = dto.question,
-                    options = importer.json.encodeToString(dto.options),
+                    deckId = deckId, externalId = dto.id, type = QuestionType.fromString(dto.type),
+                    stem = dto.stem,
+                    optionsJson = importer.json.encodeToString(dto.options),
                     explanation = dto.explanation,
                     answer = dto.answer.uppercase().replace(",", ""),
-                    efNum = s.sm2EfInitial, orderKey = index + 1,
-                    imagePath = importer.json.encodeToString(dto.images))
+                    ef = s.sm2EfInitial, position = index + 1,
+                    mediaJson = importer.json.encodeToString(dto.media))
             }
             importer.database.cardDao().insertAll(cards)
 

@@ -25,6 +25,23 @@ public final class ReviewSessionStore {
         this.lazyStore = i_2.e(new ConfigLambda(22));
     }
 
+    /** The session saved under key, or null when there is none or it can no longer be read. */
+    public final SavedReviewSession load(String key) {
+        String text = this.prefs.getString(key, null);
+        if (text == null) {
+            return null;
+        }
+        try {
+            return (SavedReviewSession) this.lazyStore.a(text, SavedReviewSession.Companion.serializer());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public final void save(String key, SavedReviewSession session) {
+        this.prefs.edit().putString(key, this.lazyStore.encodeToString(SavedReviewSession.Companion.serializer(), session)).apply();
+    }
+
     public final void removeSession(String key) {
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.remove(key).apply();

@@ -12,6 +12,8 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -159,7 +161,7 @@ public final class SavedReviewSession {
         @Override
         public final SavedReviewSession deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v3.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = SavedReviewSession.serializers;
             int seen = 0;
             int cursor = 0;
@@ -170,76 +172,75 @@ public final class SavedReviewSession {
             long updatedAt = 0L;
             int reading = 1;
             while (reading != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        key = input.n(descriptor, 0);
+                        key = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        cardIds = (List) input.k(descriptor, 1, serializers[1], cardIds);
+                        cardIds = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], cardIds);
                         seen |= 2;
                         continue;
                     case 2:
-                        cursor = input.p(descriptor, 2);
+                        cursor = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        correct = input.p(descriptor, 3);
+                        correct = input.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        byRating = (Map) input.k(descriptor, 4, serializers[4], byRating);
+                        byRating = (Map) input.decodeSerializableElement(descriptor, 4, serializers[4], byRating);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        updatedAt = input.z(descriptor, 5);
+                        updatedAt = input.decodeLongElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     default:
                         throw new f_2(index);
                 }
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new SavedReviewSession(seen, key, cardIds, cursor, correct, byRating, updatedAt);
         }
 
         public final void serialize(Encoder encoder, SavedReviewSession value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            r1.f_2 output = encoder.a(descriptor);
-            output.A(descriptor, 0, value.key);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.key);
             // Fields still at their default value are skipped unless the format asks for defaults
-            boolean encodeCardIds = output.G(descriptor);
+            boolean encodeCardIds = output.shouldEncodeElementDefault(descriptor, 1);
             KSerializer[] serializers = SavedReviewSession.serializers;
             List cardIds = value.cardIds;
             if (encodeCardIds || !k_2.a(cardIds, u_2.j)) {
-                output.z(descriptor, 1, serializers[1], cardIds);
+                output.encodeSerializableElement(descriptor, 1, serializers[1], cardIds);
             }
-            boolean encodeCursor = output.G(descriptor);
+            boolean encodeCursor = output.shouldEncodeElementDefault(descriptor, 2);
             int cursor = value.cursor;
             if (encodeCursor || cursor != 0) {
-                output.x(2, cursor, descriptor);
+                output.encodeIntElement(descriptor, 2, cursor);
             }
-            boolean encodeCorrect = output.G(descriptor);
+            boolean encodeCorrect = output.shouldEncodeElementDefault(descriptor, 3);
             int correct = value.correct;
             if (encodeCorrect || correct != 0) {
-                output.x(3, correct, descriptor);
+                output.encodeIntElement(descriptor, 3, correct);
             }
-            boolean encodeByRating = output.G(descriptor);
+            boolean encodeByRating = output.shouldEncodeElementDefault(descriptor, 4);
             Map byRating = value.byRating;
             if (encodeByRating || !k_2.a(byRating, v_2.j)) {
-                output.z(descriptor, 4, serializers[4], byRating);
+                output.encodeSerializableElement(descriptor, 4, serializers[4], byRating);
             }
-            boolean encodeUpdatedAt = output.G(descriptor);
+            boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor, 5);
             long updatedAt = value.updatedAt;
             if (encodeUpdatedAt || updatedAt != 0L) {
-                output.v(descriptor, 5);
-                output.i(updatedAt);
+                output.encodeLongElement(descriptor, 5, updatedAt);
             }
-            output.C(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

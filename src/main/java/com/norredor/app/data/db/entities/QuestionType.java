@@ -20,6 +20,10 @@ public enum QuestionType {
 
     private static final EnumEntries $ENTRIES = c_2.H(values());
 
+    public static QuestionType fromString(String str) {
+        return Companion.fromString(str);
+    }
+
     public static EnumEntries<QuestionType> getEntries() {
         return $ENTRIES;
     }
@@ -31,7 +35,7 @@ public enum QuestionType {
         /** Case-insensitive lookup by name; falls back to SINGLE when nothing matches. */
         public final QuestionType fromString(String str) {
             for (QuestionType type : QuestionType.getEntries()) {
-                if (StringsKt.d0(type.name(), str, true)) {
+                if (StringsKt.equals(type.name(), str, true)) {
                     return type;
                 }
             }

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.ArraysKt (CharArray.toList) under its short name.
+package L2;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class k_2 {
+    public static List q0(char[] chars) {
+        return ArraysKt.toList(chars);
+    }
+}
