@@ -38,4 +38,10 @@ public final class j_2 {
     public static void u(StringBuilder builder, int value, String second, String third, String fourth) {
         builder.append(value).append(second).append(third).append(fourth);
     }
+
+    /** Sets a node's composite key hash: the value is remembered and handed to the node's setter. */
+    public static void r(int value, L.q_2 composer, int key, u0.h_2 setter) {
+        composer.c0(value);
+        setter.invoke(composer.currentNode(), value);
+    }
 }

@@ -4,7 +4,7 @@ package L2;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess {
+public final class u_2 extends AbstractList implements RandomAccess {
     public static final u_2 j = new u_2();
 
     private u_2() {

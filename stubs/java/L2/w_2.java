@@ -5,14 +5,14 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public final class w_2 extends AbstractSet<Object> {
+public final class w_2 extends AbstractSet {
     public static final w_2 j = new w_2();
 
     private w_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: the short names come from Y2.k_2.
 package Y2;
 
-public final class Intrinsics extends k_2 {
+public class Intrinsics extends k_2 {
     public static boolean areEqual(Object first, Object second) {
         return a(first, second);
     }

@@ -56,9 +56,9 @@ import app.quiz.AnswerAction;
 import app.quiz.AnsweredState;
 import app.quiz.InProgressState;
 import app.quiz.ReviewComposables;
-import review.ReviewState;
+import app.quiz.ReviewState;
 import app.quiz.ReviewUiKt;
-import review.ReviewViewModel;
+import app.quiz.ReviewViewModel;
 
 import screens.HomeComposables;
 import screens.SettingsSections;
@@ -341,7 +341,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                     // Back is enabled only while the review state is InProgressState or
                     // AnsweredState. Every other state disables it.
                     boolean enableBack = (ReviewState)state.getValue() instanceof InProgressState || (ReviewState)state.getValue() instanceof AnsweredState;
-                    B1_2.e(onBack, null, enableBack, null, null, ReviewComposables.actionIcon, composer, 196608, 26);
+                    B1_2.e(onBack, null, enableBack, null, null, ReviewComposables.restartComposable, composer, 196608, 26);
                 }
                 break;
             }

@@ -6,13 +6,13 @@ import L.a1_2;
 import L.e0_2;
 import L.q_2;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.decks.ReviewScreenContent;
 
-import review.ReviewViewModel;
+import app.quiz.ReviewViewModel;
 
-import topbar.BackButtonLambda;
+import app.quiz.cards.ScreenContentLambda;
 
 public final class ScreenBodyLambda implements X2.e_2 {
 
@@ -21,7 +21,7 @@ public final class ScreenBodyLambda implements X2.e_2 {
      * ReviewViewModel. The casts in l rely on that pairing.
      */
     public final int kind;
-    public final X_2 viewModel;
+    public final ViewModel viewModel;
     /**
      * This is declared as a1_2, but both constructors accept only e0_2, so the casts to e0_2 in l
      * always hold.
@@ -58,7 +58,7 @@ public final class ScreenBodyLambda implements X2.e_2 {
                     T.a_2 title = CardScreenLambdas.title;
                     T.a_2 topBar =
                         T.f_2.b(952302558,
-                            new BackButtonLambda(onDismiss, 2),
+                            new ScreenContentLambda(onDismiss::b, 2),
                             composer);
                     e0_2 mutableState = (e0_2) state;
                     CardViewModel cardViewModel = (CardViewModel) viewModel;
@@ -86,7 +86,7 @@ public final class ScreenBodyLambda implements X2.e_2 {
                         composerArg);
                     T.a_2 navigationIcon = T.f_2.b(
                         -172447393,
-                        new BackButtonLambda(onDismiss, 13),
+                        new ScreenContentLambda(onDismiss::b, 13),
                         composerArg);
                     // kind 6 adds a back action whose enabled flag follows the review state.
                     T.a_2 actionsContent = T.f_2.b(

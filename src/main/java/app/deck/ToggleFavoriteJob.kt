@@ -4,10 +4,10 @@ package app.deck
  * Sets, rather than flips, the favorite flag to the given value.
  */
 class ToggleFavoriteJob(
-    private val repository: DeckRepository,
+    private val repository: CardViewModel,
     private val favorite: Boolean,
 ) {
     suspend fun run() {
-        repository.cardRepository.dao.setFavorite(repository.cardId, favorite)
+        repository.cardRepository.cardDao.setFavorite(repository.cardId, favorite)
     }
 }

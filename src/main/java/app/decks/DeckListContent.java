@@ -42,7 +42,7 @@ import lazylist.LazyListScope;
 import runtime.ObservedState;
 import runtime.State;
 
-public final class DeckListContent implements ActionOneArg {
+public final class DeckListContent implements X2.Function1 {
     public final int kind;
     public final Object source;
     public final Object extra;

@@ -11,8 +11,8 @@ import m3.B_2;
 import m3.I_2;
 import m3.w_2;
 
-import repository.DeckRepository;
-import repository.SubjectRepository;
+import com.norredor.app.data.repository.DeckRepository;
+import com.norredor.app.data.repository.SubjectRepository;
 
 public final class HomeViewModel extends ViewModel {
     public final B_2 uiState;

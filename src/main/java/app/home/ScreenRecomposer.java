@@ -14,8 +14,8 @@ import t.Z_2;
 
 import app.navigation2.h_2;
 
-import app.quiz.C_2;
-import app.quiz.o_2;
+import app.quiz.ScheduledHint;
+import app.quiz.ReviewUiKt;
 
 public final class ScreenRecomposer implements e_2 {
     public final int kind;
@@ -51,9 +51,9 @@ public final class ScreenRecomposer implements e_2 {
                 return z_2.a;
             // Any kind other than 0 or 1 is treated as the third screen.
             default:
-                C_2 scheduledHint = (C_2) target;
+                ScheduledHint scheduledHint = (ScheduledHint) target;
                 int value3 = d_2.Z(changedFlags | 1);
-                o_2.m(scheduledHint, composer2, value3);
+                ReviewUiKt.scheduleInfo(scheduledHint, composer2, value3);
                 return z_2.a;
         }
     }

@@ -21,7 +21,7 @@ import defaults.EmptyCreationExtras;
 
 import events.Event;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.ComposableContent;
 
@@ -154,7 +154,7 @@ public abstract class NavSupport {
             ComposeState.CompositionLocalProvider(
                     new ProvidedValue[]{
                             LocalViewModelStoreOwner.local.provides(entry),
-                            LocalLifecycleOwner.local.provides(entry),
+                            LocalLifecycleOwner.lifecycleOwnerLocal.provides(entry),
                             AndroidCompositionLocals_androidKt.e.provides(entry)
                     },
                     ComposableLambdaKt.composableLambda(-52928304, new ScopeBlockC(container, 9, content), composer),

@@ -131,13 +131,13 @@ public abstract class ScreenComposables {
             X.q_2 chartModifier = androidx.compose.foundation.layout.c_2.c(width, 180);
             composer.S(1646058095);
             // The drawing lambda is rebuilt when any of the four checks is true or composer.I()
-            // returns the L.m_2.a marker; otherwise the stored z2.e_2 is reused. The checks are
+            // returns the L.m_2.a marker; otherwise the stored SubjectBarChart is reused. The checks are
             // joined with the non-short-circuit |, so all four run on every pass.
             boolean chartInvalid = composer.i(groups) | composer.f(primaryColor) | composer.f(barColor)
                     | composer.f(cardColor);
             Object chartCached = composer.I();
             if (chartInvalid || chartCached == L.m_2.a) {
-                z2.e_2 drawChart = new z2.e_2(groups, primaryColor, barColor, cardColor);
+                app.stats.SubjectBarChart drawChart = new app.stats.SubjectBarChart(groups, primaryColor, barColor, cardColor);
                 composer.c0(drawChart);
                 chartCached = drawChart;
             }
@@ -186,8 +186,8 @@ public abstract class ScreenComposables {
                 // width left over by the percentage text that follows it.
                 c2_2.b(subjectName, new LayoutWeightElement(m0.c_2.u(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
-                int correct = group.correct;
-                int total = group.total;
+                int correct = group.correctReviews;
+                int total = group.totalReviews;
                 // A zero total yields ratio 0 and the text 0%  (0/0) instead of a division by
                 // zero, whereas formatProgress returns a dash for that case. Example: correct 7
                 // and total 9 give 0.777, times 100 is 77.7, and the int cast truncates it, so the
@@ -205,18 +205,18 @@ public abstract class ScreenComposables {
             composer.q(false);
             composer.q(true);
         }
-        // A null result from composer.s() stores nothing. Otherwise d gets a z2.c_2 built from
+        // A null result from composer.s() stores nothing. Otherwise d gets a SubjectListContent built from
         // changed, tag 0 and groups; AccuracyBySubject stores the same class with tag 1.
         v0_2 end = composer.s();
         if (end != null) {
-            end.d = new z2.c_2(changed, 0, groups);
+            end.d = new app.stats.SubjectListContent(changed, 0, groups);
         }
     }
 
     /**
      * Groups state.decks first, then lays them out through r0.a_2.H. The list modifier applies
      * padding, the content is padded by 16 on every side, and items are spaced by t.g_2(12). The
-     * grouped map, state and onDeckClick go into the r2.c_2 content lambda.
+     * grouped map, state and onDeckClick go into the DeckListContent content lambda.
      */
     public static final void DeckList(HomeUiState state, t.Z_2 padding, X2.c_2 onDeckClick, L.q_2 composer,
             int changed) {
@@ -273,9 +273,9 @@ public abstract class ScreenComposables {
                     | composer.i(bySubject) | (dirty & 0x380) == 256;
             Object contentCached = composer.I();
             if (contentInvalid || contentCached == L.m_2.a) {
-                // The trailing 2 is a tag passed to r2.c_2 together with state, the grouped map
+                // The trailing 2 is a tag passed to DeckListContent together with state, the grouped map
                 // and onDeckClick.
-                contentCached = new r2.c_2(state, bySubject, onDeckClick, 2);
+                contentCached = (X2.Function1) new app.decks.DeckListContent(state, bySubject, onDeckClick, 2)::invoke;
                 composer.c0(contentCached);
             }
             X2.c_2 listContent = (X2.c_2) contentCached;
@@ -287,7 +287,7 @@ public abstract class ScreenComposables {
         if (end != null) {
             // The stored block keeps the original changed value, not dirty, along with state,
             // padding and onDeckClick.
-            end.d = new s2.h_2(state, padding, onDeckClick, changed, 2);
+            end.d = new app.ui.decks.ScreenSectionContent(state, padding, onDeckClick, changed, 2);
         }
     }
 
@@ -417,13 +417,13 @@ public abstract class ScreenComposables {
         }
         v0_2 end = composer.s();
         if (end != null) {
-            end.d = new v2.d_2(changed, 0, padding);
+            end.d = new app.home.ScreenRecomposer(changed, 0, padding);
         }
     }
 
     /**
-     * Frames stats in SectionCard under a fixed title, with body z2.f_2 tag 0. TotalsCard,
-     * StatCard and StreakCard use z2.f_2 with tags 1, 2 and 3 and differ from this one only in
+     * Frames stats in SectionCard under a fixed title, with body StatsSectionContent tag 0. TotalsCard,
+     * StatCard and StreakCard use StatsSectionContent with tags 1, 2 and 3 and differ from this one only in
      * title and tag.
      */
     public static final void SrsHealthCard(StatsSummary stats, L.q_2 composer, int changed) {
@@ -432,19 +432,19 @@ public abstract class ScreenComposables {
             composer.N();
         } else {
             SectionCard("\u95f4\u9694\u91cd\u590d\u5065\u5eb7\u5ea6",
-                    T.f_2.b(1212192639, new z2.f_2(stats, 0), composer), composer, 54);
+                    T.f_2.b(1212192639, new app.stats.StatsSectionContent(stats, 0), composer), composer, 54);
         }
         v0_2 end = composer.s();
         if (end != null) {
-            // This stores z2.d_2 with tag 2; StreakCard stores tag 0 and TotalsCard tag 1.
-            end.d = new z2.d_2(stats, changed, 2);
+            // This stores StatsCardContent with tag 2; StreakCard stores tag 0 and TotalsCard tag 1.
+            end.d = new app.stats.StatsCardContent(stats, changed, 2);
         }
     }
 
     /**
      * Rejects null callbacks through Y2.k_2.f before any composer call, then resolves a
-     * HomeViewModel and observes its uiState. H1_2.a then receives B2.k_2 tag 11 over
-     * onSettingsClick, B2.k_2 tag 12 over onImportClick, and q2.b_2 tag 4 over onDeckClick and the
+     * HomeViewModel and observes its uiState. H1_2.a then receives ScreenContentLambda tag 11 over
+     * onSettingsClick, ScreenContentLambda tag 12 over onImportClick, and ReviewScreenLambda tag 4 over onDeckClick and the
      * observed state.
      */
     public static final void HomeScreen(X2.c_2 onDeckClick, X2.a_2 onImportClick, X2.a_2 onSettingsClick,
@@ -497,7 +497,7 @@ public abstract class ScreenComposables {
                 D0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a()
                         : o1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.I(HomeViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.I(HomeViewModel.class, storeOwner, factory, extras, composer);
                 // These two calls balance composer.T(1729797275) and composer.T(1890788296),
                 // innermost first.
                 composer.q(false);
@@ -508,9 +508,9 @@ public abstract class ScreenComposables {
             // The observed state object itself is handed to the content lambda, not its current
             // value, so the lambda reads the value when it runs.
             L.e0_2 uiState = a.a_2.n(screenModel.uiState, composer);
-            H1_2.a(null, T.f_2.b(417370628, new B2.k_2(onSettingsClick, 11), composer), null, null,
-                    T.f_2.b(-399938233, new B2.k_2(onImportClick, 12), composer), 0, 0L, 0L, null,
-                    T.f_2.b(1480482831, new q2.b_2(onDeckClick, 4, uiState), composer), composer, 805330992, 493);
+            H1_2.a(null, T.f_2.b(417370628, new app.quiz.cards.ScreenContentLambda(onSettingsClick::b, 11), composer), null, null,
+                    T.f_2.b(-399938233, new app.quiz.cards.ScreenContentLambda(onImportClick::b, 12), composer), 0, 0L, 0L, null,
+                    T.f_2.b(1480482831, new app.deck.ReviewScreenLambda(onDeckClick, 4, uiState), composer), composer, 805330992, 493);
         }
         v0_2 end = composer.s();
         if (end != null) {
@@ -965,17 +965,17 @@ public abstract class ScreenComposables {
             composer.N();
         } else {
             SectionCard("\u7d2f\u8ba1\uff08\u5168\u90e8\u65f6\u95f4\uff09",
-                    T.f_2.b(1643929628, new z2.f_2(stats, 1), composer), composer, 54);
+                    T.f_2.b(1643929628, new app.stats.StatsSectionContent(stats, 1), composer), composer, 54);
         }
         v0_2 end = composer.s();
         if (end != null) {
-            end.d = new z2.d_2(stats, changed, 1);
+            end.d = new app.stats.StatsCardContent(stats, changed, 1);
         }
     }
 
     /**
      * The title is range.label, and range is compared with composer.g in the second slot (32 or
-     * 16). The body, z2.f_2 tag 2, is built from stats only, so range affects nothing but the
+     * 16). The body, StatsSectionContent tag 2, is built from stats only, so range affects nothing but the
      * title.
      */
     public static final void StatCard(StatsSummary stats, StatsRange range, L.q_2 composer, int changed) {
@@ -989,7 +989,7 @@ public abstract class ScreenComposables {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(range) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
             composer.N();
         } else {
-            SectionCard(range.label, T.f_2.b(379084356, new z2.f_2(stats, 2), composer), composer, 48);
+            SectionCard(range.label, T.f_2.b(379084356, new app.stats.StatsSectionContent(stats, 2), composer), composer, 48);
         }
         v0_2 end = composer.s();
         if (end != null) {
@@ -1000,7 +1000,7 @@ public abstract class ScreenComposables {
 
     /**
      * Shared frame for the statistics cards: a full-width card with color field p_3 and shape
-     * y.e_2.a(8). Its body is y2.l_2 tag 1, which receives title and content.
+     * y.e_2.a(8). Its body is ReviewCardLambda tag 1, which receives title and content.
      */
     public static final void SectionCard(String title, T.a_2 content, L.q_2 composer, int changed) {
         composer.U(1474684407);
@@ -1017,7 +1017,7 @@ public abstract class ScreenComposables {
         } else {
             B1_2.c(androidx.compose.foundation.layout.c_2.a, y.e_2.a(8),
                     B1_2.h(((I.V_2) composer.l(I.X_2.a)).p_3, composer), null, null,
-                    T.f_2.b(-707571003, new y2.l_2(title, content, 1), composer), composer, 196614, 24);
+                    T.f_2.b(-707571003, new app.review.ui.ReviewCardLambda(title, content, 1), composer), composer, 196614, 24);
         }
         v0_2 end = composer.s();
         if (end != null) {
@@ -1078,14 +1078,14 @@ public abstract class ScreenComposables {
         }
         v0_2 end = composer.s();
         if (end != null) {
-            end.d = new x2.h_2(changed, 1, label, value);
+            end.d = new app.quiz.TextPairLambda(changed, 1, label, value);
         }
     }
 
     /**
      * Rejects a null onBack, resolves a StatsViewModel the same way HomeScreen resolves its model,
-     * and observes both uiState and selectedRange. onBack goes to H1_2.a as B2.k_2 tag 17, and the
-     * model with both observed states goes as s2.j_2 tag 3.
+     * and observes both uiState and selectedRange. onBack goes to H1_2.a as ScreenContentLambda tag 17, and the
+     * model with both observed states goes as ImportDialogLambda tag 3.
      */
     public static final void StatsScreen(X2.a_2 onBack, StatsViewModel viewModel, L.q_2 composer, int changed) {
         Y2.k_2.f(onBack, "onBack");
@@ -1120,7 +1120,7 @@ public abstract class ScreenComposables {
                 D0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a()
                         : o1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.I(StatsViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.I(StatsViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 screenModel = (StatsViewModel) created;
@@ -1128,8 +1128,8 @@ public abstract class ScreenComposables {
             composer.r();
             L.e0_2 uiState = a.a_2.n(screenModel.uiState, composer);
             L.e0_2 selectedRange = a.a_2.n(screenModel.selectedRange, composer);
-            H1_2.a(null, T.f_2.b(349229405, new B2.k_2(onBack, 17), composer), null, null, null, 0, 0L, 0L, null,
-                    T.f_2.b(266999144, new s2.j_2(screenModel, selectedRange, uiState, 3), composer), composer,
+            H1_2.a(null, T.f_2.b(349229405, new app.quiz.cards.ScreenContentLambda(onBack::b, 17), composer), null, null, null, 0, 0L, 0L, null,
+                    T.f_2.b(266999144, new app.ui.decks.ImportDialogLambda(screenModel, selectedRange, uiState, 3), composer), composer,
                     805306416, 509);
         }
         v0_2 end = composer.s();
@@ -1144,11 +1144,11 @@ public abstract class ScreenComposables {
             composer.N();
         } else {
             // Same shape as SrsHealthCard, with body tag 3 and restart tag 0.
-            SectionCard("\u575a\u6301", T.f_2.b(593113505, new z2.f_2(stats, 3), composer), composer, 54);
+            SectionCard("\u575a\u6301", T.f_2.b(593113505, new app.stats.StatsSectionContent(stats, 3), composer), composer, 54);
         }
         v0_2 end = composer.s();
         if (end != null) {
-            end.d = new z2.d_2(stats, changed, 0);
+            end.d = new app.stats.StatsCardContent(stats, changed, 0);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class ScreenComposables {
         }
         v0_2 end = composer.s();
         if (end != null) {
-            end.d = new z2.c_2(changed, 1, bySubject);
+            end.d = new app.stats.SubjectListContent(changed, 1, bySubject);
         }
     }
 
@@ -1224,13 +1224,13 @@ public abstract class ScreenComposables {
                 // every chip unselected.
                 boolean isSelected = entry == selected;
                 composer.S(976528544);
-                // Each click lambda, s2.q_2 tag 9, captures onSelect and the entry. It is rebuilt
+                // Each click lambda, ReviewAction tag 9, captures onSelect and the entry. It is rebuilt
                 // when onSelect's slot is 32 or composer.g(entry) is true, and every entry gets
                 // its own group that is balanced by the q(false) below.
                 boolean changedInstance = (dirtyAll & 0x70) == 32 | composer.g(entry);
                 Object objI = composer.I();
                 if (changedInstance || objI == L.m_2.a) {
-                    objI = new s2.q_2(onSelect, 9, entry);
+                    objI = new app.ui.decks.ReviewAction(onSelect, 9, entry);
                     composer.c0(objI);
                 }
                 X2.a_2 onClick = (X2.a_2) objI;

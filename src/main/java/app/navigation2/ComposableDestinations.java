@@ -27,8 +27,8 @@ import app.quiz.ReviewUiKt;
 
 import app.ui.deck.DeckComposables;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import X2.Function0;
+import X2.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -3,14 +3,19 @@ package app.quiz
 import com.norredor.app.data.db.entities.Card
 
 import L.r0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadDeckStateCoroutine(
     private val viewModel: ReviewViewModel,
     private val card: Card,
-    private val state: r0_2<String>,
-) {
+    private val state: r0_2<String?>?,
+) : X2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?, p2: Any?): Any? =
+        suspend { LoadDeckStateCoroutine(viewModel, card, p1 as r0_2<String?>)() }.startCoroutineUninterceptedOrReturn(p2 as O2.d_2)
+
     suspend operator fun invoke() {
         // Replaces the state with the deck's external id once it loads.
-        state.value = viewModel.getDeckExternalId(card.deckId)
+        state!!.value = viewModel.getDeckExternalId(card.deckId)
     }
 }

@@ -1,8 +1,14 @@
 package app.quiz
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class LoadDueCardsCoroutine(
     private val viewModel: ReviewViewModel,
-) {
+) : X2.e_2 {
+    constructor(viewModel: ReviewViewModel, completion: O2.d_2?) : this(viewModel)
+
+    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as O2.d_2)
+
     suspend operator fun invoke() {
         val restored = viewModel.restoreSession()
         // A saved session is resumed as it was, and the due-card query is skipped.
@@ -22,10 +28,9 @@ class LoadDueCardsCoroutine(
         val mode = viewModel.mode
         val settings = viewModel.settings.stateFlow.value
         val list = when {
-            // Wrong and favorites modes both use filterDeckId and wrongSessionLimit; only deck
-            // mode passes now.
-            mode == "wrong" -> viewModel.cardRepo.cardDao.findDueWrong(viewModel.filterDeckId, settings.wrongSessionLimit)
-            mode == "favorites" -> viewModel.cardRepo.cardDao.findDueFavorites(viewModel.filterDeckId, settings.wrongSessionLimit)
+            // Wrong and favorites modes both use wrongSessionLimit.
+            mode == "wrong" -> viewModel.cardRepo.cardDao.findDueWrong(now, settings.wrongSessionLimit)
+            mode == "favorites" -> viewModel.cardRepo.cardDao.findDueFavorites(now, settings.wrongSessionLimit)
             else -> viewModel.cardRepo.cardDao.findDueByDeck(viewModel.deckId, now, settings.deckSessionLimit)
         }
 

@@ -6,10 +6,10 @@ import java.util.Map;
 
 /** 恢复的复习会话：队列、游标、答对数与评分计数。 */
 public final class RestoredSession {
-    public final List queue;
+    public final List<com.norredor.app.data.db.entities.Card> queue;
     public final int cursor;
     public final int correct;
-    public final Map byRating;
+    public final Map<com.norredor.app.data.db.entities.Rating, Integer> byRating;
 
     /**
      * The queue list is stored as passed, not copied, and exposed as List. equals, hashCode and

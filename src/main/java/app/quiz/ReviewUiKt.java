@@ -49,13 +49,12 @@ import app.quiz.cards.ConfigLambda;
 import cards.OptionRecomposer;
 import app.deck.CardContent;
 import app.deck.ScreenBodyLambda;
-import decks.DeckRecomposer;
+import app.ui.decks.ScreenSectionContent;
 import app.ui.decks.DeckSectionContent;
 import app.ui.decks.ReviewAction;
 import app.ui.decks.ScreenSectionLambda;
 import dialogs.DismissAction;
 import forms.JudgeButtonRecomposer;
-import app.home.ScreenRecomposer;
 import stats.HintRecomposer;
 import widgets.ComposableRecomposer;
 
@@ -144,7 +143,7 @@ public abstract class ReviewUiKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DeckRecomposer(stats, onBack, viewModel, changed, 4);
+            scope.d = new ScreenSectionContent(stats, onBack, viewModel, changed, 4);
         }
     }
 
@@ -373,7 +372,7 @@ public abstract class ReviewUiKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new JudgeLabelRecomposer(text, correct, chosen, modifier, changed);
+            scope.d = new TextBlockLambda(text, correct, chosen, modifier, changed);
         }
     }
 
@@ -429,7 +428,7 @@ public abstract class ReviewUiKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextPairRecomposer(changed, 0, key, value);
+            scope.d = new TextPairLambda(changed, 0, key, value);
         }
     }
 
@@ -566,7 +565,7 @@ public abstract class ReviewUiKt {
             Locale locale = Locale.ROOT;
             // Keys are shown upper-cased with Locale.ROOT, the same form questionCard uses for
             // comparison.
-            String letter = option.key.toUpperCase(locale);
+            String letter = option.k.toUpperCase(locale);
             Y2.k_2.e(letter, "toUpperCase(...)");
             b1_2 typographyLocal = l2_2.a;
             J_2 letterStyle = ((k2_2) composer.l(typographyLocal)).n;
@@ -596,7 +595,7 @@ public abstract class ReviewUiKt {
             // Weight 1 with fill gives the option text all row width left after the letter, so
             // long text wraps instead of pushing the letter away.
             LayoutWeightElement element = new LayoutWeightElement(m0.c_2.u(1.0F, Float.MAX_VALUE), true);
-            c2_2.b(option.text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            c2_2.b(option.v, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 65532);
             composer.q(true);
         }
@@ -671,9 +670,9 @@ public abstract class ReviewUiKt {
             c2_2.b(box, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boxStyle, composer, 48, 0, 65532);
             Locale locale = Locale.ROOT;
-            String letter = option.key.toUpperCase(locale);
+            String letter = option.k.toUpperCase(locale);
             Y2.k_2.e(letter, "toUpperCase(...)");
-            String label = letter + ". " + option.text;
+            String label = letter + ". " + option.v;
             J_2 bodyStyle = ((k2_2) composer.l(typographyLocal)).k;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -742,7 +741,7 @@ public abstract class ReviewUiKt {
             }
             Set correctSet = L2.l_2.L0(answerLetters);
             Locale locale = Locale.ROOT;
-            String chosen = state.answer.toUpperCase(locale);
+            String chosen = state.userAnswer.toUpperCase(locale);
             Y2.k_2.e(chosen, "toUpperCase(...)");
             ArrayList chosenLetters = new ArrayList<>(chosen.length());
             for (int index = 0; index < chosen.length(); index++) {
@@ -832,7 +831,7 @@ public abstract class ReviewUiKt {
             String mediaDirValue = (String) mediaDir.getValue();
             composer.S(-1000503203);
             if (mediaDirValue != null && !g3.j_2.v0(card.getMediaJson())) {
-                a.a_2.e(card.getMediaJson(), mediaDirValue, null, composer, 0);
+                media.MediaViewKt.MediaView(card.getMediaJson(), mediaDirValue, null, composer, 0);
             }
             composer.q(false);
             QuestionType type = card.getType();
@@ -846,7 +845,7 @@ public abstract class ReviewUiKt {
                 case 1:
                     composer.S(-950522249);
                     for (CardsFile.OptionDto option : (Iterable<CardsFile.OptionDto>) options) {
-                        String letter = option.key.toUpperCase(Locale.ROOT);
+                        String letter = option.k.toUpperCase(Locale.ROOT);
                         Y2.k_2.e(letter, "toUpperCase(...)");
                         boolean isCorrect = correctSet.contains(letter);
                         boolean isChosen = chosenSet.contains(letter);
@@ -1090,7 +1089,7 @@ public abstract class ReviewUiKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DeckRecomposer(rating, onClick, modifier, changed, 3);
+            scope.d = new ScreenSectionContent(rating, onClick, modifier, changed, 3);
         }
     }
 
@@ -1222,12 +1221,12 @@ public abstract class ReviewUiKt {
             // Media is drawn only once the directory is known and the card's media JSON is not
             // blank. Until the loader produces a directory, no media row appears.
             if (mediaDirValue != null && !g3.j_2.v0(card.getMediaJson())) {
-                a.a_2.e(card.getMediaJson(), mediaDirValue, null, composer, 0);
+                media.MediaViewKt.MediaView(card.getMediaJson(), mediaDirValue, null, composer, 0);
             }
             composer.q(false);
             QuestionType type = card.getType();
             int typeIndex = type.ordinal();
-            String answer = state.answer;
+            String answer = state.selected;
             // Branches follow QuestionType ordinals, not named constants, so the enum's
             // declaration order must match: 0 picks a single option, 1 toggles letters in checkbox
             // rows, and 2 shows the two judge buttons.
@@ -1235,7 +1234,7 @@ public abstract class ReviewUiKt {
                 case 0:
                     composer.S(-1864959215);
                     for (CardsFile.OptionDto option : (Iterable<CardsFile.OptionDto>) options) {
-                        String letter = option.key.toUpperCase(Locale.ROOT);
+                        String letter = option.k.toUpperCase(Locale.ROOT);
                         Y2.k_2.e(letter, "toUpperCase(...)");
                         // An option is highlighted only on an exact match. The key is upper-cased
                         // but state.answer is not, so a stored answer in lower case leaves every
@@ -1259,7 +1258,7 @@ public abstract class ReviewUiKt {
                 case 1:
                     composer.S(-1864463928);
                     for (CardsFile.OptionDto option : (Iterable<CardsFile.OptionDto>) options) {
-                        String letter = option.key.toUpperCase(Locale.ROOT);
+                        String letter = option.k.toUpperCase(Locale.ROOT);
                         Y2.k_2.e(letter, "toUpperCase(...)");
                         // The answer is split into one-character strings, so a multi-choice answer
                         // is stored as concatenated keys. For example, answer "AC" gives {"A",
@@ -1526,7 +1525,7 @@ public abstract class ReviewUiKt {
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2; otherwise
                 // o1.a_2.b is used.
                 D0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.I(ReviewViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.I(ReviewViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (ReviewViewModel) created;
@@ -1646,7 +1645,7 @@ public abstract class ReviewUiKt {
             long tint = ((V_2) composer.l(colorLocal)).i;
             E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 18), tint, composer, 432, 0);
             String ratingName = ratingLabel(hint.rating);
-            int days = hint.days;
+            int days = hint.intervalDays;
             // days of 1 or less, including 0 and negatives, all use the first fixed phrase; larger
             // values print the number. For example, days = 5 gives "5" followed by the suffix.
             String when = days <= 1 ? "\u660e\u5929" : days + " \u5929\u540e";

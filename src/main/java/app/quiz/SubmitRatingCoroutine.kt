@@ -18,7 +18,7 @@ class SubmitRatingCoroutine(
         val log = ReviewLog(
             cardId = card.id,
             rating = rating,
-            correct = answered.correct,
+            isCorrect = answered.correct,
             reviewedAt = timestamp,
         )
         viewModel.reviewLogDao.insert(log)
@@ -34,7 +34,7 @@ class SubmitRatingCoroutine(
         viewModel.currentIndex++
 
         if (viewModel.currentIndex >= viewModel.cards.size) {
-            viewModel.sessionStore.clear(viewModel.sessionKey)
+            viewModel.sessionStore.removeSession(viewModel.sessionKey)
             val size = viewModel.cards.size
             val correct = viewModel.answeredCount
             val map2 = L2.B_2.R(viewModel.ratingCounts)

@@ -5,7 +5,7 @@ import d0.Timestamp
 import kotlinx.coroutines.coroutineScope
 
 internal class StateCollectionJob(
-    private val viewModel: ReviewViewModel,
+    private val viewModel: ClickableNode,
 ) {
     suspend operator fun invoke(card: ReviewCard, entry: Timestamp) {
         if (!viewModel.enabled) return

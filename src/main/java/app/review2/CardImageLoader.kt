@@ -30,6 +30,6 @@ class CardImageLoader(
             // The lower 32 bits of the packed size give the box's bottom edge.
             Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
         }
-        renderer.bringIntoView(bounds)
+        renderer.a(bounds)
     }
 }

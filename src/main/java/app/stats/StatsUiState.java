@@ -8,7 +8,7 @@ import Y2.k_2;
  * Snapshot for the stats screen. Every field is final, and equality is by value over all ten
  * fields.
  */
-public final class StatsUiState {
+public class StatsUiState {
     public final int activeDays;
     public final List bySubject;
     public final int dueCount;

@@ -2,10 +2,10 @@ package app.stats
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.repository.CardRepository
-import app.repository.DeckRepository
-import app.repository.ReviewLogRepository
-import app.repository.SubjectRepository
+import com.norredor.app.data.repository.CardRepository
+import com.norredor.app.data.repository.DeckRepository
+import com.norredor.app.data.repository.ReviewLogRepository
+import com.norredor.app.data.repository.SubjectRepository
 import app.ui.deck.DeckComposables
 import com.norredor.app.data.db.entities.Deck
 import com.norredor.app.data.db.entities.ReviewLog
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import stats.StatsRange as StatsPeriod
 
 class StatsViewModel(
     private val cardRepo: CardRepository,
@@ -44,8 +45,23 @@ class StatsViewModel(
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
-        StatsUiState(0, 0, 0, 0, 0, 0, 0, 0, 0, emptyList()),
+        StatsData(0, 0, 0, 0, 0, 0, 0, 0, 0, emptyList<SubjectAccuracy>()),
     )
+
+    /** The screen reads the stats and the period under these names. */
+    @JvmField
+    val uiState: m3.B_2<StatsUiState> = m3.B_2(stats)
+
+    @JvmField
+    val selectedRange: m3.B_2<StatsPeriod> = m3.B_2(period)
+
+    /** The period as the chip handler writes it; the same flow as _period. */
+    @JvmField
+    val selectionState: m3.T_2<StatsPeriod> = m3.T_2(_period)
+
+    fun setRange(range: TimeRange) {
+        _period.value = range as StatsPeriod
+    }
 
     suspend fun computeStats(
         reviewLogs: List<ReviewLog>,
@@ -126,7 +142,7 @@ class StatsViewModel(
         val dueCount = cardRepo.cardDao.countAllDue(now)
         val overdueCount = cardRepo.cardDao.countOverdue(weekAgo)
         val cardCount = decks.sumOf { it.cardCount }
-        return StatsUiState(
+        return StatsData(
             filteredCount,
             filteredCorrect,
             totalCount,
@@ -173,5 +189,17 @@ class StatsViewModel(
             val name = subjectNames[subjectId] ?: "未分类"
             SubjectAccuracy(tally[0], tally[1], subjectId, name)
         }.sortedWith(SubjectAccuracyComparator())
+    }
+
+    companion object {
+        /** Static form of computeStats, the one StatsSummaryContinuation resumes through. */
+        @JvmStatic
+        suspend fun computeStats(
+            viewModel: StatsViewModel,
+            reviewLogs: List<ReviewLog>,
+            subjects: List<Subject>,
+            decks: List<Deck>,
+            statsPeriod: StatsPeriod,
+        ): StatsUiState = viewModel.computeStats(reviewLogs, subjects, decks, statsPeriod)
     }
 }

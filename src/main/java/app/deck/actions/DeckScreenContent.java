@@ -16,8 +16,8 @@ public final class DeckScreenContent extends Y2.l_2 implements X2.e_2 {
      * that l accepts.
      */
     public DeckScreenContent(H_2 navigator, E deckState, X.q_2 deleteHandler, X.d_2 viewModel, X2.c_2 onCancel, X2.c_2 onConfirm, X2.c_2 dialogContent, X2.c_2 footerContent, X2.c_2 sheetContent, int i, int i2) {
-        this.caseIndex = i2;
         super(2);
+        this.caseIndex = i2;
         this.navigator = navigator;
         this.deckState = deckState;
         this.deleteHandler = deleteHandler;

@@ -22,12 +22,12 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.cardlist.CardListViewModel;
+import app.review.ReviewViewModel;
 import app.review.ui.ReviewSettingsViewModel;
 import app.settings.ReminderToggle;
 import app.settings.SettingsClamp;
 import app.settings.SettingsRepository;
-import app.stats.StatsSelection;
+import stats.StatsRange;
 import app.stats.StatsViewModel;
 
 import e0.H_2;
@@ -43,7 +43,7 @@ import app.review2.p0_2;
  * Each variant calls a different target on the bound receiver k and casts k to the type it needs.
  * Variant 4 returns a Boolean, 7 returns a boolean result, and the rest return Unit.
  */
-public final class DelegatingHandler extends Y2.i_2 implements Function1 {
+public class DelegatingHandler extends Y2.i_2 implements Function1 {
    public final int variant;
 
    /**
@@ -60,7 +60,7 @@ public final class DelegatingHandler extends Y2.i_2 implements Function1 {
       switch (variant) {
          case 0: {
             Long id = (Long)o;
-            ((CardsViewModel)k).selectedId.j(id);
+            ((WrongBookViewModel)k).deckFilterMutable.j(id);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -70,7 +70,7 @@ public final class DelegatingHandler extends Y2.i_2 implements Function1 {
          }
          case 2: {
             Long id = (Long)o;
-            ((CardListViewModel)k).selectedId.j(id);
+            ((ReviewViewModel)k).selectedId.j(id);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -294,7 +294,7 @@ public final class DelegatingHandler extends Y2.i_2 implements Function1 {
             return result;
          }
          default:
-            StatsSelection selection = (StatsSelection)o;
+            StatsRange selection = (StatsRange)o;
             Intrinsics.checkNotNullParameter(selection, "p0");
             StatsViewModel viewModel = (StatsViewModel)k;
             m3.T_2 selectionState = viewModel.selectionState;

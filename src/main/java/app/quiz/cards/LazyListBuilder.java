@@ -11,7 +11,7 @@ import X2.Function1;
 
 import Y2.Intrinsics;
 
-import app.cardlist.CardListUiState;
+import app.review.ReviewUiState;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class LazyListBuilder implements Function1 {
             g_2 scope = (g_2)obj;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             a1_2 state = items;
-            List list = ((CardsUiState)state.getValue()).cards;
+            List list = ((WrongBookUiState)state.getValue()).cards;
             // ConfigLambda(0) and ConfigLambda(10) both map a Card to card.getId(), so each item's
             // key is its card id.
             ConfigLambda keyLambda = new ConfigLambda(0);
@@ -54,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
             scope = (g_2)obj;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             state = items;
-            list = ((CardListUiState)state.getValue()).cards;
+            list = ((ReviewUiState)state.getValue()).cards;
             keyLambda = new ConfigLambda(10);
             count = list.size();
             keyAction = new IndexedItemAction(3, keyLambda, list);

@@ -117,7 +117,7 @@ public final class WrongBookScreenContent implements Function3 {
                     if (changedInstance || rememberedValue == empty) {
                         // The name and descriptor describe setDeckFilter taking a Long and
                         // returning void. Keep them in step with that method.
-                        rememberedValue = new BoundFunctionReference(1, wrongBookViewModel, WrongBookViewModel.class, "setDeckFilter", "setDeckFilter(Ljava/lang/Long;)V", 0, 0);
+                        rememberedValue = new DelegatingHandler(1, wrongBookViewModel, WrongBookViewModel.class, "setDeckFilter", "setDeckFilter(Ljava/lang/Long;)V", 0, 0);
                         composer.c0(rememberedValue);
                     }
                     composer.q(false);
@@ -142,7 +142,7 @@ public final class WrongBookScreenContent implements Function3 {
                     boolean changedAll = composer.g(deckChanged) | composer.g(deckFilter);
                     Object rememberedHeader = composer.I();
                     if (changedAll || rememberedHeader == empty) {
-                        rememberedHeader = new FilterCallbackAction(0, (e0_2) deckFilter, deckChanged);
+                        rememberedHeader = new StateValueAction(0, (e0_2) deckFilter, deckChanged::invoke);
                         composer.c0(rememberedHeader);
                     }
                     Function0 headerAction = (Function0) rememberedHeader;
@@ -160,9 +160,9 @@ public final class WrongBookScreenContent implements Function3 {
                     boolean changedInstance3 = changedInstance2 | composer.g(actionOneArg);
                     Object rememberedValue2 = composer.I();
                     if (changedInstance3 || rememberedValue2 == empty) {
-                        // CardListContent gets the state holder itself rather than the cards list
+                        // LazyListBuilder gets the state holder itself rather than the cards list
                         // taken here.
-                        rememberedValue2 = new CardListContent(0, (e0_2) state, actionOneArg);
+                        rememberedValue2 = new LazyListBuilder(0, (e0_2) state, actionOneArg::invoke);
                         composer.c0(rememberedValue2);
                     }
                     Function1 actionOneArg2 = (Function1) rememberedValue2;
@@ -175,7 +175,7 @@ public final class WrongBookScreenContent implements Function3 {
                 composer.q(true);
                 return Unit.INSTANCE;
             // Same steps as kind 0, using ReviewUiState, ReviewViewModel, ReviewComposables and
-            // kind 1 for FilterCallbackAction and CardListContent. Changes to one branch usually
+            // kind 1 for StateValueAction and LazyListBuilder. Changes to one branch usually
             // need mirroring in the other.
             default:
                 Z_2 padding2 = (Z_2) obj;
@@ -226,7 +226,7 @@ public final class WrongBookScreenContent implements Function3 {
                     Object rememberedValue3 = composer2.I();
                     if (changedInstance4 || rememberedValue3 == empty2) {
                         // The last argument is 2 here and 0 in the wrong-book branch.
-                        rememberedValue3 = new BoundFunctionReference(1, reviewViewModel, ReviewViewModel.class, "setDeckFilter", "setDeckFilter(Ljava/lang/Long;)V", 0,
+                        rememberedValue3 = new DelegatingHandler(1, reviewViewModel, ReviewViewModel.class, "setDeckFilter", "setDeckFilter(Ljava/lang/Long;)V", 0,
                                 2);
                         composer2.c0(rememberedValue3);
                     }
@@ -248,7 +248,7 @@ public final class WrongBookScreenContent implements Function3 {
                     boolean changedAll2 = composer2.g(deckChanged2) | composer2.g(deckFilter2);
                     Object rememberedHeader2 = composer2.I();
                     if (changedAll2 || rememberedHeader2 == empty2) {
-                        rememberedHeader2 = new FilterCallbackAction(1, (e0_2) deckFilter2, deckChanged2);
+                        rememberedHeader2 = new StateValueAction(1, (e0_2) deckFilter2, deckChanged2::invoke);
                         composer2.c0(rememberedHeader2);
                     }
                     Function0 headerAction2 = (Function0) rememberedHeader2;
@@ -264,7 +264,7 @@ public final class WrongBookScreenContent implements Function3 {
                     boolean changedInstance6 = changedInstance5 | composer2.g(actionOneArg3);
                     Object rememberedValue4 = composer2.I();
                     if (changedInstance6 || rememberedValue4 == empty2) {
-                        rememberedValue4 = new CardListContent(1, (e0_2) state2, actionOneArg3);
+                        rememberedValue4 = new LazyListBuilder(1, (e0_2) state2, actionOneArg3::invoke);
                         composer2.c0(rememberedValue4);
                     }
                     Function1 actionOneArg4 = (Function1) rememberedValue4;

@@ -12,7 +12,7 @@ import app.review.ReviewUiState;
  * Combines a cards list and a decks list with the fixed deckFilter. Kind 0 builds a
  * WrongBookUiState and any other kind a ReviewUiState, with no suspension point.
  */
-public final class WrongBookStateCombiner extends SuspendLambda implements Function3 {
+public final class WrongBookStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public java.util.List cards;
     public java.util.List decks;

@@ -9,8 +9,8 @@ import m3.B_2;
 import m3.I_2;
 import m3.T_2;
 
-import app.repository.CardRepository;
-import app.repository.DeckRepository;
+import com.norredor.app.data.repository.CardRepository;
+import com.norredor.app.data.repository.DeckRepository;
 
 public final class WrongBookViewModel extends ViewModel {
 

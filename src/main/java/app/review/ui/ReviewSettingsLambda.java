@@ -198,7 +198,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         if (reminderMode == fixedMode) {
                             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                             Object[] formatArgs = new Object[1];
-                            int fixedHour = settingsState.fixedHour;
+                            int fixedHour = settingsState.reminderFixedHour;
                             formatArgs[0] = Integer.valueOf(fixedHour);
                             // fixedHour is zero-padded to at least two digits and ":00" is
                             // appended: 7 gives "07:00" and 14 gives "14:00". %02d sets only a
@@ -235,7 +235,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     // Both steppers read their counts from the same settingsState. The bank
                     // stepper uses ReviewActionLambda indices 2 and 3, and the mistake stepper
                     // uses 4 and 5. Those indices are all that tell the four handlers apart.
-                    int bankReviewCount = settingsState.bankReviewCount;
+                    int bankReviewCount = settingsState.deckSessionLimit;
                     composer.S(-469505831);
                     ReviewViewModel reviewViewModel = this.viewModel;
                     boolean bankDecChanged = composer.i(reviewViewModel);
@@ -277,7 +277,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     }
                     X2.a_2 onMistakeIncrease = (X2.a_2) mistakeIncAction;
                     composer.q(false);
-                    SettingsComponents.CountStepper("错题本 / 收藏", "点「开始复习」时一次取多少张", "错题收藏", settingsState.mistakeReviewCount, "错题收藏题量", onMistakeDecrease, onMistakeIncrease, composer, 25014);
+                    SettingsComponents.CountStepper("错题本 / 收藏", "点「开始复习」时一次取多少张", "错题收藏", settingsState.wrongSessionLimit, "错题收藏题量", onMistakeDecrease, onMistakeIncrease, composer, 25014);
                 }
                 return z_2.a;
             }
@@ -298,7 +298,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         efInitialLabels.add(SettingsComponents.formatDecimal(number.doubleValue()));
                     }
                     SettingsState settingsState = this.settings;
-                    String efInitialValue = SettingsComponents.formatDecimal(settingsState.initialEf);
+                    String efInitialValue = SettingsComponents.formatDecimal(settingsState.sm2EfInitial);
                     composer.S(464552063);
                     ReviewViewModel reviewViewModel = this.viewModel;
                     boolean efInitialChanged = composer.i(reviewViewModel);
@@ -325,7 +325,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     for (Number number : (Iterable<Number>) efMinOptions) {
                         efMinLabels.add(SettingsComponents.formatDecimal(number.doubleValue()));
                     }
-                    String efMinValue = SettingsComponents.formatDecimal(settingsState.minEf);
+                    String efMinValue = SettingsComponents.formatDecimal(settingsState.sm2EfMin);
                     composer.S(464567579);
                     boolean efMinChanged = composer.i(reviewViewModel);
                     Object efMinAction = composer.I();
@@ -342,7 +342,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     for (Number number : (Iterable<Number>) ladderOptions) {
                         ladderLabels.add(String.valueOf(number.intValue()));
                     }
-                    String ladderValue = String.valueOf(settingsState.ladderSecondInterval);
+                    String ladderValue = String.valueOf(settingsState.sm2LadderSecondDay);
                     composer.S(464582498);
                     boolean ladderChanged = composer.i(reviewViewModel);
                     Object ladderAction = composer.I();
@@ -360,7 +360,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     for (Number number : (Iterable<Number>) easyOptions) {
                         easyLabels.add(SettingsComponents.formatDecimal(number.doubleValue()));
                     }
-                    String easyValue = SettingsComponents.formatDecimal(settingsState.easyFactor);
+                    String easyValue = SettingsComponents.formatDecimal(settingsState.sm2EasyFactor);
                     composer.S(464597536);
                     boolean easyChanged = composer.i(reviewViewModel);
                     Object easyAction = composer.I();
@@ -378,7 +378,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     for (Number number : (Iterable<Number>) hardOptions) {
                         hardLabels.add(SettingsComponents.formatDecimal(number.doubleValue()));
                     }
-                    String hardValue = SettingsComponents.formatDecimal(settingsState.hardFactor);
+                    String hardValue = SettingsComponents.formatDecimal(settingsState.sm2HardFactor);
                     composer.S(464612320);
                     boolean hardChanged = composer.i(reviewViewModel);
                     Object hardAction = composer.I();

@@ -49,15 +49,15 @@ import app.importer.DeckImporter;
 import app.quiz.cards.DeckListUpdate;
 import app.quiz.cards.ReviewScreenUpdate;
 import app.quiz.cards.ScreenContentLambda;
-import app.ui.decks.DeckDetailAction;
-import app.ui.decks.DeckDetailContent;
-import app.ui.decks.DeckDetailUpdate;
+import app.ui.decks.DeckActionHandler;
+import app.ui.decks.ImportDialogLambda;
+import app.ui.decks.DeckActionsContent;
 import app.ui.decks.DeckDetailViewModel;
 import app.ui.decks.DeckLambdas;
 import app.ui.decks.DeckListUiState;
-import app.ui.decks.DeckStatsUpdate;
-import app.ui.decks.DeckTitleUpdate;
-import app.ui.decks.DeckToggleAction;
+import app.ui.decks.DeckTitleContent;
+import app.ui.decks.ScreenSectionContent;
+import app.ui.decks.ResetFlagAction;
 import app.ui.decks.DeckTopBar;
 import app.ui.decks.DeleteDeckWarning;
 import app.ui.decks.DueCardContent;
@@ -213,7 +213,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
                 // Owners that expose creation extras pass them to the factory; all others get the
                 // default extras.
                 D0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o1.a_2.b;
-                androidx.lifecycle.X_2 created = a.a_2.I(DeckDetailViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = a.a_2.I(DeckDetailViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (DeckDetailViewModel) created;
@@ -255,7 +255,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
                             new DeckTopBar(selectedDeck, onBack, menuExpanded, showDeleteWarning, showDeckStats),
                             composer),
                     null, null, null, 0, 0L, 0L, null,
-                    f_2.b(1264376993, new DeckDetailContent(uiState, onStartReview, onCardClick, 1), composer),
+                    f_2.b(1264376993, new ImportDialogLambda(uiState, onStartReview, onCardClick, 1), composer),
                     composer, 805306416, 509);
             composer.S(1313133083);
             // The rename dialog needs both the flag and a loaded deck. If the deck is null,
@@ -267,7 +267,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
                 if (value4 == empty) {
                     // Created once: it only flips the remembered flag, which never changes
                     // identity.
-                    value4 = new DeckToggleAction(showDeleteWarning, 0);
+                    value4 = new ResetFlagAction(showDeleteWarning, 0);
                     composer.c0(value4);
                 }
                 X2.a_2 onDismiss = (X2.a_2) value4;
@@ -289,13 +289,13 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
             if ((Boolean) showDeckStats.getValue() && selectedDeck != null) {
                 String name = selectedDeck.getName();
                 int cardCount = ((DeckListUiState) uiState.getValue()).cards.size();
-                int dueCount = ((DeckListUiState) uiState.getValue()).wrongCount;
-                int wrongCount = ((DeckListUiState) uiState.getValue()).favoriteCount;
-                int favoriteCount = ((DeckListUiState) uiState.getValue()).reviewLogCount;
+                int dueCount = ((DeckListUiState) uiState.getValue()).dueCount;
+                int wrongCount = ((DeckListUiState) uiState.getValue()).wrongCount;
+                int favoriteCount = ((DeckListUiState) uiState.getValue()).favoriteCount;
                 composer.S(1313152872);
                 Object value4 = composer.I();
                 if (value4 == empty) {
-                    value4 = new DeckToggleAction(showDeckStats, 1);
+                    value4 = new ResetFlagAction(showDeckStats, 1);
                     composer.c0(value4);
                 }
                 X2.a_2 onClose = (X2.a_2) value4;
@@ -306,7 +306,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
                 boolean changedInstance = (dirty2 & 0x70) == 32 | composer.i(currentViewModel);
                 Object value5 = composer.I();
                 if (changedInstance || value5 == empty) {
-                    value5 = new DeckDetailAction(currentViewModel, onBack, showDeckStats, 0);
+                    value5 = new DeckActionHandler(currentViewModel, onBack, showDeckStats, 0);
                     composer.c0(value5);
                 }
                 X2.a_2 onDelete = (X2.a_2) value5;
@@ -316,7 +316,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
         }
         v0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeckDetailUpdate(deckId, onBack, onCardClick, onStartReview, currentViewModel,
+            endRestartGroup.d = new DeckActionsContent(deckId, onBack, onCardClick, onStartReview, currentViewModel,
                     changed);
         }
     }
@@ -354,8 +354,8 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
             // dirty2 >> 15 & 0xe moves onClose's slot (bits 16 to 18) down to bits 1 to 3, the
             // slot of the dialog's first argument, so the dialog can skip work when onClose is
             // unchanged.
-            B1_2.a(onClose, f_2.b(102501418, new ScreenContentLambda(onDelete, 4), composer), null,
-                    f_2.b(-820666008, new ScreenContentLambda(onClose, 5), composer), null,
+            B1_2.a(onClose, f_2.b(102501418, new ScreenContentLambda(onDelete::b, 4), composer), null,
+                    f_2.b(-820666008, new ScreenContentLambda(onClose::b, 5), composer), null,
                     DeckLambdas.deleteDialogTitle,
                     f_2.b(-57933499, new DeleteDeckWarning(name, cardCount, dueCount, wrongCount, favoriteCount),
                             composer),
@@ -363,7 +363,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
         }
         v0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeckStatsUpdate(name, cardCount, dueCount, wrongCount, favoriteCount, onClose,
+            endRestartGroup.d = new DeckTitleContent(name, cardCount, dueCount, wrongCount, favoriteCount, onClose,
                     onDelete, changed);
         }
     }
@@ -552,14 +552,14 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
             // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4 to 6) to the dialog's
             // first-argument slot.
             B1_2.a(onDismiss, f_2.b(-477873380, new ReviewScreenContent(onConfirm, 0, nameState), composer), null,
-                    f_2.b(-912378978, new ScreenContentLambda(onDismiss, 6), composer), null,
+                    f_2.b(-912378978, new ScreenContentLambda(onDismiss::b, 6), composer), null,
                     DeckLambdas.renameDialogTitle,
                     f_2.b(583346273, new ReviewScreenContent(focusRequester, 1, nameState), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0);
         }
         v0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeckTitleUpdate(name, onDismiss, onConfirm, changed, 0);
+            endRestartGroup.d = new ScreenSectionContent(name, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -717,7 +717,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
         k_2.f(deserializer, "deserializer");
         // o() returns true here, so j is always called. The null result happens only if a subclass
         // makes o() return false and the descriptor's f() is false.
-        return !deserializer.getDescriptor().f() && !o() ? null : j(deserializer);
+        return !deserializer.getDescriptor().isNullable() && !o() ? null : j(deserializer);
     }
 
     @Override
@@ -771,7 +771,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
     public Decoder r(SerialDescriptor descriptor, int index) {
         k_2.f(descriptor, "descriptor");
         // An inline element is read through the descriptor of the element at index.
-        return e(descriptor.h(index));
+        return e(descriptor.getElementDescriptor(index));
     }
 
     @Override

@@ -10,9 +10,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.repository.CardRepository;
-import app.data.repository.DeckRepository;
-import app.data.repository.ReviewLogRepository;
+import com.norredor.app.data.repository.CardRepository;
+import com.norredor.app.data.repository.DeckRepository;
+import com.norredor.app.data.repository.ReviewLogRepository;
 
 import m3.I_2;
 import m3.T_2;
@@ -60,7 +60,7 @@ public final class DeckDetailViewModel extends ViewModel {
         // cards. Until a combined value arrives, uiState holds the given DeckListUiState with a
         // null deck and zeros.
         uiState = m3.k_2.i(
-                new J.h_2(new m3.h_2[]{
+                new J.h_2(new kotlinx.coroutines.flow.Flow[]{
                         deckFlow,
                         cardRepo.cardDao.observeByDeck(deckId),
                         newCountFlow,

@@ -88,7 +88,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                         Object firstClick = composer.I();
                         e0_2 expanded = (e0_2) firstValue;
                         if (firstClick == empty) {
-                            firstClick = new MenuItemAction(expanded, (e0_2) second, 0);
+                            firstClick = new ToggleDialogAction(expanded, (e0_2) second, 0);
                             composer.c0(firstClick);
                         }
                         X2.a_2 onFirstClick = (X2.a_2) firstClick;
@@ -100,7 +100,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                         composer.S(-1746984431);
                         Object secondClick = composer.I();
                         if (secondClick == empty) {
-                            secondClick = new MenuItemAction(expanded, (e0_2) third, 1);
+                            secondClick = new ToggleDialogAction(expanded, (e0_2) third, 1);
                             composer.c0(secondClick);
                         }
                         X2.a_2 onSecondClick = (X2.a_2) secondClick;

@@ -79,7 +79,7 @@ public final class ReviewAction implements X2.a_2 {
             case 4:
                 ReviewViewModel reviewViewModel = (ReviewViewModel) this.target;
                 if (reviewViewModel.uiState.getValue() instanceof FinishedState) {
-                    reviewViewModel.sessionStore.clear(reviewViewModel.sessionKey);
+                    reviewViewModel.sessionStore.removeSession(reviewViewModel.sessionKey);
                 } else {
                     reviewViewModel.saveSession();
                 }
@@ -169,7 +169,7 @@ public final class ReviewAction implements X2.a_2 {
             case 6:
                 // The option key is upper-cased with Locale.ROOT so that the message does not
                 // depend on the device locale.
-                String optionKey = ((CardsFile.OptionDto) this.argument).key;
+                String optionKey = ((CardsFile.OptionDto) this.argument).k;
                 Locale locale2 = Locale.ROOT;
                 String upperCase3 = optionKey.toUpperCase(locale2);
                 Y2.k_2.e(upperCase3, "toUpperCase(...)");
@@ -184,11 +184,11 @@ public final class ReviewAction implements X2.a_2 {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 // Lowercase names are used only when json.a.m is set and the descriptor's i()
                 // equals u3.i_2.c.
-                boolean lowercase = json.a.m && Y2.k_2.a(serialDescriptor.i(), u3.i_2.c);
+                boolean lowercase = json.a.m && Y2.k_2.a(serialDescriptor.getKind(), u3.i_2.c);
                 y3.k_2.k(serialDescriptor, json);
-                int elementCount = serialDescriptor.l();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = serialDescriptor.g(i);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList candidates = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof x3.s_2) {
@@ -213,7 +213,7 @@ public final class ReviewAction implements X2.a_2 {
                     // In lowercase mode, each element's own name is also added in lowercase, after
                     // any alternative names, with the same index i.
                     if (lowercase) {
-                        String lowerCase = serialDescriptor.a(i).toLowerCase(Locale.ROOT);
+                        String lowerCase = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
                         Y2.k_2.e(lowerCase, "toLowerCase(...)");
                         y3.k_2.c(linkedHashMap, serialDescriptor, lowerCase, i);
                     }

@@ -69,7 +69,7 @@ public final class ReviewScreenContent implements X2.e_2 {
                     }
                     X2.a_2 onClick = (X2.a_2) remembered;
                     composer.q(false);
-                    B1_2.g(onClick, null, g3.j_2.N0(((J0.y_2) nameState.getValue()).a.a).toString().length() > 0, null, null, null, null, null, null, DeckComposables.confirmButtonContent, composer, 805306368, 506);
+                    B1_2.g(onClick, null, g3.j_2.N0(((J0.y_2) nameState.getValue()).a.a).toString().length() > 0, null, null, null, null, null, null, DialogComposables.DeleteButtonSlot, composer, 805306368, 506);
                 }
                 return unit;
             case 1:
@@ -119,7 +119,7 @@ public final class ReviewScreenContent implements X2.e_2 {
                     }
                     X2.c_2 onValueChange = (X2.c_2) remembered2;
                     composer2.q(false);
-                    m1_2.a(value, onValueChange, fieldModifier, false, false, null, DeckComposables.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0);
+                    m1_2.a(value, onValueChange, fieldModifier, false, false, null, DialogComposables.RenameNameSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0);
                     J_2 textStyle = ((k2_2) composer2.l(l2_2.a)).l;
                     long color = ((V_2) composer2.l(X_2.a)).s;
                     c2_2.b("重命名仅在本地显示；v0.7.2 起不再支持同题库覆盖导入，PC 端原始 manifest 名称仍可在删除后重新导入时恢复。", androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 54, 0, 65528);
@@ -141,7 +141,7 @@ public final class ReviewScreenContent implements X2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.y()) {
                     composer4.N();
                 } else {
-                    x3.p_2 reviewStateSerializer = ReviewUiKt.reviewStateSerializer;
+                    x3.p_2 reviewStateSerializer = ReviewUiKt.json;
                     ReviewState reviewState = (ReviewState) ((a1_2) second).getValue();
                     String title = ((ReviewViewModel) first).packName;
                     // Idle and Loading show packName alone.

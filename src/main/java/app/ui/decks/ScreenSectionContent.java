@@ -7,7 +7,7 @@ package app.ui.decks;
 
 import app.home.HomeUiState;
 import app.quiz.ReviewUiKt;
-import app.ui.review.ReviewViewModel;
+import app.quiz.ReviewViewModel;
 import app.quiz.SessionStats;
 import app.ui.deck.DeckComposables;
 

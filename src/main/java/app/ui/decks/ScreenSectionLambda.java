@@ -74,7 +74,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                         // The open and dismiss actions are built once, on the empty marker, and
                         // never rebuilt. expanded must stay the same state object.
                         if (openAction == empty) {
-                            openAction = new ExpandedStateAction(expanded, 2);
+                            openAction = new ResetFlagAction(expanded, 2);
                             composer.c0(openAction);
                         }
                         X2.a_2 onOpen = (X2.a_2) openAction;
@@ -86,7 +86,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                         composer.S(1362409981);
                         Object dismissAction = composer.I();
                         if (dismissAction == empty) {
-                            dismissAction = new ExpandedStateAction(expanded, 3);
+                            dismissAction = new ResetFlagAction(expanded, 3);
                             composer.c0(dismissAction);
                         }
                         X2.a_2 onDismiss = (X2.a_2) dismissAction;
@@ -184,7 +184,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                                 composer.q(false);
                             } else if (uiState instanceof AnsweredState) {
                                 composer.S(-336165326);
-                                ReviewUiKt.answeredCard((AnsweredState) uiState, viewModel, composer, 0);
+                                ReviewUiKt.questionCard((AnsweredState) uiState, viewModel, composer, 0);
                                 composer.q(false);
                             } else {
                                 // Any other ReviewState closes its group, then throws B1.c_2. A
@@ -195,7 +195,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                                     throw new B1.c_2();
                                 }
                                 composer.S(-336163072);
-                                ReviewUiKt.completionBanner(((FinishedState) uiState).result, closeAction, viewModel, composer, 0);
+                                ReviewUiKt.completionBanner(((FinishedState) uiState).stats, closeAction, viewModel, composer, 0);
                                 composer.q(false);
                             }
                         }

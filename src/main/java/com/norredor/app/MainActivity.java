@@ -164,7 +164,7 @@ public final class MainActivity extends BaseMainActivity {
         }
         // When reminders are enabled they are scheduled on every resume; otherwise a cancel task
         // is queued for the name "review-reminder".
-        if (((SettingsState) settingsRepository.state.getValue()).reminderEnabled) {
+        if (((SettingsState) settingsRepository.stateFlow.getValue()).reminderEnabled) {
             Context applicationContext = getApplicationContext();
             k_2.e(applicationContext, "getApplicationContext(...)");
             ReminderScheduler.schedule(applicationContext);

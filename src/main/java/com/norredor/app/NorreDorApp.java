@@ -43,4 +43,9 @@ public final class NorreDorApp extends Application implements a_2, b_2 {
         }
         super.onCreate();
     }
+
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerFactory).build();
+    }
 }

@@ -1,12 +1,12 @@
 package com.norredor.app
 
 import android.content.Context
-import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import app.settings.ReminderMode
 import app.settings.SettingsRepository
 import app.settings.ThemeMode
 import com.norredor.app.data.db.AppDatabase
+import core.AppSingletonComponent
 import com.norredor.app.data.db.entities.QuestionType
 import com.norredor.app.data.deck.DeckExists
 import com.norredor.app.data.deck.DeckImporter
@@ -17,34 +17,19 @@ import com.norredor.app.ui.review.ReviewSessionStore
 import com.norredor.app.ui.review.SavedReviewSession
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DataLayerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private lateinit var db: AppDatabase
-    private lateinit var importer: DeckImporter
-
-    @Before
-    fun setUp() {
-        val migrations = AppDatabase.Companion
-        db = Room.databaseBuilder(context, AppDatabase::class.java, AppDatabase.NAME)
-            .addMigrations(migrations.getMIGRATION_1_2(), migrations.getMIGRATION_2_3(), migrations.getMIGRATION_3_4(), migrations.getMIGRATION_4_5())
-            .build()
-        importer = DeckImporter(context, db, SettingsRepository(context))
-    }
-
-    @After
-    fun tearDown() = db.close()
+    private val graph = AppSingletonComponent.of(context)
+    private val db: AppDatabase = graph.database
+    private val importer: DeckImporter = graph.deckImporter
 
     private fun import(uri: android.net.Uri) = runBlocking { ZipDeckImport(importer, uri).run() }
 

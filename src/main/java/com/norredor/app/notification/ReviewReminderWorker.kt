@@ -42,15 +42,15 @@ class ReviewReminderWorker(
             set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
         }.timeInMillis
 
-        val todayReviews = reviewLogRepo.dao.countSince(todayStart)
+        val todayReviews = reviewLogRepo.reviewLogDao.countSince(todayStart)
         if (todayReviews > 0) return Result.success()
 
-        val dueCount = cardRepo.dao.countAllDue(now).toInt()
+        val dueCount = cardRepo.cardDao.countAllDue(now).toInt()
         if (dueCount <= 0) return Result.success()
 
         // 14 days is 1,209,600,000 ms.
         val fourteenDaysAgo = now - 1000L * 60 * 60 * 24 * 14
-        val recentTimes = reviewLogRepo.dao.reviewedAtSince(fourteenDaysAgo)
+        val recentTimes = reviewLogRepo.reviewLogDao.reviewedAtSince(fourteenDaysAgo)
 
         // With fewer than 3 reviews in the window there is no inferred hour, and AUTO mode then
         // reminds at any hour.
@@ -76,7 +76,7 @@ class ReviewReminderWorker(
         if (!currentSettings.reminderEnabled) return Result.success()
         when (reminderMode) {
             // A mismatch in either mode skips this run, which still succeeds.
-            ReminderMode.AUTO -> { if (inferredHour != null && inferredHour != currentHour) return Result.success() }
+            ReminderMode.SMART -> { if (inferredHour != null && inferredHour != currentHour) return Result.success() }
             ReminderMode.FIXED -> { if (currentHour != fixedHour) return Result.success() }
         }
 

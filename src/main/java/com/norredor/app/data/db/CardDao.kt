@@ -92,4 +92,12 @@ interface CardDao {
               WHERE c.isFavorite = 1 AND d.subjectId = :subjectId
               ORDER BY c.dueAt DESC""")
     fun observeFavorites(subjectId: Long?): Flow<List<Card>>
+
+    /** Wrong cards of one deck, or of every deck when deckId is null; latest due first. */
+    @Query("SELECT * FROM cards WHERE isWrong = 1 AND (:deckId IS NULL OR deckId = :deckId) ORDER BY dueAt DESC")
+    fun observeWrongByDeck(deckId: Long?): Flow<List<Card>>
+
+    /** Favourite cards of one deck, or of every deck when deckId is null; latest due first. */
+    @Query("SELECT * FROM cards WHERE isFavorite = 1 AND (:deckId IS NULL OR deckId = :deckId) ORDER BY dueAt DESC")
+    fun observeFavoritesByDeck(deckId: Long?): Flow<List<Card>>
 }

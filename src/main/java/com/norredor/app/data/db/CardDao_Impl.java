@@ -267,6 +267,29 @@ public final class CardDao_Impl implements CardDao {
   }
 
   @Override
+  public Flow observeWrongByDeck(final Long deckId) {
+    return __observeByDeckOrAll("SELECT * FROM cards WHERE isWrong = 1 AND (? IS NULL OR deckId = ?) ORDER BY dueAt DESC", deckId);
+  }
+
+  @Override
+  public Flow observeFavoritesByDeck(final Long deckId) {
+    return __observeByDeckOrAll("SELECT * FROM cards WHERE isFavorite = 1 AND (? IS NULL OR deckId = ?) ORDER BY dueAt DESC", deckId);
+  }
+
+  // :deckId is bound to both slots, as NULL when it is null.
+  private Flow __observeByDeckOrAll(final String _sql, final Long deckId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    for (int _argIndex = 1; _argIndex <= 2; _argIndex++) {
+      if (deckId == null) {
+        _statement.bindNull(_argIndex);
+      } else {
+        _statement.bindLong(_argIndex, deckId);
+      }
+    }
+    return __observeList(_statement, new String[] {"cards"});
+  }
+
+  @Override
   public Object countByDeck(final long deckId, final Continuation<? super Integer> $completion) {
     return __count("SELECT COUNT(*) FROM cards WHERE deckId = ?", new long[] {deckId}, $completion);
   }

@@ -1,8 +1,10 @@
 package com.norredor.app.data.db
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Update
 import com.norredor.app.data.db.entities.Deck
 import kotlinx.coroutines.flow.Flow
 
@@ -19,4 +21,16 @@ interface DeckDao {
 
     @Query("SELECT * FROM decks ORDER BY importedAt ASC")
     fun observeAll(): Flow<List<Deck>>
+
+    /** Matches on the primary key (rename writes the whole row). */
+    @Update
+    suspend fun update(deck: Deck)
+
+    /** The foreign-key cascade also removes the deck's cards and, through them, their review_log rows. */
+    @Delete
+    suspend fun delete(deck: Deck)
+
+    /** Review logs of the deck's cards. */
+    @Query("SELECT COUNT(*) FROM review_log WHERE cardId IN (SELECT id FROM cards WHERE deckId = :deckId)")
+    suspend fun countReviewLogs(deckId: Long): Int
 }

@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -19,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -28,6 +30,10 @@ public final class DeckDao_Impl implements DeckDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Deck> __insertionAdapterOfDeck;
+
+  private final EntityDeletionOrUpdateAdapter<Deck> __updateAdapterOfDeck;
+
+  private final EntityDeletionOrUpdateAdapter<Deck> __deletionAdapterOfDeck;
 
   public DeckDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
@@ -39,25 +45,53 @@ public final class DeckDao_Impl implements DeckDao {
 
       @Override
       public void bind(final SupportSQLiteStatement statement, final Deck entity) {
-        statement.bindLong(1, entity.getId());
-        statement.bindLong(2, entity.getSubjectId());
-        statement.bindString(3, entity.getExternalId());
-        statement.bindString(4, entity.getName());
-        statement.bindLong(5, entity.getCardCount());
-        if (entity.getSourceFilename() == null) {
-          statement.bindNull(6);
-        } else {
-          statement.bindString(6, entity.getSourceFilename());
-        }
-        if (entity.getSourceSha256() == null) {
-          statement.bindNull(7);
-        } else {
-          statement.bindString(7, entity.getSourceSha256());
-        }
-        statement.bindLong(8, entity.getCreatedAt());
-        statement.bindLong(9, entity.getImportedAt());
+        __bindDeck(statement, entity);
       }
     };
+    this.__updateAdapterOfDeck = new EntityDeletionOrUpdateAdapter<Deck>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `decks` SET `id` = ?,`subjectId` = ?,`externalId` = ?,`name` = ?,`cardCount` = ?,`sourceFilename` = ?,`sourceSha256` = ?,`createdAt` = ?,`importedAt` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement statement, final Deck entity) {
+        __bindDeck(statement, entity);
+        statement.bindLong(10, entity.getId());
+      }
+    };
+    this.__deletionAdapterOfDeck = new EntityDeletionOrUpdateAdapter<Deck>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `decks` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(final SupportSQLiteStatement statement, final Deck entity) {
+        statement.bindLong(1, entity.getId());
+      }
+    };
+  }
+
+  // Slots 1 to 9 in column order.
+  private static void __bindDeck(final SupportSQLiteStatement statement, final Deck entity) {
+    statement.bindLong(1, entity.getId());
+    statement.bindLong(2, entity.getSubjectId());
+    statement.bindString(3, entity.getExternalId());
+    statement.bindString(4, entity.getName());
+    statement.bindLong(5, entity.getCardCount());
+    if (entity.getSourceFilename() == null) {
+      statement.bindNull(6);
+    } else {
+      statement.bindString(6, entity.getSourceFilename());
+    }
+    if (entity.getSourceSha256() == null) {
+      statement.bindNull(7);
+    } else {
+      statement.bindString(7, entity.getSourceSha256());
+    }
+    statement.bindLong(8, entity.getCreatedAt());
+    statement.bindLong(9, entity.getImportedAt());
   }
 
   @Override
@@ -70,6 +104,50 @@ public final class DeckDao_Impl implements DeckDao {
         return _result;
       } finally {
         __db.endTransaction();
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object update(final Deck deck, final Continuation<? super Unit> $completion) {
+    return __handle(__updateAdapterOfDeck, deck, $completion);
+  }
+
+  @Override
+  public Object delete(final Deck deck, final Continuation<? super Unit> $completion) {
+    return __handle(__deletionAdapterOfDeck, deck, $completion);
+  }
+
+  // Runs an update or delete adapter on one deck in a transaction.
+  private Object __handle(final EntityDeletionOrUpdateAdapter<Deck> adapter, final Deck deck, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
+      __db.beginTransaction();
+      try {
+        adapter.handle(deck);
+        __db.setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        __db.endTransaction();
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object countReviewLogs(final long deckId, final Continuation<? super Integer> $completion) {
+    final String _sql = "SELECT COUNT(*) FROM review_log WHERE cardId IN (SELECT id FROM cards WHERE deckId = ?)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, deckId);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
+      @Override
+      public Integer call() {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          return _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
       }
     }, $completion);
   }

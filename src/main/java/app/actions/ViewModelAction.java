@@ -1,0 +1,25 @@
+package app.actions;
+
+import K2.z_2;
+
+import app.importer.ImportViewModel;
+
+/**
+ * A click bound to a view model. Kind 5 (the button under "deck already exists") puts the import
+ * screen back to its starting state.
+ */
+public final class ViewModelAction implements X2.a_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public ViewModelAction(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        ((ImportViewModel) this.viewModel).reset();
+        return z_2.a;
+    }
+}

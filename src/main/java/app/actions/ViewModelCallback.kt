@@ -1,0 +1,30 @@
+package app.actions
+
+import androidx.lifecycle.viewModelScope
+import app.ui.decks.DeckDetailViewModel
+import com.norredor.app.data.db.entities.Deck
+import kotlinx.coroutines.launch
+import m3.T_2
+
+/** The rename dialog's confirm (kind 2): writes the new name of the shown deck, then closes the dialog. */
+class ViewModelCallback(
+    private val viewModel: DeckDetailViewModel,
+    private val kind: Int,
+    private val dialogFlag: L.e0_2<Boolean>,
+) : X2.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun m(p1: Any?): Any? {
+        val name = (p1 as String).trim()
+        val deckFlow = viewModel.deckFlow as T_2<Deck?>
+        val deck = deckFlow.value
+        if (deck != null) {
+            viewModel.viewModelScope.launch {
+                val renamed = deck.copy(name = name)
+                viewModel.deckRepo.deckDao.update(renamed)
+                deckFlow.value = renamed
+            }
+        }
+        dialogFlag.setValue(false)
+        return K2.z_2.a
+    }
+}

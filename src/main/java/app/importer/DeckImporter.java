@@ -1,0 +1,28 @@
+package app.importer;
+
+import app.ui.deck.DeckComposables;
+
+import com.norredor.app.data.db.entities.Card;
+
+/** Restart lambda of DeckComposables.CardItem (kind 2): re-runs it with the captured card and click. */
+public final class DeckImporter implements X2.e_2 {
+    public final int changedFlags;
+    public final int kind;
+    public final Card card;
+    public final X2.a_2 onClick;
+
+    public DeckImporter(int changedFlags, int kind, Card card, X2.a_2 onClick) {
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+        this.card = card;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        L.q_2 composer = (L.q_2) obj;
+        ((Integer) obj2).intValue();
+        DeckComposables.CardItem(this.card, this.onClick, composer, L.d_2.Z(this.changedFlags | 1));
+        return K2.z_2.a;
+    }
+}

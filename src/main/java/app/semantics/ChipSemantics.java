@@ -1,0 +1,25 @@
+package app.semantics;
+
+import K2.z_2;
+
+/**
+ * Semantics block of an option chip (kind 3): the chip is described by the picker's description
+ * followed by the option.
+ */
+public final class ChipSemantics implements X2.c_2 {
+    public final String description;
+    public final int kind;
+    public final String option;
+
+    public ChipSemantics(String description, int kind, String option) {
+        this.description = description;
+        this.kind = kind;
+        this.option = option;
+    }
+
+    @Override
+    public final Object m(Object receiver) {
+        B0.t_2.d((B0.i_2) receiver, this.description + " " + this.option);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.decks
+
+import com.norredor.app.data.db.entities.Deck
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Deletes the deck (its cards and their review logs go with it), then calls onDeleted. */
+class DeleteDeckJob(
+    private val viewModel: DeckDetailViewModel,
+    private val deck: Deck,
+    private val onDeleted: X2.a_2,
+    completion: O2.d_2?,
+) : X2.e_2 {
+    suspend operator fun invoke() {
+        viewModel.deckRepo.deckDao.delete(deck)
+        onDeleted.b()
+    }
+
+    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as O2.d_2)
+}

@@ -1,0 +1,41 @@
+package app.ui.decks;
+
+import I.B1_2;
+import I.c2_2;
+
+import K2.z_2;
+
+import L.q_2;
+
+/**
+ * Card body on the import screen. Kind 1 holds the file-picker launcher and shows a button that
+ * opens the picker for zip files.
+ */
+public final class LauncherButtonContent implements X2.f_2 {
+    public final int kind;
+    public final Object launcher;
+
+    public LauncherButtonContent(int kind, d.i_2 launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+            composer.N();
+            return z_2.a;
+        }
+        d.i_2 picker = (d.i_2) this.launcher;
+        X.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
+        B1_2.b((X2.a_2) () -> {
+            picker.launch("application/zip");
+            return z_2.a;
+        }, buttonModifier, false, null, null, null, null, null, null, T.f_2.b(541860191, (X2.f_2) (scope, c, ch) -> {
+            c2_2.b("选择文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) c, 6, 0, 131070);
+            return z_2.a;
+        }, composer), composer, 0x30000000, 508);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.decks;
+
+/** The rename dialog's effect: asks focus for the name field once the dialog is shown. */
+public final class RefreshDeckCoroutine implements X2.e_2 {
+    public final c0.o_2 focusRequester;
+
+    public RefreshDeckCoroutine(c0.o_2 focusRequester, O2.d_2 completion) {
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        this.focusRequester.requestFocus();
+        return K2.z_2.a;
+    }
+}

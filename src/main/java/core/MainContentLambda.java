@@ -1,0 +1,49 @@
+package core;
+
+import L.q_2;
+
+import app.navigation.H_2;
+import app.navigation.ScreenComposables;
+import app.navigation2.NavGraphHandler;
+import app.navigation2.h_2;
+
+import com.norredor.app.MainActivity;
+
+/**
+ * The root composable of MainActivity: a scaffold whose content is the
+ * navigation host over the app's routes (NavGraphHandler kind 1, starting at "home") and whose
+ * bottom bar holds the tabs.
+ */
+public final class MainContentLambda implements X2.e_2 {
+    public final int tag;
+    public final MainActivity activity;
+
+    public MainContentLambda(int tag, MainActivity activity) {
+        this.tag = tag;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object l(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.y()) {
+            composer.N();
+            return K2.z_2.a;
+        }
+        // rememberNavController()
+        H_2 navController = (H_2) composer.remember(() -> new H_2(activity));
+        // The graph builder is kept, so the graph is built once.
+        NavGraphHandler graphBuilder = (NavGraphHandler) composer.remember(() -> new NavGraphHandler(navController, 1));
+        T.a_2 bottomBar = T.f_2.b(-1189457042, (X2.e_2) (c, flags) -> {
+            h_2.c(navController, (q_2) c, 0);
+            return K2.z_2.a;
+        }, composer);
+        T.a_2 content = T.f_2.b(1570341342, (X2.f_2) (padding, c, flags) -> {
+            ScreenComposables.NavHost(navController, X.n_2.b, null, null, null, null, null, null, null, graphBuilder, (q_2) c, 0, 0);
+            return K2.z_2.a;
+        }, composer);
+        I.H1_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 505);
+        return K2.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package forms;
+
+import app.quiz.ReviewUiKt;
+
+/** Restart lambda of ReviewUiKt.judgeButton: re-runs it with the captured arguments. */
+public final class JudgeButtonRecomposer implements X2.e_2 {
+    public final int changedFlags;
+    public final X.q_2 modifier;
+    public final X2.a_2 onClick;
+    public final String value;
+    public final boolean selected;
+
+    public JudgeButtonRecomposer(int changedFlags, X.q_2 modifier, X2.a_2 onClick, String value, boolean selected) {
+        this.changedFlags = changedFlags;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.value = value;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        L.q_2 composer = (L.q_2) obj;
+        ((Integer) obj2).intValue();
+        ReviewUiKt.judgeButton(this.value, this.selected, this.onClick, this.modifier, composer, L.d_2.Z(this.changedFlags | 1));
+        return K2.z_2.a;
+    }
+}

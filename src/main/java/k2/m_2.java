@@ -1,0 +1,46 @@
+package k2;
+
+import I.c2_2;
+
+import K2.z_2;
+
+import L.q_2;
+
+import app.navigation.ScreenComposables;
+
+import java.util.List;
+
+import stats.StatsRange;
+
+/**
+ * Two statistics bodies chosen by tag: 2 is the per-subject accuracy card body (the chart with
+ * its rows, from the list), any other tag the label of one range chip.
+ */
+public final class m_2 implements X2.e_2 {
+    public final int tag;
+    public final Object value;
+
+    public m_2(int tag, Object value) {
+        this.tag = tag;
+        this.value = value;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+            return z_2.a;
+        }
+        switch (this.tag) {
+            case 2:
+                ScreenComposables.ProgressList((List) this.value, composer, 0);
+                break;
+            default:
+                c2_2.b(((StatsRange) this.value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+                break;
+        }
+        return z_2.a;
+    }
+}

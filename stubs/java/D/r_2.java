@@ -1,0 +1,15 @@
+// Stand-in for a compiler-merged lambda class: tag 10 is the permission-request callback, which ignores its result.
+package D;
+
+public final class r_2 implements X2.c_2 {
+    public final int tag;
+
+    public r_2(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object m(Object result) {
+        return K2.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope: d is its update block (a pass always starts at the root, so it is not called).
+package L;
+
+public class v0_2 {
+    public X2.e_2 d;
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its short name (invoke is j); it is a real Function4 too.
+package X2;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object j(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return j(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: element holds the value.
+package Y2
+
+class ResultHolder {
+    @JvmField
+    var element: Any? = null
+}

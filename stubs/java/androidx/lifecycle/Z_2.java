@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its short name; b(KClass, extras) is create, also reachable as the real Factory.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface Z_2 extends ViewModelProvider.Factory {
+    ViewModel b(Y2.e_2 modelClass, o1.b_2 extras);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return (T) b(new Y2.e_2(modelClass), new o.D0_2(extras));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's tap handler source (a type only here).
+package app.datasource
+
+interface DataSource

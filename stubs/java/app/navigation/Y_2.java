@@ -1,0 +1,25 @@
+// Stand-in for ScreenComposables' statics under a short name: i is NavHost (graph), b DeckList, d EmptyDecks, g createListSerializer.
+package app.navigation;
+
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    public static void i(H_2 navController, E graph, X.q_2 modifier, X.d_2 contentAlignment, X2.c_2 enter, X2.c_2 exit,
+            X2.c_2 popEnter, X2.c_2 popExit, X2.c_2 sizeTransform, L.q_2 composer, int changed) {
+        ScreenComposables.NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit,
+                sizeTransform, composer, changed);
+    }
+
+    public static void b(app.home.HomeUiState state, t.Z_2 padding, X2.c_2 onDeckClick, L.q_2 composer, int changed) {
+        ScreenComposables.DeckList(state, padding, onDeckClick, composer, changed);
+    }
+
+    public static void d(t.Z_2 padding, L.q_2 composer, int changed) {
+        ScreenComposables.EmptyDecks(padding, composer, changed);
+    }
+
+    public static w3.c_2 g(kotlinx.serialization.KSerializer elementSerializer) {
+        return ScreenComposables.createListSerializer(elementSerializer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PressGestureScope (a type only here).
+package app.util
+
+interface ReviewCard

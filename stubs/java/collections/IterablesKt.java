@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections's collectionSizeOrDefault under a readable package.
+package collections;
+
+public final class IterablesKt {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return L2.n_2.j0(iterable, defaultSize);
+    }
+}

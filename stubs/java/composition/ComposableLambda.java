@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under another readable name; it is a T.a_2.
+package composition;
+
+public final class ComposableLambda extends T.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's PathNode.Close: b is the instance.
+package j0;
+
+public final class g_2 {
+    public static final g_2 b = new g_2();
+
+    private g_2() {
+    }
+}

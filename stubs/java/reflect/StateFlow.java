@@ -1,0 +1,5 @@
+// Stand-in for a state-backed item-provider getter (a type only here).
+package reflect;
+
+public interface StateFlow {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under a readable name: the same marker as L.m_2.a.
+package runtime;
+
+public final class ComposerEmpty {
+    public static final Object value = L.m_2.a;
+}

@@ -1,0 +1,40 @@
+// Stand-in for the restart block of NavHost (route overload): runs it again with the same arguments.
+package s1;
+
+public final class r_2 implements X2.e_2 {
+    private final app.navigation.H_2 navController;
+    private final X.q_2 modifier;
+    private final X.d_2 contentAlignment;
+    private final String route;
+    private final X2.c_2 enter;
+    private final X2.c_2 exit;
+    private final X2.c_2 popEnter;
+    private final X2.c_2 popExit;
+    private final X2.c_2 size;
+    private final X2.c_2 builder;
+    private final int changed;
+    private final int changed1;
+
+    public r_2(app.navigation.H_2 navController, X.q_2 modifier, X.d_2 contentAlignment, String route, X2.c_2 enter,
+            X2.c_2 exit, X2.c_2 popEnter, X2.c_2 popExit, X2.c_2 size, X2.c_2 builder, int changed, int changed1) {
+        this.navController = navController;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.route = route;
+        this.enter = enter;
+        this.exit = exit;
+        this.popEnter = popEnter;
+        this.popExit = popExit;
+        this.size = size;
+        this.builder = builder;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object l(Object composer, Object changedNow) {
+        app.navigation.ScreenComposables.NavHost(navController, modifier, contentAlignment, route, enter, exit, popEnter,
+                popExit, size, builder, (L.q_2) composer, L.d_2.Z(changed | 1), L.d_2.Z(changed1));
+        return K2.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the restart block of NavHost (graph overload); the tag says which return made it, and each runs NavHost again alike.
+package s1;
+
+public final class z_2 implements X2.e_2 {
+    private final app.navigation.H_2 navController;
+    private final app.navigation.E graph;
+    private final X.q_2 modifier;
+    private final X.d_2 contentAlignment;
+    private final X2.c_2 enter;
+    private final X2.c_2 exit;
+    private final X2.c_2 popEnter;
+    private final X2.c_2 popExit;
+    private final X2.c_2 size;
+    private final int changed;
+    public final int tag;
+
+    public z_2(app.navigation.H_2 navController, app.navigation.E graph, X.q_2 modifier, X.d_2 contentAlignment,
+            X2.c_2 enter, X2.c_2 exit, X2.c_2 popEnter, X2.c_2 popExit, X2.c_2 size, int changed, int tag) {
+        this.navController = navController;
+        this.graph = graph;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.enter = enter;
+        this.exit = exit;
+        this.popEnter = popEnter;
+        this.popExit = popExit;
+        this.size = size;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object l(Object composer, Object changedNow) {
+        app.navigation.ScreenComposables.NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter,
+                popExit, size, (L.q_2) composer, L.d_2.Z(changed | 1));
+        return K2.z_2.a;
+    }
+}

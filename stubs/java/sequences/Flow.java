@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence under a readable package.
+package sequences;
+
+public interface Flow extends kotlin.sequences.Sequence {
+}
