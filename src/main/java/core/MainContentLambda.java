@@ -2,6 +2,11 @@ package core;
 
 import L.q_2;
 
+import android.content.res.Configuration;
+
+import app.settings.SettingsState;
+import app.settings.ThemeMode;
+
 import app.navigation.H_2;
 import app.navigation.ScreenComposables;
 import app.navigation2.NavGraphHandler;
@@ -10,9 +15,9 @@ import app.navigation2.h_2;
 import com.norredor.app.MainActivity;
 
 /**
- * The root composable of MainActivity: a scaffold whose content is the
- * navigation host over the app's routes (NavGraphHandler kind 1, starting at "home") and whose
- * bottom bar holds the tabs.
+ * The root composable of MainActivity: the theme chosen in settings (light, dark, or the system's),
+ * then a scaffold whose content is the navigation host over the app's routes (NavGraphHandler
+ * kind 1, starting at "home") and whose bottom bar holds the tabs.
  */
 public final class MainContentLambda implements X2.e_2 {
     public final int tag;
@@ -31,6 +36,11 @@ public final class MainContentLambda implements X2.e_2 {
             composer.N();
             return K2.z_2.a;
         }
+        ThemeMode themeMode = ((SettingsState) a.a_2.n(activity.settings.settingsFlow, composer).getValue()).themeMode;
+        boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = themeMode == ThemeMode.DARK || (themeMode == ThemeMode.SYSTEM && systemDark);
+        composer.startProviders(I.X_2.a.provides(new I.V_2(dark)));
         // rememberNavController()
         H_2 navController = (H_2) composer.remember(() -> new H_2(activity));
         // The graph builder is kept, so the graph is built once.
@@ -44,6 +54,7 @@ public final class MainContentLambda implements X2.e_2 {
             return K2.z_2.a;
         }, composer);
         I.H1_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 505);
+        composer.endProviders();
         return K2.z_2.a;
     }
 }
