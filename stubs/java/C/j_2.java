@@ -1,4 +1,4 @@
-// Stand-in for the outlined string and hash helpers that the compiler gathered under one short name.
+// Stand-in for the outlined string and hash helpers the compiler gathered under one short name, and Compose's Updater.set for the key hash (r).
 package C;
 
 import Y2.k_2;

@@ -3,7 +3,6 @@ package L;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -336,10 +335,5 @@ public class q_2 {
 
     public final void endProviders() {
         providers.pop();
-    }
-
-    @Override
-    public String toString() {
-        return "Composer" + Arrays.toString(new int[] {frames.size(), nodes.size()});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for statics the compiler gathered under one short name (closeFinally, ...).
+// Stand-in for statics the compiler gathered under one short name: viewModel(), BackHandler, collectAsState, closeFinally, icons, Size packing.
 package a;
 
 import java.io.Closeable;

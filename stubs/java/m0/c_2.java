@@ -1,4 +1,4 @@
-// Stand-in for statics the compiler gathered under one short name (range coercion, enum entries, ...).
+// Stand-in for statics the compiler gathered under one short name: range coercion, enum entries, Canvas, icons, rememberSaveableStateHolder, ...
 package m0;
 
 import kotlin.enums.EnumEntries;

@@ -190,7 +190,6 @@ public class d0_2 extends FrameLayout {
                 }
                 Object onValueChange = node.onValueChange;
                 Object onClick = node.onClick;
-                node.onClick = null;
                 toggle.setOnCheckedChangeListener((button, checked) -> {
                     if (onValueChange != null) {
                         ((Function1) onValueChange).invoke(checked);
@@ -257,7 +256,8 @@ public class d0_2 extends FrameLayout {
         if (node.label != null && !node.kind.equals("textfield")) {
             view.setContentDescription(node.label);
         }
-        Object onClick = node.onClick;
+        // A toggle's click comes through its checked-change listener above.
+        Object onClick = view instanceof CompoundButton ? null : node.onClick;
         boolean enabled = node.enabled;
         for (Object element : n_2.elementsOf(node.modifier)) {
             if (element instanceof androidx.compose.foundation.a_2) {

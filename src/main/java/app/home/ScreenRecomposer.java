@@ -14,13 +14,19 @@ import t.Z_2;
 
 import app.navigation2.h_2;
 
-import app.quiz.ScheduledHint;
+import app.quiz.AnsweredState;
+import app.quiz.C_2;
+import app.quiz.InProgressState;
 import app.quiz.ReviewUiKt;
+import app.quiz.ReviewViewModel;
+import app.quiz.o_2;
 
 public final class ScreenRecomposer implements e_2 {
     public final int kind;
     public final Object target;
     public final int changedFlags;
+    /** The review screen's restarts (kinds 5 to 8) also keep the composable's second argument. */
+    public final Object second;
 
     /**
      * The parameter order (changedFlags first) differs from the field order. Callers must pass the
@@ -30,6 +36,14 @@ public final class ScreenRecomposer implements e_2 {
         this.kind = kind;
         this.target = target;
         this.changedFlags = changedFlags;
+        this.second = null;
+    }
+
+    public ScreenRecomposer(int changedFlags, int kind, Object target, Object second) {
+        this.kind = kind;
+        this.target = target;
+        this.changedFlags = changedFlags;
+        this.second = second;
     }
 
     @Override
@@ -49,11 +63,23 @@ public final class ScreenRecomposer implements e_2 {
                 int value2 = d_2.Z(changedFlags | 1);
                 h_2.c(navRoute, composer2, value2);
                 return z_2.a;
-            // Any kind other than 0 or 1 is treated as the third screen.
+            case 5:
+                ReviewUiKt.reviewCard((InProgressState) target, (ReviewViewModel) second, composer2, d_2.Z(changedFlags | 1));
+                return z_2.a;
+            case 6:
+                ReviewUiKt.reviewScreen((X2.a_2) target, (ReviewViewModel) second, composer2, d_2.Z(changedFlags | 1));
+                return z_2.a;
+            case 7:
+                ReviewUiKt.questionCard((AnsweredState) target, (ReviewViewModel) second, composer2, d_2.Z(changedFlags | 1));
+                return z_2.a;
+            case 8:
+                ReviewUiKt.emptyState((String) target, (X2.a_2) second, composer2, d_2.Z(changedFlags | 1));
+                return z_2.a;
+            // Any other kind is treated as the third screen.
             default:
-                ScheduledHint scheduledHint = (ScheduledHint) target;
+                C_2 scheduledHint = (C_2) target;
                 int value3 = d_2.Z(changedFlags | 1);
-                ReviewUiKt.scheduleInfo(scheduledHint, composer2, value3);
+                o_2.m(scheduledHint, composer2, value3);
                 return z_2.a;
         }
     }

@@ -55,6 +55,7 @@ import app.ui.decks.ReviewAction;
 import app.ui.decks.ScreenSectionLambda;
 import dialogs.DismissAction;
 import forms.JudgeButtonRecomposer;
+import app.home.ScreenRecomposer;
 import stats.HintRecomposer;
 import widgets.ComposableRecomposer;
 
