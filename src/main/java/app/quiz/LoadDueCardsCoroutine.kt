@@ -1,5 +1,6 @@
 package app.quiz
 
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadDueCardsCoroutine(
@@ -28,9 +29,12 @@ class LoadDueCardsCoroutine(
         val mode = viewModel.mode
         val settings = viewModel.settings.stateFlow.value
         val list = when {
-            // Wrong and favorites modes both use wrongSessionLimit.
-            mode == "wrong" -> viewModel.cardRepo.cardDao.findDueWrong(now, settings.wrongSessionLimit)
-            mode == "favorites" -> viewModel.cardRepo.cardDao.findDueFavorites(now, settings.wrongSessionLimit)
+            // Wrong and favorites modes take the cards their list shows (of filterDeckId, or of
+            // every deck when it is null), shuffled, at most wrongSessionLimit.
+            mode == "wrong" -> viewModel.cardRepo.cardDao.observeWrongByDeck(viewModel.filterDeckId).first()
+                .shuffled().take(settings.wrongSessionLimit)
+            mode == "favorites" -> viewModel.cardRepo.cardDao.observeFavoritesByDeck(viewModel.filterDeckId).first()
+                .shuffled().take(settings.wrongSessionLimit)
             else -> viewModel.cardRepo.cardDao.findDueByDeck(viewModel.deckId, now, settings.deckSessionLimit)
         }
 
