@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (CharArray.toList) under its short name.
+// Stand-in for kotlin.collections.ArraysKt (CharArray.sorted: the letters as a sorted list) under its short name.
 package L2;
 
 import java.util.List;
@@ -7,6 +7,6 @@ import kotlin.collections.ArraysKt;
 
 public final class k_2 {
     public static List q0(char[] chars) {
-        return ArraysKt.toList(chars);
+        return ArraysKt.sorted(chars);
     }
 }
