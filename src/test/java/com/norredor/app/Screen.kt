@@ -14,18 +14,24 @@ import org.robolectric.Shadows.shadowOf
 class Screen(val activity: Activity) {
     val root: View get() = activity.window.decorView.findViewById<View>(android.R.id.content)!!
 
-    /** Runs the main looper until nothing is left to do for a while (Room and flows work on other threads). */
+    /**
+     * Runs the main looper until, for a while, it has nothing due and no Room, coroutine or
+     * WorkManager thread runs (delayed tasks wait: the clock does not move).
+     */
     fun settle(): Screen {
         var quiet = 0
         repeat(2000) {
             val looper = shadowOf(Looper.getMainLooper())
-            if (looper.isIdle && looper.nextScheduledTaskTime.toMillis() == 0L) quiet++ else quiet = 0
+            val busy = Thread.getAllStackTraces().keys.any { it.state == Thread.State.RUNNABLE && workers.containsMatchIn(it.name) }
+            if (!busy && looper.isIdle) quiet++ else quiet = 0
             looper.idle()
-            if (quiet >= 20) return this
+            if (quiet >= 25) return this
             Thread.sleep(2)
         }
         return this
     }
+
+    private val workers = Regex("^(arch_disk_io|DefaultDispatcher-worker|WM\\.task)")
 
     fun views(): List<View> = mutableListOf<View>().also { collect(root, it) }
 
