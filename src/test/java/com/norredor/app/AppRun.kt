@@ -2,7 +2,6 @@ package com.norredor.app
 
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class AppRun {
     @Test
     fun run() {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
+        val screen = start()
         println("== start\n" + screen.print())
         for (step in System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             val (verb, arg) = (step.split(' ', limit = 2) + "").let { it[0] to it[1].trim() }

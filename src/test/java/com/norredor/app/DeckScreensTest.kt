@@ -4,8 +4,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.norredor.app.data.db.entities.Rating
 import com.norredor.app.data.db.entities.ReviewLog
-import com.norredor.app.data.deck.ZipDeckImport
-import core.AppSingletonComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,17 +11,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /** The import, deck, rename, delete, card and star jobs, driven through MainActivity's screens. */
 @RunWith(RobolectricTestRunner::class)
 class DeckScreensTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val db = AppSingletonComponent.of(app).database
-    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
+    private val db = graph.database
     private fun Screen.import(file: File) = click("导入题库").click("选择文件").pick(file)
     private fun Screen.texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
     private fun cards() = runBlocking { db.cardDao().observeByDeck(db.deckDao().observeAll().first().single().id).first() }
@@ -32,7 +26,7 @@ class DeckScreensTest {
     private fun deck(): Screen {
         val png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgAAAAAgABSK+kcQAAAABJRU5ErkJggg==")
         val uri = DeckZips.zip(app, mapOf("manifest.json" to DeckZips.manifest(), "cards.json" to DeckZips.CARDS, "media/q1.png" to png))
-        runBlocking { ZipDeckImport(AppSingletonComponent.of(app).deckImporter, uri).run() }
+        DeckZips.import(uri)
         return start().click("演示题库")
     }
 

@@ -2,6 +2,9 @@ package com.norredor.app
 
 import android.content.Context
 import android.net.Uri
+import com.norredor.app.data.deck.ImportSuccess
+import com.norredor.app.data.deck.ZipDeckImport
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -22,6 +25,9 @@ object DeckZips {
 
     /** One card file with the given cards (JSON objects). */
     fun cards(vararg cards: String, version: Int = 1) = """{"version":$version,"cards":[${cards.joinToString(",")}]}"""
+
+    /** Imports the zip through the app's importer; the new deck's id. */
+    fun import(uri: Uri): Long = runBlocking { (ZipDeckImport(graph.deckImporter, uri).run() as ImportSuccess).deckId }
 
     fun zip(context: Context, entries: Map<String, Any>, name: String = "deck.zip"): Uri {
         val file = File(context.filesDir, name)

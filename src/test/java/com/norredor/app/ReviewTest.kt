@@ -8,10 +8,7 @@ import app.quiz.AnsweredState
 import app.quiz.ReviewViewModel
 import app.ui.decks.ReviewAction
 import com.norredor.app.data.db.entities.Rating
-import com.norredor.app.data.deck.ImportSuccess
-import com.norredor.app.data.deck.ZipDeckImport
 import com.norredor.app.ui.review.SavedReviewSession
-import core.AppSingletonComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,16 +17,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import kotlin.math.roundToInt
 
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val graph = AppSingletonComponent.of(app)
-
     private companion object {
         const val SINGLE = """{"id":"s1","type":"single","stem":"单选题干","options":[{"k":"A","v":"甲"},{"k":"B","v":"乙"}],"answer":"B"}"""
         // Keys out of order, so 二 is a and 五 is c; the deck's answer is "ca".
@@ -40,23 +32,17 @@ class ReviewTest {
         const val DAY = 24L * 60 * 60 * 1000
     }
 
-    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
-
     private var deckId = 0L
 
-    private fun deck(vararg cards: String): Long = runBlocking {
+    private fun deck(vararg cards: String): Long {
         val zip = DeckZips.zip(app, mapOf("manifest.json" to DeckZips.manifest(cardCount = cards.size), "cards.json" to DeckZips.cards(*cards)))
-        (ZipDeckImport(graph.deckImporter, zip).run() as ImportSuccess).deckId.also { deckId = it }
+        return DeckZips.import(zip).also { deckId = it }
     }
 
     private fun cards() = runBlocking { graph.cardDao.observeByDeck(deckId).first() }
 
-    /** Settles until done holds (a settle may end before Room has answered), at most 100 times. */
-    private fun Screen.until(done: Screen.() -> Boolean) = apply { repeat(100) { if (!done()) settle() } }
-
     /** Imports a deck of the cards and opens its review from home, as a user would. */
-    private fun review(vararg cards: String) = deck(*cards).let { start() }.until { has("演示题库") }
-        .click("演示题库").click("开始复习").until { has("第 1 题") }
+    private fun review(vararg cards: String) = deck(*cards).let { start() }.click("演示题库").click("开始复习")
 
     /** Picks the options, shows the answer (or submits) and rates. */
     private fun Screen.answer(vararg picks: String, rating: String) = apply {
@@ -128,7 +114,7 @@ class ReviewTest {
         runBlocking { cards.zip(seasoned).forEach { (card, s) -> graph.cardDao.update(card.copy(repetitions = s.first, intervalDays = s.second, ef = s.third)) } }
         val vm = ReviewViewModel(SavedStateHandle(mapOf("deckId" to deckId)), graph.cardRepository, graph.deckRepository,
             graph.reviewLogDao, graph.reviewSessionStore, graph.settingsRepository)
-        screen.until { vm.cards.isNotEmpty() }
+        screen.settle()
         fun grade(index: Int, answer: String): Boolean {
             vm.currentIndex = index
             vm.showCurrentCard()
@@ -143,7 +129,7 @@ class ReviewTest {
         listOf(Rating.GOOD, Rating.HARD, Rating.EASY, Rating.AGAIN).forEachIndexed { i, rating ->
             grade(i, "x")
             AnswerAction(vm, 2 + rating.ordinal).b()
-            screen.until { vm.currentIndex > i }
+            screen.settle()
         }
         assertEquals(listOf("15 220 4", "12 130 4", "8 265 2", "1 120 0"),
             cards().map { "${it.intervalDays} ${(it.ef * 100).roundToInt()} ${it.repetitions}" })

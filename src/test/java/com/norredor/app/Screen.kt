@@ -8,7 +8,15 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+
+internal val app get() = RuntimeEnvironment.getApplication()
+internal val graph get() = core.AppSingletonComponent.of(app)
+
+/** The app's start: launches MainActivity (with NorreDorApp) and settles its screen. */
+internal fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
 
 /** Drives the app's screen as a user would: settles the main looper, finds views by text, clicks and types. */
 class Screen(val activity: Activity) {

@@ -5,29 +5,19 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.norredor.app.data.db.entities.Rating
 import com.norredor.app.data.db.entities.ReviewLog
-import com.norredor.app.data.deck.ImportSuccess
-import com.norredor.app.data.deck.ZipDeckImport
-import core.AppSingletonComponent
 import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-
-internal val app get() = RuntimeEnvironment.getApplication()
-internal val graph get() = AppSingletonComponent.of(app)
-
-internal fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
 
 /** Imports deck "题库<id>" of n single-choice cards (甲 right, 乙 wrong) through the app's importer. */
 internal fun importDeck(id: String, subject: String, n: Int): Long {
     val cards = (1..n).map { """{"id":"c$it","type":"single","stem":"题$it","options":[{"k":"A","v":"甲"},{"k":"B","v":"乙"}],"answer":"A"}""" }
     val zip = DeckZips.zip(app, mapOf("manifest.json" to DeckZips.manifest(id, subject, n).replace("演示题库", "题库$id"),
         "cards.json" to DeckZips.cards(*cards.toTypedArray())), "$id.zip")
-    return runBlocking { (ZipDeckImport(graph.deckImporter, zip).run() as ImportSuccess).deckId }
+    return DeckZips.import(zip)
 }
 
 /** From home, reviews deck 题库<id>: per card the option then the rating ("甲良好"), then back home. */

@@ -1,33 +1,25 @@
 package com.norredor.app
 
-import com.norredor.app.data.deck.ImportSuccess
-import com.norredor.app.data.deck.ZipDeckImport
-import core.AppSingletonComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The wrong book and favourites (D12 to D14): their lists, deck chips and reviews. */
 @RunWith(RobolectricTestRunner::class)
 class WrongBookTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val db = AppSingletonComponent.of(app).database
-    private val deckA = import(DeckZips.demo(app))
+    private val db = graph.database
+    private val deckA = DeckZips.import(DeckZips.demo(app))
     /** "乙题库": two judge cards, answer 对. */
-    private val deckB = import(DeckZips.zip(app, mapOf("manifest.json" to DeckZips.manifest("deck-b", "语文", 2),
+    private val deckB = DeckZips.import(DeckZips.zip(app, mapOf("manifest.json" to DeckZips.manifest("deck-b", "语文", 2),
         "cards.json" to DeckZips.cards("""{"id":"b1","type":"judge","stem":"乙一","answer":"对"}""",
             """{"id":"b2","type":"judge","stem":"乙二","answer":"对"}""")), "b.zip")).also { id ->
         runBlocking { db.deckDao().let { it.update(it.findById(id)!!.copy(name = "乙题库")) } }
     }
 
-    private fun import(uri: android.net.Uri) = runBlocking { (ZipDeckImport(AppSingletonComponent.of(app).deckImporter, uri).run() as ImportSuccess).deckId }
-    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
     private fun cards(deckId: Long) = runBlocking { db.cardDao().findByIds((1L..10L).toList()).filter { it.deckId == deckId } }
 
     /** Flags the cards with the given stems, due tomorrow (as cards rated today are). */
