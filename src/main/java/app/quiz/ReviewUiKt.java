@@ -1546,7 +1546,7 @@ public abstract class ReviewUiKt {
             }
             X2.a_2 handleBack = (X2.a_2) backValue;
             composer.q(false);
-            a.a_2.b(false, handleBack, composer, 0);
+            a.a_2.b(true, handleBack, composer, 0);
             H1_2.a(null, T.f_2.b(904294937, new ScreenBodyLambda(resolvedViewModel, uiState, handleBack), composer), null,
                     null, null, 0, 0L, 0L, null,
                     T.f_2.b(-2024259474, new ScreenSectionLambda(restored, resolvedViewModel, onBack, uiState, 1), composer),

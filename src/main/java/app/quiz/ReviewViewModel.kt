@@ -14,6 +14,7 @@ import app.settings.SettingsRepository
 import com.norredor.app.ui.review.ReviewSessionStore
 import com.norredor.app.ui.review.SavedReviewSession
 import m3.T_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
@@ -132,8 +133,8 @@ class ReviewViewModel(
     fun saveSession() {
         // Persist only mid-session.
         if (cards.isEmpty() || currentIndex <= 0 || currentIndex >= cards.size) {
-            // currentIndex <= 0: nothing was answered, so no session is kept.
-            if (currentIndex <= 0) sessionStore.removeSession(sessionKey)
+            // Nothing answered yet, or the queue done: no session is kept.
+            sessionStore.removeSession(sessionKey)
             return
         }
         // Ids are stored in the current order, so a restored session keeps the same shuffle.
@@ -148,10 +149,14 @@ class ReviewViewModel(
         sessionStore.save(sessionKey, session)
     }
 
+    /** Stores the last rating; while it runs, the answered card can't be rated again. */
+    private var ratingJob: Job? = null
+
     fun rate(rating: Rating) {
-        // Rating is accepted only once the answer is shown. In any other state the call is
-        // ignored.
+        // Rating is accepted only once the answer is shown and the previous rating is stored. In
+        // any other state the call is ignored.
         val currentState = _uiState.value as? AnsweredState ?: return
+        if (ratingJob?.isActive == true) return
         val now = System.currentTimeMillis()
         val s = settings.settingsFlow.value
 
@@ -221,7 +226,7 @@ class ReviewViewModel(
         // Set pendingRating with the new interval and the card position so the UI updates immediately
         _pendingRating.value = ScheduledHint(rating, newIntervalDays, currentState.card.position)
 
-        viewModelScope.launch {
+        ratingJob = viewModelScope.launch {
             // Writes the card and its log, then moves on to the next card or the summary.
             SubmitRatingCoroutine(this@ReviewViewModel, updatedCard, rating, currentState, now)()
         }

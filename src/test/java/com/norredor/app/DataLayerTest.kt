@@ -110,7 +110,34 @@ class DataLayerTest {
         assertTrue(failed.message, failed.message.startsWith("导入失败: ") && "parser" in failed.message)
         val notZip = java.io.File(context.filesDir, "plain.zip").apply { writeText("not a zip") }
         assertEquals(ImportError("无法读取 zip 文件"), import(android.net.Uri.fromFile(notZip)))
+        // A media file can't be written under another media file's name: the deck row goes again.
+        val clash = import(DeckZips.zip(context, deck(q1) + mapOf("media/pic" to "1", "media/pic/1.png" to "2"))) as ImportError
+        assertTrue(clash.message, clash.message.startsWith("导入失败: "))
         runBlocking { assertEquals(0, db.deckDao().observeAll().first().size) }
+        import(DeckZips.demo(context)) as ImportSuccess
+    }
+
+    @Test
+    fun aVersion4DatabaseMigratesWithItsReviewLogs() = runBlocking {
+        val old = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(AppDatabase.NAME).apply { parentFile!!.mkdirs() }, null)
+        listOf(
+            "CREATE TABLE subjects (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name TEXT NOT NULL, createdAt INTEGER NOT NULL)",
+            "CREATE TABLE decks (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, subjectId INTEGER NOT NULL, externalId TEXT NOT NULL, name TEXT NOT NULL, cardCount INTEGER NOT NULL, sourceFilename TEXT, sourceSha256 TEXT, createdAt INTEGER NOT NULL, importedAt INTEGER NOT NULL, FOREIGN KEY(subjectId) REFERENCES subjects(id) ON DELETE CASCADE)",
+            "CREATE INDEX index_decks_subjectId ON decks(subjectId)",
+            "CREATE TABLE cards (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, deckId INTEGER NOT NULL, externalId TEXT NOT NULL, type TEXT NOT NULL, stem TEXT NOT NULL, optionsJson TEXT NOT NULL, explanation TEXT NOT NULL, answer TEXT NOT NULL, isFavorite INTEGER NOT NULL, isWrong INTEGER NOT NULL, ef REAL NOT NULL, intervalDays INTEGER NOT NULL, repetitions INTEGER NOT NULL, dueAt INTEGER NOT NULL, lastReviewedAt INTEGER, position INTEGER NOT NULL, FOREIGN KEY(deckId) REFERENCES decks(id) ON DELETE CASCADE)",
+            "CREATE TABLE review_logs (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, cardId INTEGER NOT NULL, rating TEXT NOT NULL, isCorrect INTEGER NOT NULL, reviewedAt INTEGER NOT NULL, FOREIGN KEY(cardId) REFERENCES cards(id) ON DELETE CASCADE)",
+            "CREATE INDEX index_review_logs_cardId ON review_logs(cardId)",
+            "CREATE INDEX index_review_logs_reviewedAt ON review_logs(reviewedAt)",
+            "INSERT INTO subjects VALUES (1, '数学', 0)",
+            "INSERT INTO decks VALUES (1, 1, 'd1', '旧题库', 1, NULL, NULL, 0, 0)",
+            "INSERT INTO cards VALUES (1, 1, 'q1', 'SINGLE', 's', '[]', '', 'A', 0, 1, 2.5, 1, 1, 0, 0, 1)",
+            "INSERT INTO review_logs VALUES (1, 1, 'AGAIN', 0, 0)",
+        ).forEach(old::execSQL)
+        old.version = 4
+        old.close()
+        assertEquals(1, db.reviewLogDao().countAll())
+        assertEquals(1, db.deckDao().countReviewLogs(1))
+        assertEquals("", db.cardDao().observeByDeck(1).first().single().mediaJson)
     }
 
     @Test

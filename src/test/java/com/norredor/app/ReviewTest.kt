@@ -85,6 +85,11 @@ class ReviewTest {
         val screen = review(SINGLE, JUDGE, SINGLE2).answer("乙", rating = "良好").answer("对", rating = "良好")
         screen.click("返回").click("开始复习")
         assertTrue(screen.print(), screen.has("已恢复上次未完成的复习进度") && screen.has("复习中 3/3") && screen.has("第四题"))
+        // System back goes through the view model's back step, which saves the session once more.
+        val saved = graph.reviewSessionStore.load("deck:$deckId")!!.updatedAt
+        Thread.sleep(5)
+        screen.back()
+        assertTrue(screen.print(), screen.has("开始复习") && graph.reviewSessionStore.load("deck:$deckId")!!.updatedAt > saved)
     }
 
     @Test
@@ -128,11 +133,14 @@ class ReviewTest {
         // GOOD is interval × ef; HARD uses the hard factor (ef held at the floor); EASY on the ladder; AGAIN keeps an ef under the floor.
         listOf(Rating.GOOD, Rating.HARD, Rating.EASY, Rating.AGAIN).forEachIndexed { i, rating ->
             grade(i, "x")
-            AnswerAction(vm, 2 + rating.ordinal).b()
+            // A second tap before the first rating is stored is ignored.
+            repeat(2) { AnswerAction(vm, 2 + rating.ordinal).b() }
             screen.settle()
+            assertEquals(i + 1, vm.currentIndex)
         }
         assertEquals(listOf("15 220 4", "12 130 4", "8 265 2", "1 120 0"),
             cards().map { "${it.intervalDays} ${(it.ef * 100).roundToInt()} ${it.repetitions}" })
+        assertEquals(listOf(1, 1, 1, 1), runBlocking { cards.map { graph.reviewLogDao.recentForCard(it.id).size } })
 
         // A saved session is rejected, and dropped, at cursor 0, at the end, or with every card from the cursor on gone.
         val ids = cards.map { it.id }
@@ -146,5 +154,9 @@ class ReviewTest {
         assertNull(restore(ids.take(2) + listOf(-1L, -2L), 2))
         val kept = restore(listOf(ids[0], -1L, ids[2], ids[3]), 1)!!
         assertEquals(listOf(ids[0], ids[2], ids[3]) to 1, kept.queue.map { it.id } to kept.cursor)
+        // Saving once the queue is done drops the stored session.
+        vm.currentIndex = vm.cards.size
+        vm.saveSession()
+        assertNull(graph.reviewSessionStore.load(key))
     }
 }

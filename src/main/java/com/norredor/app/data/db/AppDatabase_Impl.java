@@ -25,7 +25,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       {"subjects", "CREATE TABLE IF NOT EXISTS `subjects` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)"},
       {"decks", "CREATE TABLE IF NOT EXISTS `decks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `subjectId` INTEGER NOT NULL, `externalId` TEXT NOT NULL, `name` TEXT NOT NULL, `cardCount` INTEGER NOT NULL, `sourceFilename` TEXT, `sourceSha256` TEXT, `createdAt` INTEGER NOT NULL, `importedAt` INTEGER NOT NULL, FOREIGN KEY(`subjectId`) REFERENCES `subjects`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )"},
       {"cards", "CREATE TABLE IF NOT EXISTS `cards` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `deckId` INTEGER NOT NULL, `externalId` TEXT NOT NULL, `type` TEXT NOT NULL, `stem` TEXT NOT NULL, `optionsJson` TEXT NOT NULL, `explanation` TEXT NOT NULL, `answer` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `isWrong` INTEGER NOT NULL, `ef` REAL NOT NULL, `intervalDays` INTEGER NOT NULL, `repetitions` INTEGER NOT NULL, `dueAt` INTEGER NOT NULL, `lastReviewedAt` INTEGER, `position` INTEGER NOT NULL, `mediaJson` TEXT NOT NULL, FOREIGN KEY(`deckId`) REFERENCES `decks`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )"},
-      {"review_log", "CREATE TABLE IF NOT EXISTS `review_log` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cardId` INTEGER NOT NULL, `rating` TEXT NOT NULL, `isCorrect` INTEGER NOT NULL, `reviewedAt` INTEGER NOT NULL, FOREIGN KEY(`cardId`) REFERENCES `cards`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )"}};
+      {"review_logs", "CREATE TABLE IF NOT EXISTS `review_logs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cardId` INTEGER NOT NULL, `rating` TEXT NOT NULL, `isCorrect` INTEGER NOT NULL, `reviewedAt` INTEGER NOT NULL, FOREIGN KEY(`cardId`) REFERENCES `cards`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )"}};
 
   private static final String[] __indices = {
       "CREATE INDEX IF NOT EXISTS `index_decks_subjectId` ON `decks` (`subjectId`)",
@@ -34,8 +34,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       "CREATE INDEX IF NOT EXISTS `index_cards_isWrong` ON `cards` (`isWrong`)",
       "CREATE INDEX IF NOT EXISTS `index_cards_isFavorite` ON `cards` (`isFavorite`)",
       "CREATE INDEX IF NOT EXISTS `index_cards_dueAt` ON `cards` (`dueAt`)",
-      "CREATE INDEX IF NOT EXISTS `index_review_log_cardId` ON `review_log` (`cardId`)",
-      "CREATE INDEX IF NOT EXISTS `index_review_log_reviewedAt` ON `review_log` (`reviewedAt`)"};
+      "CREATE INDEX IF NOT EXISTS `index_review_logs_cardId` ON `review_logs` (`cardId`)",
+      "CREATE INDEX IF NOT EXISTS `index_review_logs_reviewedAt` ON `review_logs` (`reviewedAt`)"};
 
   private static final String __identityHash = "5f0c7b1e9a2d4c6e8b3a1f0d2c4e6a8b";
 
@@ -136,7 +136,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   protected InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "subjects", "decks", "cards", "review_log");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "subjects", "decks", "cards", "review_logs");
   }
 
   @Override

@@ -70,7 +70,7 @@ interface CardDao {
     suspend fun setFavorite(id: Long, favorite: Boolean)
 
     /**
-     * The foreign-key cascade also removes these cards' review_log rows; the deck row and its
+     * The foreign-key cascade also removes these cards' review_logs rows; the deck row and its
      * cardCount stay as they are.
      */
     @Query("DELETE FROM cards WHERE deckId = :deckId")

@@ -26,11 +26,11 @@ interface DeckDao {
     @Update
     suspend fun update(deck: Deck)
 
-    /** The foreign-key cascade also removes the deck's cards and, through them, their review_log rows. */
+    /** The foreign-key cascade also removes the deck's cards and, through them, their review_logs rows. */
     @Delete
     suspend fun delete(deck: Deck)
 
     /** Review logs of the deck's cards. */
-    @Query("SELECT COUNT(*) FROM review_log WHERE cardId IN (SELECT id FROM cards WHERE deckId = :deckId)")
+    @Query("SELECT COUNT(*) FROM review_logs WHERE cardId IN (SELECT id FROM cards WHERE deckId = :deckId)")
     suspend fun countReviewLogs(deckId: Long): Int
 }

@@ -134,7 +134,7 @@ public final class DeckDao_Impl implements DeckDao {
 
   @Override
   public Object countReviewLogs(final long deckId, final Continuation<? super Integer> $completion) {
-    final String _sql = "SELECT COUNT(*) FROM review_log WHERE cardId IN (SELECT id FROM cards WHERE deckId = ?)";
+    final String _sql = "SELECT COUNT(*) FROM review_logs WHERE cardId IN (SELECT id FROM cards WHERE deckId = ?)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, deckId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();

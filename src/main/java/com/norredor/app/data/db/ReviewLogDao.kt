@@ -15,33 +15,33 @@ interface ReviewLogDao {
     /**
      * Newest first; at most limit rows, 20 by default.
      */
-    @Query("SELECT * FROM review_log WHERE cardId = :cardId ORDER BY reviewedAt DESC LIMIT :limit")
+    @Query("SELECT * FROM review_logs WHERE cardId = :cardId ORDER BY reviewedAt DESC LIMIT :limit")
     suspend fun recentForCard(cardId: Long, limit: Int = 20): List<ReviewLog>
 
     /**
      * Loads the whole table and re-emits on every change to it.
      */
-    @Query("SELECT * FROM review_log ORDER BY reviewedAt DESC")
+    @Query("SELECT * FROM review_logs ORDER BY reviewedAt DESC")
     fun observeAll(): Flow<List<ReviewLog>>
 
-    @Query("SELECT COUNT(*) FROM review_log")
+    @Query("SELECT COUNT(*) FROM review_logs")
     suspend fun countAll(): Int
 
-    @Query("SELECT COUNT(*) FROM review_log WHERE isCorrect = 1")
+    @Query("SELECT COUNT(*) FROM review_logs WHERE isCorrect = 1")
     suspend fun countCorrect(): Int
 
     /**
      * since is inclusive, in epoch milliseconds like reviewedAt.
      */
-    @Query("SELECT COUNT(*) FROM review_log WHERE reviewedAt >= :since")
+    @Query("SELECT COUNT(*) FROM review_logs WHERE reviewedAt >= :since")
     suspend fun countSince(since: Long): Int
 
     /** 返回从 since 到现在所有复习记录的 Unix 时间戳列表（毫秒）。 */
-    @Query("SELECT reviewedAt FROM review_log WHERE reviewedAt >= :since ORDER BY reviewedAt")
+    @Query("SELECT reviewedAt FROM review_logs WHERE reviewedAt >= :since ORDER BY reviewedAt")
     suspend fun reviewedAtSince(since: Long): List<Long>
 
     /** 按科目筛选的答题总数（跨 deck JOIN）。 */
-    @Query("""SELECT COUNT(*) FROM review_log rl
+    @Query("""SELECT COUNT(*) FROM review_logs rl
               INNER JOIN cards c ON rl.cardId = c.id
               INNER JOIN decks d ON c.deckId = d.id
               WHERE d.subjectId = :subjectId""")

@@ -37,7 +37,7 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
     this.__insertionAdapterOfReviewLog = new EntityInsertionAdapter<ReviewLog>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `review_log` (`id`,`cardId`,`rating`,`isCorrect`,`reviewedAt`) VALUES (nullif(?, 0),?,?,?,?)";
+        return "INSERT OR ABORT INTO `review_logs` (`id`,`cardId`,`rating`,`isCorrect`,`reviewedAt`) VALUES (nullif(?, 0),?,?,?,?)";
       }
 
       @Override
@@ -68,7 +68,7 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
 
   @Override
   public Object recentForCard(final long cardId, final int limit, final Continuation<? super List<ReviewLog>> $completion) {
-    final String _sql = "SELECT * FROM review_log WHERE cardId = ? ORDER BY reviewedAt DESC LIMIT ?";
+    final String _sql = "SELECT * FROM review_logs WHERE cardId = ? ORDER BY reviewedAt DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, cardId);
     _statement.bindLong(2, limit);
@@ -89,9 +89,9 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
 
   @Override
   public Flow observeAll() {
-    final String _sql = "SELECT * FROM review_log ORDER BY reviewedAt DESC";
+    final String _sql = "SELECT * FROM review_logs ORDER BY reviewedAt DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return CoroutinesRoom.createFlow(__db, false, new String[] {"review_log"}, new Callable<List<ReviewLog>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"review_logs"}, new Callable<List<ReviewLog>>() {
       @Override
       public List<ReviewLog> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -111,24 +111,24 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
 
   @Override
   public Object countAll(final Continuation<? super Integer> $completion) {
-    return __count(RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM review_log", 0), $completion);
+    return __count(RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM review_logs", 0), $completion);
   }
 
   @Override
   public Object countCorrect(final Continuation<? super Integer> $completion) {
-    return __count(RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM review_log WHERE isCorrect = 1", 0), $completion);
+    return __count(RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM review_logs WHERE isCorrect = 1", 0), $completion);
   }
 
   @Override
   public Object countSince(final long since, final Continuation<? super Integer> $completion) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM review_log WHERE reviewedAt >= ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM review_logs WHERE reviewedAt >= ?", 1);
     _statement.bindLong(1, since);
     return __count(_statement, $completion);
   }
 
   @Override
   public Object reviewedAtSince(final long since, final Continuation<? super List<Long>> $completion) {
-    final String _sql = "SELECT reviewedAt FROM review_log WHERE reviewedAt >= ? ORDER BY reviewedAt";
+    final String _sql = "SELECT reviewedAt FROM review_logs WHERE reviewedAt >= ? ORDER BY reviewedAt";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, since);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -152,7 +152,7 @@ public final class ReviewLogDao_Impl implements ReviewLogDao {
 
   @Override
   public Object countByDeck(final long subjectId, final Continuation<? super Integer> $completion) {
-    final String _sql = "SELECT COUNT(*) FROM review_log rl\n"
+    final String _sql = "SELECT COUNT(*) FROM review_logs rl\n"
         + "              INNER JOIN cards c ON rl.cardId = c.id\n"
         + "              INNER JOIN decks d ON c.deckId = d.id\n"
         + "              WHERE d.subjectId = ?";

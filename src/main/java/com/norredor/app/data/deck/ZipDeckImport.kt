@@ -6,6 +6,7 @@ import com.norredor.app.data.db.entities.Deck
 import com.norredor.app.data.db.entities.QuestionType
 import com.norredor.app.data.db.entities.Subject
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Imports one zipped deck. Every failure comes back as an ImportError result rather than a thrown
@@ -16,6 +17,8 @@ class ZipDeckImport(
     private val zipUri: Uri,
 ) {
     suspend fun run(): ImportResult {
+        // Id of the deck row once it is inserted, so that a later failure can remove it again.
+        var deckId = 0L
         try {
             // 1. Read zip
             val (manifest, cardsFile, entries) = DeckImporter.readPackage(importer, zipUri)
@@ -42,7 +45,7 @@ class ZipDeckImport(
                 ?: importer.database.subjectDao().insert(Subject(name = subjectName))
 
             // 6. Create deck
-            val deckId = importer.database.deckDao().insert(Deck(
+            deckId = importer.database.deckDao().insert(Deck(
                 id = existing?.id ?: 0L,
                 subjectId = subjectId,
                 externalId = manifest.deck.id,
@@ -92,6 +95,10 @@ class ZipDeckImport(
 
             return ImportSuccess(deckId, cards.size)
         } catch (e: Exception) {
+            // A cancelled import is not a failure: the cancellation goes on to the caller.
+            if (e is CancellationException) throw e
+            // A deck row left without its cards would refuse every later import of the deck.
+            if (deckId != 0L) importer.database.deckDao().findById(deckId)?.let { importer.database.deckDao().delete(it) }
             // A message-less exception is reported by its class name.
             return ImportError("导入失败: " + (e.message ?: e.javaClass.simpleName))
         }

@@ -6,7 +6,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
- * Deleting a deck deletes its cards, and through the review_log cascade, their logs too.
+ * Deleting a deck deletes its cards, and through the review_logs cascade, their logs too.
  */
 @Entity(
     tableName = "cards",

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
 /**
  * Logs go away with their card, so counts here shrink when a card, deck or subject is deleted.
  */
-@Entity(tableName = "review_log",
+@Entity(tableName = "review_logs",
         foreignKeys = [ForeignKey(
             entity = Card::class,
             parentColumns = ["id"],
