@@ -10,7 +10,7 @@ import app.settings.ThemeMode;
 import app.navigation.H_2;
 import app.navigation.ScreenComposables;
 import app.navigation2.NavGraphHandler;
-import app.navigation2.h_2;
+import app.navigation2.BottomNavBarKt;
 
 import com.norredor.app.MainActivity;
 
@@ -46,7 +46,7 @@ public final class MainContentLambda implements X2.e_2 {
         // The graph builder is kept, so the graph is built once.
         NavGraphHandler graphBuilder = (NavGraphHandler) composer.remember(() -> new NavGraphHandler(navController, 1));
         T.a_2 bottomBar = T.f_2.b(-1189457042, (X2.e_2) (c, flags) -> {
-            h_2.c(navController, (q_2) c, 0);
+            BottomNavBarKt.BottomNavBar(navController, (q_2) c, 0);
             return K2.z_2.a;
         }, composer);
         T.a_2 content = T.f_2.b(1570341342, (X2.f_2) (padding, c, flags) -> {

@@ -12,14 +12,13 @@ import app.navigation.Y_2;
 
 import t.Z_2;
 
-import app.navigation2.h_2;
+import app.navigation2.BottomNavBarKt;
 
 import app.quiz.AnsweredState;
-import app.quiz.C_2;
 import app.quiz.InProgressState;
 import app.quiz.ReviewUiKt;
 import app.quiz.ReviewViewModel;
-import app.quiz.o_2;
+import app.quiz.ScheduledHint;
 
 public final class ScreenRecomposer implements e_2 {
     public final int kind;
@@ -61,7 +60,7 @@ public final class ScreenRecomposer implements e_2 {
             case 1:
                 H_2 navRoute = (H_2) target;
                 int value2 = d_2.Z(changedFlags | 1);
-                h_2.c(navRoute, composer2, value2);
+                BottomNavBarKt.BottomNavBar(navRoute, composer2, value2);
                 return z_2.a;
             case 5:
                 ReviewUiKt.reviewCard((InProgressState) target, (ReviewViewModel) second, composer2, d_2.Z(changedFlags | 1));
@@ -77,9 +76,9 @@ public final class ScreenRecomposer implements e_2 {
                 return z_2.a;
             // Any other kind is treated as the third screen.
             default:
-                C_2 scheduledHint = (C_2) target;
+                ScheduledHint scheduledHint = (ScheduledHint) target;
                 int value3 = d_2.Z(changedFlags | 1);
-                o_2.m(scheduledHint, composer2, value3);
+                ReviewUiKt.scheduleInfo(scheduledHint, composer2, value3);
                 return z_2.a;
         }
     }

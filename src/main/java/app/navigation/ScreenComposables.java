@@ -294,7 +294,7 @@ public abstract class ScreenComposables {
     /**
      * Shows one deck as a card. The full-width modifier is combined with onClick through
      * androidx.compose.foundation.a_2.d, colors come from field p_3, and the shape comes from
-     * y.e_2.a(8). The body is s2.m_2 built from tag 3 and deck; SectionCard uses the same colors
+     * y.e_2.a(8). The body is DeckCardContent built from tag 3 and deck; SectionCard uses the same colors
      * and shape.
      */
     public static final void DeckItem(Deck deck, X2.a_2 onClick, L.q_2 composer, int changed) {
@@ -315,14 +315,14 @@ public abstract class ScreenComposables {
             X.q_2 qVarD = androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, onClick, null,
                     false);
             I.J_2 cardColors = B1_2.h(((I.V_2) composer.l(I.X_2.a)).p_3, composer);
-            B1_2.c(qVarD, y.e_2.a(8), cardColors, null, null, T.f_2.b(-1578118509, new s2.m_2(3, deck), composer),
+            B1_2.c(qVarD, y.e_2.a(8), cardColors, null, null, T.f_2.b(-1578118509, new DeckCardContent(3, deck), composer),
                     composer, 196608, 24);
         }
         v0_2 end = composer.s();
         if (end != null) {
-            // A2.b_2 with tag 3 holds changed, deck and onClick. StatsScreen, FilterChips and
+            // ScreenComposablesRecomposer with tag 3 holds changed, deck and onClick. StatsScreen, FilterChips and
             // StatCard use the same class with tags 10, 11 and 12.
-            A2.b_2 block = new A2.b_2(changed, 3, deck, onClick);
+            ScreenComposablesRecomposer block = new ScreenComposablesRecomposer(changed, 3, deck, onClick);
             end.d = block;
         }
     }
@@ -516,7 +516,7 @@ public abstract class ScreenComposables {
         if (end != null) {
             // The block holds screenModel, the instance actually used, not the incoming viewModel
             // argument.
-            end.d = new B2.d_2(onDeckClick, onImportClick, onSettingsClick, screenModel, changed);
+            end.d = new HomeScreenRecomposer(onDeckClick, onImportClick, onSettingsClick, screenModel, changed);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class ScreenComposables {
         }
         v0_2 end = composer.s();
         if (end != null) {
-            A2.b_2 block = new A2.b_2(changed, 12, stats, range);
+            ScreenComposablesRecomposer block = new ScreenComposablesRecomposer(changed, 12, stats, range);
             end.d = block;
         }
     }
@@ -1021,7 +1021,7 @@ public abstract class ScreenComposables {
         }
         v0_2 end = composer.s();
         if (end != null) {
-            end.d = new y2.e_2(title, content, changed, 1);
+            end.d = new SectionCardRecomposer(title, content, changed, 1);
         }
     }
 
@@ -1134,7 +1134,7 @@ public abstract class ScreenComposables {
         }
         v0_2 end = composer.s();
         if (end != null) {
-            end.d = new A2.b_2(changed, 10, onBack, screenModel);
+            end.d = new ScreenComposablesRecomposer(changed, 10, onBack, screenModel);
         }
     }
 
@@ -1157,9 +1157,9 @@ public abstract class ScreenComposables {
         if ((((changed & 6) == 0 ? (composer.i(bySubject) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.N();
         } else {
-            // The body is k2.m_2 tag 2 built from the list; FilterChips builds each chip label
+            // The body is StatsBodyContent tag 2 built from the list; FilterChips builds each chip label
             // from the same class with tag 3.
-            SectionCard("\u6309\u79d1\u76ee\u6b63\u786e\u7387", T.f_2.b(465673045, new k2.m_2(2, bySubject), composer),
+            SectionCard("\u6309\u79d1\u76ee\u6b63\u786e\u7387", T.f_2.b(465673045, new StatsBodyContent(2, bySubject), composer),
                     composer, 54);
         }
         v0_2 end = composer.s();
@@ -1235,7 +1235,7 @@ public abstract class ScreenComposables {
                 }
                 X2.a_2 onClick = (X2.a_2) objI;
                 composer.q(false);
-                I.U_2.a(isSelected, onClick, T.f_2.b(1184955731, new k2.m_2(3, entry), composer), null, false, null,
+                I.U_2.a(isSelected, onClick, T.f_2.b(1184955731, new StatsBodyContent(3, entry), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.q(false);
@@ -1245,7 +1245,7 @@ public abstract class ScreenComposables {
         }
         v0_2 end = composer.s();
         if (end != null) {
-            A2.b_2 block = new A2.b_2(changed, 11, selected, onSelect);
+            ScreenComposablesRecomposer block = new ScreenComposablesRecomposer(changed, 11, selected, onSelect);
             end.d = block;
         }
     }

@@ -3,7 +3,7 @@ package app.quiz;
 import com.norredor.app.data.db.entities.Rating;
 
 /** 评分后的间隔提示：评分、间隔天数与题目位置。 */
-public final class ScheduledHint implements C_2 {
+public final class ScheduledHint {
     public final Rating rating;
     public final int intervalDays;
     public final int position;

@@ -56,7 +56,7 @@ class ReviewTest {
     private fun Screen.summary() = listOf("题数", "答对", "重来", "困难", "良好", "容易").map { count(it) }
 
     @Test
-    fun d8ReviewsSingleMultiAndJudgeCardsWithSm2ForNewCards() {
+    fun reviewsSingleMultiAndJudgeCardsWithSm2ForNewCards() {
         val before = System.currentTimeMillis()
         val screen = review(SINGLE, MULTI, JUDGE)
         assertFalse(screen.print(), screen.isEnabled("显示答案"))
@@ -81,7 +81,7 @@ class ReviewTest {
     }
 
     @Test
-    fun d9LeavingAfterTwoCardsAndComingBackResumesAtCardThree() {
+    fun leavingAfterTwoCardsAndComingBackResumesAtCardThree() {
         val screen = review(SINGLE, JUDGE, SINGLE2).answer("乙", rating = "良好").answer("对", rating = "良好")
         screen.click("返回").click("开始复习")
         assertTrue(screen.print(), screen.has("已恢复上次未完成的复习进度") && screen.has("复习中 3/3") && screen.has("第四题"))
@@ -93,7 +93,7 @@ class ReviewTest {
     }
 
     @Test
-    fun d10RestartStartsOverFromTheFirstDueCardWithCountsCleared() {
+    fun restartStartsOverFromTheFirstDueCardWithCountsCleared() {
         val screen = review(SINGLE, SINGLE2).answer("乙", rating = "良好").click("重新开始")
         assertTrue(screen.print(), screen.has("复习中 1/1") && screen.has("第四题") && !screen.has("「良好」"))
         screen.answer("丁", rating = "重来")
@@ -101,7 +101,7 @@ class ReviewTest {
     }
 
     @Test
-    fun d11TheSummaryCountsEachRatingAndLeadsBackToTheDeck() {
+    fun theSummaryCountsEachRatingAndLeadsBackToTheDeck() {
         val screen = review(SINGLE, JUDGE).answer("甲", rating = "重来").answer("对", rating = "容易")
         assertTrue(screen.print(), screen.has("🎉 本组完成"))
         assertEquals(listOf("2", "1", "1", "0", "0", "1"), screen.summary())

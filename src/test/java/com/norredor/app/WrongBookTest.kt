@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The wrong book and favourites (D12 to D14): their lists, deck chips and reviews. */
+/** The wrong book and favourites: their lists, deck chips and reviews. */
 @RunWith(RobolectricTestRunner::class)
 class WrongBookTest {
     private val db = graph.database

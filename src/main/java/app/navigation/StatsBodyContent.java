@@ -1,4 +1,4 @@
-package k2;
+package app.navigation;
 
 import I.c2_2;
 
@@ -6,7 +6,6 @@ import K2.z_2;
 
 import L.q_2;
 
-import app.navigation.ScreenComposables;
 
 import java.util.List;
 
@@ -16,11 +15,11 @@ import stats.StatsRange;
  * Two statistics bodies chosen by tag: 2 is the per-subject accuracy card body (the chart with
  * its rows, from the list), any other tag the label of one range chip.
  */
-public final class m_2 implements X2.e_2 {
+public final class StatsBodyContent implements X2.e_2 {
     public final int tag;
     public final Object value;
 
-    public m_2(int tag, Object value) {
+    public StatsBodyContent(int tag, Object value) {
         this.tag = tag;
         this.value = value;
     }

@@ -14,15 +14,15 @@ import java.util.List;
  * The bottom navigation bar: a row of the four tabs (ReviewScreenLambda kind 5) for the route of
  * the entry shown now.
  */
-public final class h_2 {
+public final class BottomNavBarKt {
     /** The receiver of the bar's items. */
     private static final layout.ScreenScope ROW_SCOPE = new layout.ScreenScope() {
     };
 
-    private h_2() {
+    private BottomNavBarKt() {
     }
 
-    public static final void c(H_2 navController, q_2 composer, int changed) {
+    public static final void BottomNavBar(H_2 navController, q_2 composer, int changed) {
         composer.U(-1838403291);
         // currentBackStackEntryAsState: the visible entries' last one.
         L.e0_2 visibleEntries = L.d_2.w(navController.j, composer);

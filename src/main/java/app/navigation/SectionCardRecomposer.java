@@ -1,22 +1,21 @@
-package y2;
+package app.navigation;
 
 import K2.z_2;
 
 import L.q_2;
 
-import app.navigation.ScreenComposables;
 
 /**
  * Restart block of ScreenComposables.SectionCard. The tag is stored but only one function uses
  * this class.
  */
-public final class e_2 implements X2.e_2 {
+public final class SectionCardRecomposer implements X2.e_2 {
     public final String title;
     public final T.a_2 content;
     public final int changed;
     public final int tag;
 
-    public e_2(String title, T.a_2 content, int changed, int tag) {
+    public SectionCardRecomposer(String title, T.a_2 content, int changed, int tag) {
         this.title = title;
         this.content = content;
         this.changed = changed;

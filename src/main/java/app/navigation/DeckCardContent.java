@@ -1,4 +1,4 @@
-package s2;
+package app.navigation;
 
 import I.V_2;
 import I.X_2;
@@ -17,11 +17,11 @@ import com.norredor.app.data.db.entities.Deck;
  * Card body of a home deck item (ScreenComposables.DeckItem, tag 3): a padded column with the deck
  * name and its stored card count.
  */
-public final class m_2 implements X2.f_2 {
+public final class DeckCardContent implements X2.f_2 {
     public final int tag;
     public final Object value;
 
-    public m_2(int tag, Object value) {
+    public DeckCardContent(int tag, Object value) {
         this.tag = tag;
         this.value = value;
     }

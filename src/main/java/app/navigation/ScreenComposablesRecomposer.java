@@ -1,10 +1,9 @@
-package A2;
+package app.navigation;
 
 import K2.z_2;
 
 import L.q_2;
 
-import app.navigation.ScreenComposables;
 import app.stats.StatsViewModel;
 
 import com.norredor.app.data.db.entities.Deck;
@@ -17,13 +16,13 @@ import stats.StatsSummary;
  * 11 FilterChips, 12 StatCard. Each re-calls its function with the stored arguments and the
  * stored changed value with bit 0 set.
  */
-public final class b_2 implements X2.e_2 {
+public final class ScreenComposablesRecomposer implements X2.e_2 {
     public final int changed;
     public final int tag;
     public final Object first;
     public final Object second;
 
-    public b_2(int changed, int tag, Object first, Object second) {
+    public ScreenComposablesRecomposer(int changed, int tag, Object first, Object second) {
         this.changed = changed;
         this.tag = tag;
         this.first = first;

@@ -1,24 +1,23 @@
-package B2;
+package app.navigation;
 
 import K2.z_2;
 
 import L.q_2;
 
 import app.home.HomeViewModel;
-import app.navigation.ScreenComposables;
 
 /**
  * Restart block of ScreenComposables.HomeScreen: re-calls it with the stored callbacks, the view
  * model actually used and the stored changed value with bit 0 set.
  */
-public final class d_2 implements X2.e_2 {
+public final class HomeScreenRecomposer implements X2.e_2 {
     public final X2.c_2 onDeckClick;
     public final X2.a_2 onImportClick;
     public final X2.a_2 onSettingsClick;
     public final HomeViewModel viewModel;
     public final int changed;
 
-    public d_2(X2.c_2 onDeckClick, X2.a_2 onImportClick, X2.a_2 onSettingsClick, HomeViewModel viewModel, int changed) {
+    public HomeScreenRecomposer(X2.c_2 onDeckClick, X2.a_2 onImportClick, X2.a_2 onSettingsClick, HomeViewModel viewModel, int changed) {
         this.onDeckClick = onDeckClick;
         this.onImportClick = onImportClick;
         this.onSettingsClick = onSettingsClick;
