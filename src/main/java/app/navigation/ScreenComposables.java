@@ -312,10 +312,10 @@ public abstract class ScreenComposables {
                 && composer.y()) {
             composer.N();
         } else {
-            X.q_2 qVarD = androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, onClick, null,
+            X.q_2 clickableModifier = androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, onClick, null,
                     false);
             I.J_2 cardColors = B1_2.h(((I.V_2) composer.l(I.X_2.a)).p_3, composer);
-            B1_2.c(qVarD, y.e_2.a(8), cardColors, null, null, T.f_2.b(-1578118509, new DeckCardContent(3, deck), composer),
+            B1_2.c(clickableModifier, y.e_2.a(8), cardColors, null, null, T.f_2.b(-1578118509, new DeckCardContent(3, deck), composer),
                     composer, 196608, 24);
         }
         v0_2 end = composer.s();
@@ -1187,12 +1187,12 @@ public abstract class ScreenComposables {
         if ((dirtyAll & 0x13) != 18 || !composer.y()) {
             FillElement width = androidx.compose.foundation.layout.c_2.a;
             n0_2 scrollState = I3.d_2.O(composer);
-            X.q_2 qVarB = X.a_2.b(width, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+            X.q_2 scrollModifier = X.a_2.b(width, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
             t.b_2 start = t.j_2.a;
             f0_2 row = e0_2.b(new t.g_2(8), X.b_2.s, composer, 6);
             int compositeKey = composer.P;
             q0_2 localMap = composer.n();
-            X.q_2 materialized = X.a_2.d(composer, qVarB);
+            X.q_2 materialized = X.a_2.d(composer, scrollModifier);
             u0.k_2.h.getClass();
             u0.i_2 constructor = u0.j_2.b;
             if (!(composer.a instanceof L.e_2)) {
