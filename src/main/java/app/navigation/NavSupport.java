@@ -69,7 +69,7 @@ import saveable.NavContainer;
 import sequences.Flow;
 import sequences.FlowKt;
 
-import sqlite.SQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteProgram;
 
 import ui.LazyItemsFactory;
 
@@ -212,7 +212,7 @@ public abstract class NavSupport {
         }
     }
 
-    public static void bindArgs(SQLiteProgram sQLiteProgram, Object[] objArr) {
+    public static void bindArgs(SupportSQLiteProgram sQLiteProgram, Object[] objArr) {
         // A null array binds nothing and leaves the program as it is.
         if (objArr == null) {
             return;
@@ -227,22 +227,22 @@ public abstract class NavSupport {
                 sQLiteProgram.bindBlob(i, (byte[]) obj);
             } else if (obj instanceof Float) {
                 // A Float is widened to double. Integer, Short and Byte are widened to long.
-                sQLiteProgram.bindDouble(((Number) obj).floatValue(), i);
+                sQLiteProgram.bindDouble(i, ((Number) obj).floatValue());
             } else if (obj instanceof Double) {
-                sQLiteProgram.bindDouble(((Number) obj).doubleValue(), i);
+                sQLiteProgram.bindDouble(i, ((Number) obj).doubleValue());
             } else if (obj instanceof Long) {
-                sQLiteProgram.bindLong(((Number) obj).longValue(), i);
+                sQLiteProgram.bindLong(i, ((Number) obj).longValue());
             } else if (obj instanceof Integer) {
-                sQLiteProgram.bindLong(((Number) obj).intValue(), i);
+                sQLiteProgram.bindLong(i, ((Number) obj).intValue());
             } else if (obj instanceof Short) {
-                sQLiteProgram.bindLong(((Number) obj).shortValue(), i);
+                sQLiteProgram.bindLong(i, ((Number) obj).shortValue());
             } else if (obj instanceof Byte) {
-                sQLiteProgram.bindLong(((Number) obj).byteValue(), i);
+                sQLiteProgram.bindLong(i, ((Number) obj).byteValue());
             } else if (obj instanceof String) {
-                sQLiteProgram.bindString((String) obj, i);
+                sQLiteProgram.bindString(i, (String) obj);
             } else if (obj instanceof Boolean) {
                 // A Boolean is stored as 1 or 0.
-                sQLiteProgram.bindLong(((Boolean) obj).booleanValue() ? 1L : 0L, i);
+                sQLiteProgram.bindLong(i, ((Boolean) obj).booleanValue() ? 1L : 0L);
             } else {
                 // Any other type, such as Character or a boxed collection, stops binding at this
                 // index with an exception.
