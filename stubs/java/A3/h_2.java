@@ -3,6 +3,7 @@ package A3;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class h_2 {
     public final int tag;
@@ -17,7 +18,7 @@ public final class h_2 {
     }
 
     /** new ViewModelProvider(store, factory, extras) */
-    public h_2(androidx.lifecycle.c0_2 store, ViewModelProvider.Factory factory, o1.a_2 extras) {
+    public h_2(androidx.lifecycle.ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
         this.tag = 0;
         this.application = null;
         this.provider = new ViewModelProvider(store, factory, extras);

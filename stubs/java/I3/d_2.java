@@ -8,7 +8,7 @@ public final class d_2 {
     }
 
     /** createHiltViewModelFactory(owner): a factory over the owner's default factory (the app graph's). */
-    public static F2.f_2 r(androidx.lifecycle.d0_2 owner, L.q_2 composer) {
+    public static F2.f_2 r(androidx.lifecycle.ViewModelStoreOwner owner, L.q_2 composer) {
         return new F2.f_2(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());

@@ -7,15 +7,15 @@ import kotlin.io.CloseableKt;
 
 public final class a_2 {
     /** viewModel(class, owner, factory, extras): the owner's store through a real ViewModelProvider. */
-    public static androidx.lifecycle.ViewModel I(Class modelClass, androidx.lifecycle.d0_2 owner, F2.f_2 factory,
-            o.D0_2 extras, L.q_2 composer) {
+    public static androidx.lifecycle.ViewModel I(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, F2.f_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, L.q_2 composer) {
         androidx.lifecycle.ViewModelProvider.Factory used = factory;
         if (used == null) {
             used = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                     : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         }
-        return new androidx.lifecycle.ViewModelProvider(owner.e(), used, extras).get(modelClass);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras).get(modelClass);
     }
 
     /** BackHandler(enabled, onBack): a back press goes to the newest enabled handler of the composition. */

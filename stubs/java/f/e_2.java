@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import androidx.lifecycle.LifecycleEventObserver;
 
 public final class e_2 {
-    public final androidx.lifecycle.v_2 a;
+    public final androidx.lifecycle.LifecycleRegistry a;
     public final ArrayList b = new ArrayList();
 
-    public e_2(androidx.lifecycle.v_2 lifecycle) {
+    public e_2(androidx.lifecycle.LifecycleRegistry lifecycle) {
         this.a = lifecycle;
     }
 

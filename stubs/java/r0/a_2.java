@@ -6,12 +6,12 @@ public final class a_2 {
     public static final int SAVED_STATE_REGISTRY_OWNER_TAG = 2131230809;
 
     /** findViewTreeSavedStateRegistryOwner: null when no view up the tree holds one. */
-    public static x1.f_2 N(android.view.View view) {
-        return (x1.f_2) androidx.lifecycle.Q_2.find(view, SAVED_STATE_REGISTRY_OWNER_TAG);
+    public static androidx.savedstate.SavedStateRegistryOwner N(android.view.View view) {
+        return (androidx.savedstate.SavedStateRegistryOwner) androidx.lifecycle.Q_2.find(view, SAVED_STATE_REGISTRY_OWNER_TAG);
     }
 
     /** setViewTreeSavedStateRegistryOwner */
-    public static void P(android.view.View view, x1.f_2 owner) {
+    public static void P(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         view.setTag(SAVED_STATE_REGISTRY_OWNER_TAG, owner);
     }
 

@@ -3,6 +3,8 @@ package x1;
 
 import android.view.View;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 public final class g_2 implements X2.c_2 {
     public static final g_2 l = new g_2(0);
     public static final g_2 m = new g_2(1);
@@ -20,6 +22,6 @@ public final class g_2 implements X2.c_2 {
             return parent instanceof View ? parent : null;
         }
         Object owner = ((View) view).getTag(r0.a_2.SAVED_STATE_REGISTRY_OWNER_TAG);
-        return owner instanceof f_2 ? owner : null;
+        return owner instanceof SavedStateRegistryOwner ? owner : null;
     }
 }

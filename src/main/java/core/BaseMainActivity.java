@@ -22,15 +22,16 @@ import java.util.concurrent.atomic.AtomicInteger;
  * {@link #r}, and offers back presses to the composition before the platform.
  */
 public class BaseMainActivity extends Activity
-        implements androidx.lifecycle.t_2, androidx.lifecycle.d0_2, androidx.lifecycle.j_2, x1.f_2 {
+        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory,
+        androidx.savedstate.SavedStateRegistryOwner {
     /** The lifecycle; it stays INITIALIZED until onCreate. */
-    public final androidx.lifecycle.v_2 j = new androidx.lifecycle.v_2(this);
+    public final androidx.lifecycle.LifecycleRegistry j = new androidx.lifecycle.LifecycleRegistry(this);
     /** The activity result registry. */
     public final c.l_2 r = new c.l_2(this);
     /** Next local request number, for the keys of result registrations. */
     public final AtomicInteger q = new AtomicInteger();
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
-    private androidx.lifecycle.c0_2 viewModelStore;
+    private androidx.lifecycle.ViewModelStore viewModelStore;
     private boolean injected;
 
     public BaseMainActivity() {
@@ -124,13 +125,12 @@ public class BaseMainActivity extends Activity
         return j;
     }
 
-    /** getViewModelStore */
     @Override
-    public androidx.lifecycle.c0_2 e() {
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
-            viewModelStore = retained instanceof androidx.lifecycle.c0_2 ? (androidx.lifecycle.c0_2) retained
-                    : new androidx.lifecycle.c0_2();
+            viewModelStore = retained instanceof androidx.lifecycle.ViewModelStore ? (androidx.lifecycle.ViewModelStore) retained
+                    : new androidx.lifecycle.ViewModelStore();
         }
         return viewModelStore;
     }

@@ -16,12 +16,12 @@ public final class Q_2 {
     }
 
     /** findViewTreeLifecycleOwner: null when no view up the tree holds one. */
-    public static t_2 h(View view) {
-        return (t_2) find(view, LIFECYCLE_OWNER_TAG);
+    public static LifecycleOwner h(View view) {
+        return (LifecycleOwner) find(view, LIFECYCLE_OWNER_TAG);
     }
 
     /** setViewTreeLifecycleOwner */
-    public static void o(View view, t_2 owner) {
+    public static void o(View view, LifecycleOwner owner) {
         view.setTag(LIFECYCLE_OWNER_TAG, owner);
     }
 

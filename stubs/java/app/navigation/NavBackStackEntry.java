@@ -14,12 +14,13 @@ import androidx.savedstate.SavedStateRegistryController;
 import java.util.UUID;
 
 public class NavBackStackEntry
-        implements androidx.lifecycle.t_2, androidx.lifecycle.d0_2, androidx.lifecycle.j_2, x1.f_2 {
+        implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory,
+        androidx.savedstate.SavedStateRegistryOwner {
     public final String id = UUID.randomUUID().toString();
     public EmptyState destination;
     private Bundle arguments;
     private final NavController controller;
-    private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     private Lifecycle.State maxLifecycle = Lifecycle.State.CREATED;
@@ -69,7 +70,7 @@ public class NavBackStackEntry
 
     /** getViewModelStore: the entry's own store, kept by the controller's NavControllerViewModel. */
     @Override
-    public androidx.lifecycle.c0_2 e() {
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
         if (controller.p_3 == null) {
             throw new IllegalStateException("You must call setViewModelStore() on your NavHostController before accessing the ViewModelStore of a navigation graph.");
         }

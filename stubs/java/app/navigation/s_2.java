@@ -10,19 +10,19 @@ public final class s_2 extends ViewModel {
     /** Its factory. */
     public static final r_2 c = new r_2();
 
-    private final Map<String, androidx.lifecycle.c0_2> stores = new HashMap<>();
+    private final Map<String, androidx.lifecycle.ViewModelStore> stores = new HashMap<>();
 
-    public androidx.lifecycle.c0_2 storeFor(String entryId) {
-        androidx.lifecycle.c0_2 store = stores.get(entryId);
+    public androidx.lifecycle.ViewModelStore storeFor(String entryId) {
+        androidx.lifecycle.ViewModelStore store = stores.get(entryId);
         if (store == null) {
-            store = new androidx.lifecycle.c0_2();
+            store = new androidx.lifecycle.ViewModelStore();
             stores.put(entryId, store);
         }
         return store;
     }
 
     public void clear(String entryId) {
-        androidx.lifecycle.c0_2 store = stores.remove(entryId);
+        androidx.lifecycle.ViewModelStore store = stores.remove(entryId);
         if (store != null) {
             store.clear();
         }
@@ -30,7 +30,7 @@ public final class s_2 extends ViewModel {
 
     @Override
     protected void onCleared() {
-        for (androidx.lifecycle.c0_2 store : stores.values()) {
+        for (androidx.lifecycle.ViewModelStore store : stores.values()) {
             store.clear();
         }
         stores.clear();

@@ -39,14 +39,14 @@ public abstract class CardScreenKt {
             } else {
                 // Default parameter: obtain the view model from the current ViewModelStoreOwner.
                 composer.T(1890788296);
-                androidx.lifecycle.d0_2 owner = p1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = p1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 F2.f_2 factory = I3.d_2.r(owner, composer);
                 composer.T(1729797275);
-                o.D0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 Object created = a.a_2.I(CardViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -31,14 +31,14 @@ public final class NavScaffoldKt {
      * obtains its own.
      */
     public static <T> T screenViewModel(Class<T> modelClass, L.q_2 composer) {
-        androidx.lifecycle.d0_2 storeOwner = p1.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = p1.b_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         F2.f_2 factory = I3.d_2.r(storeOwner, composer);
-        o.D0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                ? ((androidx.lifecycle.j_2) storeOwner).a()
-                : o1.a_2.b;
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         return modelClass.cast(a.a_2.I(modelClass, storeOwner, factory, extras, composer));
     }
 }

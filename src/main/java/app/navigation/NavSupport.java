@@ -17,7 +17,6 @@ import collections.EmptyList;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import defaults.EmptyCreationExtras;
 
 import events.Event;
 
@@ -192,7 +191,7 @@ public abstract class NavSupport {
             }
             // Owners that supply default creation extras pass them on. All others get the empty
             // extras.
-            CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(NavViewModel.class);
             composer.startReplaceGroup(1673618944);
             ViewModel viewModel = CloseableKt.viewModel(current, orCreateKotlinClass, null, null, creationExtras);

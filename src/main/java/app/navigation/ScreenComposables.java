@@ -27,8 +27,8 @@ import L.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.norredor.app.data.db.entities.Deck;
 
@@ -43,7 +43,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 import o.C0_2;
-import o.D0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import o.x0_2;
 
 import app.review.n0_2;
@@ -482,7 +482,7 @@ public abstract class ScreenComposables {
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner.
                 composer.T(1890788296);
-                d0_2 storeOwner = p1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = p1.b_2.a(composer);
                 // Without a ViewModelStoreOwner the screen throws IllegalStateException before any
                 // content is emitted.
                 if (storeOwner == null) {
@@ -491,12 +491,12 @@ public abstract class ScreenComposables {
                 }
                 F2.f_2 factory = I3.d_2.r(storeOwner, composer);
                 composer.T(1729797275);
-                // Extras come from the owner's a() when it is an androidx.lifecycle.j_2, and
-                // otherwise o1.a_2.b is used. The owner, factory and extras then go to a.a_2.I for
-                // the HomeViewModel class.
-                D0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a()
-                        : o1.a_2.b;
+                // Extras come from the owner's getDefaultViewModelCreationExtras() when it is a
+                // HasDefaultViewModelProviderFactory, and otherwise CreationExtras.Empty is used. The owner,
+                // factory and extras then go to a.a_2.I for the HomeViewModel class.
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = a.a_2.I(HomeViewModel.class, storeOwner, factory, extras, composer);
                 // These two calls balance composer.T(1729797275) and composer.T(1890788296),
                 // innermost first.
@@ -692,8 +692,8 @@ public abstract class ScreenComposables {
                 composer.N();
             }
             composer.r();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(n1.e_2.a);
-            d0_2 storeOwner = p1.b_2.a(composer);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(n1.e_2.a);
+            ViewModelStoreOwner storeOwner = p1.b_2.a(composer);
             if (storeOwner == null) {
                 String message = "NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner"
                         .toString();
@@ -703,10 +703,10 @@ public abstract class ScreenComposables {
             // When they differ, the controller's g must be empty, otherwise IllegalStateException
             // is thrown; after that check p_3 is replaced. A controller whose g is not empty
             // therefore cannot switch to another store.
-            c0_2 viewModelStore = storeOwner.e();
+            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             navController.getClass();
             s_2 currentStoreModel = navController.p_3;
-            o1.a_2 emptyExtras = o1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras.Empty emptyExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             r_2 storeModelFactory = s_2.c;
             if (!Y2.k_2.a(currentStoreModel,
                     (s_2) new A3.h_2(viewModelStore, storeModelFactory, emptyExtras).m(Y2.w_2.a(s_2.class)))) {
@@ -1110,16 +1110,16 @@ public abstract class ScreenComposables {
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner.
                 composer.T(1890788296);
-                d0_2 storeOwner = p1.b_2.a(composer);
+                ViewModelStoreOwner storeOwner = p1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 F2.f_2 factory = I3.d_2.r(storeOwner, composer);
                 composer.T(1729797275);
-                D0_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).a()
-                        : o1.a_2.b;
+                CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = a.a_2.I(StatsViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

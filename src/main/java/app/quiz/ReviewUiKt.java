@@ -20,7 +20,7 @@ import L.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.norredor.app.data.db.entities.Card;
 import com.norredor.app.data.db.entities.QuestionType;
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import o.D0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import s0.K_2;
 
@@ -1514,7 +1514,7 @@ public abstract class ReviewUiKt {
             } else {
                 // Default parameter: obtain the view model from the current ViewModelStoreOwner.
                 composer.T(1890788296);
-                d0_2 owner = p1.b_2.a(composer);
+                ViewModelStoreOwner owner = p1.b_2.a(composer);
                 // There is no fallback: without an owner, the screen cannot obtain its view model
                 // and fails immediately.
                 if (owner == null) {
@@ -1523,9 +1523,9 @@ public abstract class ReviewUiKt {
                 }
                 F2.f_2 factory = I3.d_2.r(owner, composer);
                 composer.T(1729797275);
-                // Extras come from the owner only when it is an androidx.lifecycle.j_2; otherwise
-                // o1.a_2.b is used.
-                D0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o1.a_2.b;
+                // Extras come from the owner only when it is a HasDefaultViewModelProviderFactory;
+                // otherwise CreationExtras.Empty is used.
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = a.a_2.I(ReviewViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

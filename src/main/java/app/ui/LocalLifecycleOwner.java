@@ -5,7 +5,7 @@ import L.s0_2;
 
 import Y2.k_2;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -18,8 +18,8 @@ public abstract class LocalLifecycleOwner {
         s0_2 compositionLocal;
         Object lookup;
         try {
-            // The class is loaded through the loader that loaded t_2.
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            // The class is loaded through the loader that loaded LifecycleOwner.
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             k_2.c(classLoader);
             Class<?> ktClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = ktClass.getMethod("getLocalLifecycleOwner");

@@ -8,6 +8,7 @@ import Y2.e_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class DefaultViewModelFactory implements Z_2 {
 
@@ -17,7 +18,7 @@ public final class DefaultViewModelFactory implements Z_2 {
      * the result.
      */
     @Override
-    public ViewModel b(e_2 modelClass, o1.b_2 extras) {
+    public ViewModel b(e_2 modelClass, CreationExtras extras) {
         return f_2.r(w_2.z(modelClass));
     }
 }

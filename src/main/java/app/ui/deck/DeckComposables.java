@@ -25,7 +25,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.norredor.app.data.db.entities.Card;
 import com.norredor.app.data.db.entities.Deck;
@@ -40,7 +40,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-import o.D0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.actions.ViewModelCallback;
 import app.deck.CardContent;
@@ -201,7 +201,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
             } else {
                 // Default view model obtained from the current ViewModelStoreOwner
                 composer.T(1890788296);
-                d0_2 owner = p1.b_2.a(composer);
+                ViewModelStoreOwner owner = p1.b_2.a(composer);
                 // Fails fast when there is no ViewModelStoreOwner, since the view model cannot be
                 // created without one.
                 if (owner == null) {
@@ -212,7 +212,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
                 composer.T(1729797275);
                 // Owners that expose creation extras pass them to the factory; all others get the
                 // default extras.
-                D0_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : o1.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = a.a_2.I(DeckDetailViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -610,12 +610,12 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
         return String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5))}, 3));
     }
 
-    public static final x1.f_2 getSession(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner getSession(View view) {
         k_2.f(view, "<this>");
-        return (x1.f_2) f3.h_2.O(f3.h_2.Q(f3.h_2.P(view, x1.g_2.l), x1.g_2.m));
+        return (androidx.savedstate.SavedStateRegistryOwner) f3.h_2.O(f3.h_2.Q(f3.h_2.P(view, x1.g_2.l), x1.g_2.m));
     }
 
-    public static final void setSession(View view, x1.f_2 owner) {
+    public static final void setSession(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         k_2.f(view, "<this>");
         // The tag key is an int resource id, which View.setTag(int, Object) requires.
         view.setTag(2131230809, owner);

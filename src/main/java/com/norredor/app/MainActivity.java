@@ -17,8 +17,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import c.G;
 import c.H_2;
@@ -62,11 +62,11 @@ public final class MainActivity extends BaseMainActivity {
         // container entry.
         String key = "activity_rq#" + q.getAndIncrement();
         k_2.f(key, "key");
-        v_2 lifecycle = this.j;
+        LifecycleRegistry lifecycle = this.j;
         // Registering at or after STARTED throws IllegalStateException, so this must not move into
         // onCreate or later.
-        if (lifecycle.g.compareTo(o_2.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.g
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseMainActivity {
             container = new e_2(lifecycle);
         }
         c_2 observer = new c_2(registry, key, callback, contract);
-        container.a.a(observer);
+        container.a.addObserver(observer);
         container.b.add(observer);
         containers.put(key, container);
         this.notificationPermissionLauncher = new g_2(registry, key, contract, 0);
