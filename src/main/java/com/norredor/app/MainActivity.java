@@ -2,7 +2,7 @@ package com.norredor.app;
 
 import D.r_2;
 
-import G1.u_2;
+import androidx.work.impl.WorkManagerImpl;
 
 import I3.d_2;
 
@@ -172,8 +172,8 @@ public final class MainActivity extends BaseMainActivity {
         }
         Context applicationContext2 = getApplicationContext();
         k_2.e(applicationContext2, "getApplicationContext(...)");
-        u_2 workManager = u_2.N(applicationContext2);
-        P1.c_2 cancelTask = new P1.c_2(workManager, "review-reminder", true);
-        workManager.g.a(cancelTask);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(applicationContext2);
+        androidx.work.impl.utils.CancelWorkRunnable cancelTask = androidx.work.impl.utils.CancelWorkRunnable.forName("review-reminder", workManager, true);
+        workManager.getWorkTaskExecutor().executeOnTaskThread(cancelTask);
     }
 }

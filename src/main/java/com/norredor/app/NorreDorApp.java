@@ -2,7 +2,7 @@ package com.norredor.app;
 
 import A3.h_2;
 
-import F1.a_2;
+import androidx.work.Configuration;
 
 import G2.f_2;
 
@@ -15,7 +15,7 @@ import core.AppSingletonComponent;
 
 import java.util.Collections;
 
-public final class NorreDorApp extends Application implements a_2, b_2 {
+public final class NorreDorApp extends Application implements Configuration.Provider, b_2 {
     public final f_2 componentManager;
     public boolean initialized;
     public l1.a_2 workerFactory;
