@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its short name: d0 is get(key); a Job comes back as a j3.W_2.
+// Stand-in for kotlin.coroutines.CoroutineContext under its short name: d0 is get(key), answering the Job key only.
 package O2
 
 import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 
 class i_2(@JvmField val context: CoroutineContext) {
-    fun d0(key: Any?): Any? = if (key === j3.t_2.k) context[Job]?.let { j3.W_2(it) } else null
+    fun d0(key: Any?): Any? = if (key === Job.Key) context[Job] else null
 }

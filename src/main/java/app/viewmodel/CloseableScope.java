@@ -4,9 +4,9 @@ import O2.i_2;
 
 import Y2.k_2;
 
-import j3.W_2;
-import j3.t_2;
 import j3.w_2;
+
+import kotlinx.coroutines.Job;
 
 public final class CloseableScope implements AutoCloseable, w_2 {
     public final i_2 context;
@@ -19,13 +19,13 @@ public final class CloseableScope implements AutoCloseable, w_2 {
     }
 
     /**
-     * Looks up the context element under t_2.k and calls a(null) on it. A context without that
-     * element makes close do nothing.
+     * Looks up the context element under Job.Key and calls cancel(null) on it. A context without
+     * that element makes close do nothing.
      */
     @Override public void close() {
-        W_2 j = (W_2) context.d0(t_2.k);
+        Job j = (Job) context.d0(Job.Key);
         if (j != null) {
-            j.a(null);
+            j.cancel(null);
         }
     }
 }

@@ -48,10 +48,10 @@ public final class ConfigLambda implements Function1 {
             return (U1.h_2)o;
          case 3: {
             O2.g_2 element = (O2.g_2)o;
-            j3.s_2 result;
-            // Any element that is not a j3.s_2 maps to null, so callers must handle null.
-            if (element instanceof j3.s_2) {
-               result = (j3.s_2)element;
+            kotlinx.coroutines.CoroutineDispatcher result;
+            // Any element that is not a CoroutineDispatcher maps to null, so callers must handle null.
+            if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+               result = (kotlinx.coroutines.CoroutineDispatcher)element;
             } else {
                result = null;
             }
