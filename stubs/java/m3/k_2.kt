@@ -6,24 +6,25 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 
 object k_2 {
     /** MutableStateFlow(initial) */
     @JvmStatic
-    fun <T> b(initial: T): T_2<T> = T_2(MutableStateFlow(initial))
+    fun <T> b(initial: T): MutableStateFlow<T> = MutableStateFlow(initial)
 
     /** stateIn(scope, started, initial) */
     @JvmStatic
-    fun <T> i(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): B_2<T> =
-        B_2(flow.stateIn(scope, started, initial))
+    fun <T> i(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlow<T> =
+        flow.stateIn(scope, started, initial)
 
     /** flatMapLatest: transform is a suspend lambda (value, continuation) returning the flow to follow. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun j(flow: Flow<*>, transform: Any): h_2<Any?> = object : h_2<Any?>, Flow<Any?> by flow.flatMapLatest({ value ->
+    fun j(flow: Flow<*>, transform: Any): Flow<Any?> = flow.flatMapLatest({ value ->
         @Suppress("UNCHECKED_CAST")
         L.d_2.runSuspending { (transform as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, it) } as Flow<Any?>
-    }) {}
+    })
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.ui.decks.DeckDetailViewModel
 import com.norredor.app.data.db.entities.Deck
 import kotlinx.coroutines.launch
-import m3.T_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The rename dialog's confirm (kind 2): writes the new name of the shown deck, then closes the dialog. */
 class ViewModelCallback(
@@ -15,7 +15,7 @@ class ViewModelCallback(
     @Suppress("UNCHECKED_CAST")
     override fun m(p1: Any?): Any? {
         val name = (p1 as String).trim()
-        val deckFlow = viewModel.deckFlow as T_2<Deck?>
+        val deckFlow = viewModel.deckFlow as MutableStateFlow<Deck?>
         val deck = deckFlow.value
         if (deck != null) {
             viewModel.viewModelScope.launch {

@@ -7,7 +7,7 @@ import com.norredor.app.data.db.entities.Card
 import com.norredor.app.data.repository.CardRepository
 import com.norredor.app.data.repository.DeckRepository
 import kotlinx.coroutines.launch
-import m3.T_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The card screen's view model: the card with id "cardId" of the saved state (0 when absent) and
@@ -21,10 +21,10 @@ class CardViewModel(
     @JvmField val cardId: Long = savedStateHandle["cardId"] ?: 0L
 
     /** The card, null until it is read or when no card has this id. */
-    @JvmField val cardSink: T_2<Card?> = m3.k_2.b(null)
+    @JvmField val cardSink: MutableStateFlow<Card?> = m3.k_2.b(null)
 
     /** The external id of the card's deck, null until it is read or when the deck is gone. */
-    @JvmField val deckState: T_2<String?> = m3.k_2.b(null)
+    @JvmField val deckState: MutableStateFlow<String?> = m3.k_2.b(null)
 
     init {
         viewModelScope.launch { SyncDeckIdJob(this@CardViewModel)() }

@@ -7,21 +7,22 @@ import Y2.k_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import m3.B_2;
-import m3.I_2;
 import m3.w_2;
+
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.norredor.app.data.repository.DeckRepository;
 import com.norredor.app.data.repository.SubjectRepository;
 
 public final class HomeViewModel extends ViewModel {
-    public final B_2 uiState;
+    public final StateFlow uiState;
 
     public HomeViewModel(SubjectRepository subjectRepo, DeckRepository deckRepo) {
         k_2.f(subjectRepo, "subjectRepo");
         k_2.f(deckRepo, "deckRepo");
         // The combiner passed here has no continuation and is used only as a factory. Both lists
         // start as u_2.j until the DAOs emit.
-        this.uiState = m3.k_2.i(new w_2(subjectRepo.subjectDao.observeAll(), deckRepo.deckDao.observeAll(), new HomeStateCombiner(3, null)), Q_2.l(this), I_2.a(5000L, 2), new HomeUiState(u_2.j, u_2.j));
+        this.uiState = m3.k_2.i(new w_2(subjectRepo.subjectDao.observeAll(), deckRepo.deckDao.observeAll(), new HomeStateCombiner(3, null)), Q_2.l(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HomeUiState(u_2.j, u_2.j));
     }
 }

@@ -8,6 +8,7 @@ import com.norredor.app.data.deck.DeckImporter
 import com.norredor.app.data.deck.ImportError
 import com.norredor.app.data.deck.ZipDeckImport
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import com.norredor.app.data.deck.ImportSuccess as ImportResultSuccess
 
@@ -20,7 +21,7 @@ class ImportViewModel(private val importer: DeckImporter) : ViewModel() {
     private val _state = MutableStateFlow<ImportState>(ImportIdle.INSTANCE)
 
     @JvmField
-    val state: m3.B_2<ImportState> = m3.B_2(_state)
+    val state: kotlinx.coroutines.flow.StateFlow<ImportState> = _state.asStateFlow()
 
     fun importZip(uri: Uri?) {
         if (uri == null) {

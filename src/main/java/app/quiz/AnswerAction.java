@@ -7,7 +7,7 @@ import com.norredor.app.data.db.entities.Rating;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import m3.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AnswerAction implements X2.a_2 {
 
@@ -58,15 +58,15 @@ public final class AnswerAction implements X2.a_2 {
                     for (Rating rating : (Set<Rating>) ratingCounts.keySet()) {
                         ratingCounts.put(rating, 0);
                     }
-                    T_2 showAnswer = reviewViewModel.showAnswer;
+                    MutableStateFlow showAnswer = reviewViewModel.showAnswer;
                     showAnswer.getClass();
-                    showAnswer.k(null, Boolean.FALSE);
-                    reviewViewModel.pendingRating.j(null);
-                    T_2 uiState = reviewViewModel.uiState;
+                    showAnswer.setValue(Boolean.FALSE);
+                    reviewViewModel.pendingRating.setValue(null);
+                    MutableStateFlow uiState = reviewViewModel.uiState;
                     uiState.getClass();
                     // The UI state is reset to EmptyState before the reload is launched, so states
                     // published by the load come after it.
-                    uiState.k(null, EmptyState.INSTANCE);
+                    uiState.setValue(EmptyState.INSTANCE);
                     j3.y_2.s(Q_2.l(reviewViewModel), null, null, new LoadDueCardsCoroutine(reviewViewModel, null), 3);
                     return K2.z_2.a;
                 }

@@ -20,7 +20,7 @@ class LoadDueCardsCoroutine(
             // putAll overwrites ratings already in the map and keeps the others.
             viewModel.ratingCounts.putAll(restored.byRating)
             viewModel.loadDecks(viewModel.cards)
-            viewModel._showAnswer.k(null, true)
+            viewModel._showAnswer.value = true
             viewModel.showCurrentCard()
             return
         }
@@ -43,7 +43,7 @@ class LoadDueCardsCoroutine(
         viewModel.loadDecks(list)
         // With no cards, EmptyState is shown and showCurrentCard is never called.
         if (list.isEmpty()) {
-            viewModel._uiState.k(null, EmptyState)
+            viewModel._uiState.value = EmptyState
         } else {
             viewModel.showCurrentCard()
         }

@@ -13,7 +13,7 @@ import com.norredor.app.data.db.entities.ReviewLog
 import app.settings.SettingsRepository
 import com.norredor.app.ui.review.ReviewSessionStore
 import com.norredor.app.ui.review.SavedReviewSession
-import m3.T_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -50,18 +50,18 @@ class ReviewViewModel(
         else -> "复习中"
     }
 
-    @JvmField val _uiState: T_2<ReviewState> = m3.k_2.b(LoadingState)
-    @JvmField val uiState: T_2<ReviewState> = _uiState
+    @JvmField val _uiState: MutableStateFlow<ReviewState> = m3.k_2.b(LoadingState)
+    @JvmField val uiState: MutableStateFlow<ReviewState> = _uiState
 
-    @JvmField val _showAnswer: T_2<Boolean> = m3.k_2.b(false)
-    @JvmField val showAnswer: T_2<Boolean> = _showAnswer
+    @JvmField val _showAnswer: MutableStateFlow<Boolean> = m3.k_2.b(false)
+    @JvmField val showAnswer: MutableStateFlow<Boolean> = _showAnswer
     /** True while the review goes on from a restored session, until the next rating or restart. */
-    @JvmField val restored: T_2<Boolean> = _showAnswer
+    @JvmField val restored: MutableStateFlow<Boolean> = _showAnswer
 
     /** Interval hint for the rating just given; set by [rate] before the update is saved. */
-    private val _pendingRating: T_2<ScheduledHint?> = m3.k_2.b(null)
-    @JvmField val pendingRating: T_2<ScheduledHint?> = _pendingRating
-    @JvmField val scheduleHint: T_2<ScheduledHint?> = _pendingRating
+    private val _pendingRating: MutableStateFlow<ScheduledHint?> = m3.k_2.b(null)
+    @JvmField val pendingRating: MutableStateFlow<ScheduledHint?> = _pendingRating
+    @JvmField val scheduleHint: MutableStateFlow<ScheduledHint?> = _pendingRating
 
     @JvmField var cards: List<Card> = emptyList()
     @JvmField var currentIndex = 0

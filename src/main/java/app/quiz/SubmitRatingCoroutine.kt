@@ -30,7 +30,7 @@ class SubmitRatingCoroutine(
         // The first rating of a kind starts its count at 1.
         map[rating] = map[rating]?.plus(1) ?: 1
 
-        viewModel._showAnswer.k(null, false)
+        viewModel._showAnswer.value = false
         viewModel.currentIndex++
 
         if (viewModel.currentIndex >= viewModel.cards.size) {
@@ -39,7 +39,7 @@ class SubmitRatingCoroutine(
             val correct = viewModel.answeredCount
             val map2 = L2.B_2.R(viewModel.ratingCounts)
             val stats = SessionStats(size, correct, map2)
-            viewModel._uiState.k(null, FinishedState(stats))
+            viewModel._uiState.value = FinishedState(stats)
         } else {
             // Progress is saved after every card so a restored session resumes at the next one.
             viewModel.saveSession()

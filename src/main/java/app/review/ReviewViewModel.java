@@ -10,9 +10,10 @@ import com.norredor.app.data.repository.DeckRepository;
 
 import app.quiz.cards.UiStateFlowTransform;
 
-import m3.B_2;
-import m3.I_2;
-import m3.T_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Favourites list: the twin of WrongBookViewModel over favourite cards. selectedId is the deck
@@ -22,9 +23,9 @@ public final class ReviewViewModel extends ViewModel {
 
     public final CardRepository cardRepo;
     public final DeckRepository deckRepo;
-    public final T_2 selectedId;
-    public final B_2 deckFilterFlow;
-    public final B_2 uiState;
+    public final MutableStateFlow selectedId;
+    public final StateFlow deckFilterFlow;
+    public final StateFlow uiState;
 
     public ReviewViewModel(CardRepository cardRepo, DeckRepository deckRepo) {
         Intrinsics.checkNotNullParameter(cardRepo, "cardRepo");
@@ -32,8 +33,8 @@ public final class ReviewViewModel extends ViewModel {
         this.cardRepo = cardRepo;
         this.deckRepo = deckRepo;
         this.selectedId = m3.k_2.b(null);
-        this.deckFilterFlow = new B_2(this.selectedId);
+        this.deckFilterFlow = FlowKt.asStateFlow(this.selectedId);
         L2.u_2 emptyList = L2.u_2.j;
-        this.uiState = m3.k_2.i(m3.k_2.j(this.selectedId, new UiStateFlowTransform(null, this, 1)), ViewModelKt.getViewModelScope(this), I_2.a(5000L, 2), new ReviewUiState(emptyList, emptyList, null));
+        this.uiState = m3.k_2.i(m3.k_2.j(this.selectedId, new UiStateFlowTransform(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReviewUiState(emptyList, emptyList, null));
     }
 }

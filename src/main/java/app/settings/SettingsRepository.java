@@ -8,8 +8,9 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.List;
 
-import m3.B_2;
-import m3.T_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import X2.c_2;
 
@@ -22,8 +23,8 @@ import app.sm2.Sm2Params;
 public final class SettingsRepository {
    public static final SettingsRepositoryCompanion Companion = new SettingsRepositoryCompanion();
    public final SharedPreferences prefs;
-   public final T_2<SettingsState> stateFlow;
-   public final B_2<SettingsState> settingsFlow;
+   public final MutableStateFlow<SettingsState> stateFlow;
+   public final StateFlow<SettingsState> settingsFlow;
 
    public SettingsRepository(Context context) {
       k_2.f(context, "context");
@@ -92,11 +93,11 @@ public final class SettingsRepository {
       double sm2EasyFactor = Sm2Params.round(m0.c_2.v(this.prefs.getFloat("sm2_easy_factor", 1.3F), 1.0, 2.0));
       double sm2HardFactor = Sm2Params.round(m0.c_2.v(this.prefs.getFloat("sm2_hard_factor", 1.2F), 1.0, 2.0));
       this.stateFlow = m3.k_2.b(new SettingsState(reminderEnabled, reminderMode, reminderFixedHour, deckSessionLimit, wrongSessionLimit, themeMode, sm2EfInitial, sm2EfMin, sm2LadderSecondDay, sm2EasyFactor, sm2HardFactor));
-      this.settingsFlow = new B_2(this.stateFlow);
+      this.settingsFlow = FlowKt.asStateFlow(this.stateFlow);
    }
 
    public final void update(c_2 transform) {
-      T_2 flow = this.stateFlow;
+      MutableStateFlow flow = this.stateFlow;
       // transform receives the current state, and the whole result is written back, not only the
       // changed keys.
       SettingsState next = (SettingsState)transform.m(flow.getValue());
@@ -117,6 +118,6 @@ public final class SettingsRepository {
               .putFloat("sm2_hard_factor", (float)next.sm2HardFactor)
               .apply();
       // The state is published only after the edit has been handed to prefs.
-      flow.k(null, next);
+      flow.setValue(next);
    }
 }

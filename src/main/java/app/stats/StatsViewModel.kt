@@ -50,14 +50,14 @@ class StatsViewModel(
 
     /** The screen reads the stats and the period under these names. */
     @JvmField
-    val uiState: m3.B_2<StatsUiState> = m3.B_2(stats)
+    val uiState: StateFlow<StatsUiState> = stats
 
     @JvmField
-    val selectedRange: m3.B_2<StatsPeriod> = m3.B_2(period)
+    val selectedRange: StateFlow<StatsPeriod> = period
 
     /** The period as the chip handler writes it; the same flow as _period. */
     @JvmField
-    val selectionState: m3.T_2<StatsPeriod> = m3.T_2(_period)
+    val selectionState: MutableStateFlow<StatsPeriod> = _period
 
     fun setRange(range: TimeRange) {
         _period.value = range as StatsPeriod

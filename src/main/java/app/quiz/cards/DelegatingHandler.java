@@ -60,7 +60,7 @@ public class DelegatingHandler extends Y2.i_2 implements Function1 {
       switch (variant) {
          case 0: {
             Long id = (Long)o;
-            ((WrongBookViewModel)k).deckFilterMutable.j(id);
+            ((WrongBookViewModel)k).deckFilterMutable.setValue(id);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -70,7 +70,7 @@ public class DelegatingHandler extends Y2.i_2 implements Function1 {
          }
          case 2: {
             Long id = (Long)o;
-            ((ReviewViewModel)k).selectedId.j(id);
+            ((ReviewViewModel)k).selectedId.setValue(id);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -297,9 +297,9 @@ public class DelegatingHandler extends Y2.i_2 implements Function1 {
             StatsRange selection = (StatsRange)o;
             Intrinsics.checkNotNullParameter(selection, "p0");
             StatsViewModel viewModel = (StatsViewModel)k;
-            m3.T_2 selectionState = viewModel.selectionState;
+            kotlinx.coroutines.flow.MutableStateFlow selectionState = viewModel.selectionState;
             // The first argument is always null here.
-            selectionState.k(null, selection);
+            selectionState.setValue(selection);
       }
 
       return Unit.INSTANCE;

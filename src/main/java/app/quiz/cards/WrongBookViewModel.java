@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import m3.B_2;
-import m3.I_2;
-import m3.T_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.norredor.app.data.repository.CardRepository;
 import com.norredor.app.data.repository.DeckRepository;
@@ -16,9 +17,9 @@ public final class WrongBookViewModel extends ViewModel {
 
     public final CardRepository cardRepo;
     public final DeckRepository deckRepo;
-    public final T_2 deckFilterMutable;
-    public final B_2 deckFilterFlow;
-    public final B_2 uiState;
+    public final MutableStateFlow deckFilterMutable;
+    public final StateFlow deckFilterFlow;
+    public final StateFlow uiState;
 
     public WrongBookViewModel(CardRepository cardRepo, DeckRepository deckRepo) {
         Intrinsics.checkNotNullParameter(cardRepo, "cardRepo");
@@ -27,11 +28,11 @@ public final class WrongBookViewModel extends ViewModel {
         this.deckRepo = deckRepo;
         // The filter starts as null.
         this.deckFilterMutable = m3.k_2.b(null);
-        this.deckFilterFlow = new B_2(this.deckFilterMutable);
+        this.deckFilterFlow = FlowKt.asStateFlow(this.deckFilterMutable);
         // UI state is rebuilt from the current deck filter, starting from empty lists
         L2.u_2 emptyList;
         // The initial value has empty cards and decks and a null filter, which matches the
         // filter's starting value.
-        this.uiState = m3.k_2.i(m3.k_2.j(this.deckFilterMutable, new UiStateFlowTransform(null, this, 0)), ViewModelKt.getViewModelScope(this), I_2.a(5000L, 2), new WrongBookUiState(emptyList = L2.u_2.j, emptyList, null));
+        this.uiState = m3.k_2.i(m3.k_2.j(this.deckFilterMutable, new UiStateFlowTransform(null, this, 0)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new WrongBookUiState(emptyList = L2.u_2.j, emptyList, null));
     }
 }

@@ -14,8 +14,8 @@ import com.norredor.app.data.repository.CardRepository;
 import com.norredor.app.data.repository.DeckRepository;
 import com.norredor.app.data.repository.ReviewLogRepository;
 
-import m3.I_2;
-import m3.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class DeckDetailViewModel extends ViewModel {
     /**
@@ -26,12 +26,12 @@ public final class DeckDetailViewModel extends ViewModel {
     public final DeckRepository deckRepo;
     public final CardRepository cardRepo;
     public final ReviewLogRepository reviewLogRepo;
-    public final T_2 deckFlow;
-    public final T_2 newCountFlow;
-    public final T_2 learningCountFlow;
-    public final T_2 reviewCountFlow;
-    public final T_2 dueCountFlow;
-    public final m3.B_2 uiState;
+    public final MutableStateFlow deckFlow;
+    public final MutableStateFlow newCountFlow;
+    public final MutableStateFlow learningCountFlow;
+    public final MutableStateFlow reviewCountFlow;
+    public final MutableStateFlow dueCountFlow;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
 
     public DeckDetailViewModel(SavedStateHandle savedStateHandle, DeckRepository deckRepo, CardRepository cardRepo, ReviewLogRepository reviewLogRepo) {
@@ -51,7 +51,7 @@ public final class DeckDetailViewModel extends ViewModel {
 
         // Combines the three count flows into one Triple
         J.h_2 countsFlow = new J.h_2(
-                new m3.h_2[]{learningCountFlow, reviewCountFlow, dueCountFlow},
+                new kotlinx.coroutines.flow.Flow[]{learningCountFlow, reviewCountFlow, dueCountFlow},
                 2,
                 new CardCountsContinuation(4, null));
 
@@ -67,7 +67,7 @@ public final class DeckDetailViewModel extends ViewModel {
                         countsFlow
                 }, 3, new DeckDetailContinuation(5, null)),
                 ViewModelKt.getViewModelScope(this),
-                I_2.a(5_000L, 2),
+                SharingStarted.Companion.WhileSubscribed(5_000L, Long.MAX_VALUE),
                 new DeckListUiState(null, L2.u_2.j, 0, 0, 0, 0)
         );
 

@@ -1,6 +1,6 @@
 package app.ui.decks
 
-import m3.T_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -17,10 +17,10 @@ class LoadCountsJob(
         val cardDao = viewModel.cardRepo.cardDao
         val deckId = viewModel.deckId
         cardDao.observeByDeck(deckId).collect {
-            (viewModel.newCountFlow as T_2<Int>).value = cardDao.countDueByDeck(deckId, System.currentTimeMillis())
-            (viewModel.learningCountFlow as T_2<Int>).value = cardDao.countWrongByDeck(deckId)
-            (viewModel.reviewCountFlow as T_2<Int>).value = cardDao.countFavoriteByDeck(deckId)
-            (viewModel.dueCountFlow as T_2<Int>).value = viewModel.deckRepo.deckDao.countReviewLogs(deckId)
+            (viewModel.newCountFlow as MutableStateFlow<Int>).value = cardDao.countDueByDeck(deckId, System.currentTimeMillis())
+            (viewModel.learningCountFlow as MutableStateFlow<Int>).value = cardDao.countWrongByDeck(deckId)
+            (viewModel.reviewCountFlow as MutableStateFlow<Int>).value = cardDao.countFavoriteByDeck(deckId)
+            (viewModel.dueCountFlow as MutableStateFlow<Int>).value = viewModel.deckRepo.deckDao.countReviewLogs(deckId)
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui.decks
 
 import com.norredor.app.data.db.entities.Deck
-import m3.T_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Reads the deck shown by the detail screen into the view model's deckFlow (null when it is gone). */
@@ -11,7 +11,7 @@ class LoadDeckJob(
 ) : X2.e_2 {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
-        (viewModel.deckFlow as T_2<Deck?>).value = viewModel.deckRepo.deckDao.findById(viewModel.deckId)
+        (viewModel.deckFlow as MutableStateFlow<Deck?>).value = viewModel.deckRepo.deckDao.findById(viewModel.deckId)
     }
 
     override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as O2.d_2)

@@ -92,7 +92,7 @@ public final class ReviewAction implements X2.a_2 {
                 ReviewViewModel reviewViewModel2 = (ReviewViewModel) this.target;
                 reviewViewModel2.getClass();
                 Y2.k_2.f(userAnswer, "userAnswer");
-                m3.T_2 uiState = reviewViewModel2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = reviewViewModel2.uiState;
                 Object state = uiState.getValue();
                 InProgressState inProgressState = state instanceof InProgressState ? (InProgressState) state : null;
                 if (inProgressState != null) {
@@ -163,7 +163,7 @@ public final class ReviewAction implements X2.a_2 {
                     }
                     // Card, index and total are carried over unchanged, and the answer is stored
                     // as the user typed it, not in its normalized form.
-                    uiState.k(null, new AnsweredState(inProgressState.card, inProgressState.index, inProgressState.total, userAnswer, correct));
+                    uiState.setValue(new AnsweredState(inProgressState.card, inProgressState.index, inProgressState.total, userAnswer, correct));
                 }
                 return K2.z_2.a;
             case 6:

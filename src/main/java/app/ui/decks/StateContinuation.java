@@ -1,11 +1,11 @@
 package app.ui.decks;
 
-import m3.T_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Continuation of {@link DeckListViewModel#refresh}. */
 public final class StateContinuation extends Q2.c_2 {
-    public m3.i_2 source;
-    public T_2 state;
+    public kotlinx.coroutines.flow.Flow source;
+    public MutableStateFlow state;
     public Object result;
     public int label;
     public final DeckListViewModel owner;
