@@ -667,7 +667,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
     }
 
     public void decodeValue() {
-        throw new s3.e_2(w_2.a(getClass()) + " can't retrieve untyped values");
+        throw new kotlinx.serialization.SerializationException(w_2.a(getClass()) + " can't retrieve untyped values");
     }
 
     public abstract void resetState();

@@ -11,14 +11,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import s3.d_2;
-import s3.f_2;
 
 import w3.E;
 import w3.G;
@@ -29,7 +28,7 @@ import w3.c_2;
 import w3.d0_2;
 import w3.z_2;
 
-@d_2
+@Serializable
 public final class SavedReviewSession {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
@@ -202,7 +201,7 @@ public final class SavedReviewSession {
                         seen |= 0x20;
                         continue;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
