@@ -19,7 +19,7 @@ public final class Y_2 {
         ScreenComposables.EmptyDecks(padding, composer, changed);
     }
 
-    public static w3.c_2 g(kotlinx.serialization.KSerializer elementSerializer) {
+    public static kotlinx.serialization.internal.ArrayListSerializer g(kotlinx.serialization.KSerializer elementSerializer) {
         return ScreenComposables.createListSerializer(elementSerializer);
     }
 }

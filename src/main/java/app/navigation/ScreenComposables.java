@@ -521,11 +521,11 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Rejects a null elementSerializer and returns a new w3.c_2 on every call; nothing is cached.
+     * Rejects a null elementSerializer and returns a new ArrayListSerializer on every call; nothing is cached.
      */
-    public static final w3.c_2 createListSerializer(KSerializer elementSerializer) {
+    public static final kotlinx.serialization.internal.ArrayListSerializer createListSerializer(KSerializer elementSerializer) {
         Y2.k_2.f(elementSerializer, "elementSerializer");
-        return new w3.c_2(elementSerializer);
+        return new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer);
     }
 
     /**

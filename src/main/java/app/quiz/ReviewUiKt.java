@@ -700,7 +700,7 @@ public abstract class ReviewUiKt {
         // Any exception from decoding is swallowed, so malformed options render as an empty option
         // list rather than failing the screen.
         try {
-            options = (List) json.a(str, r1.Y_2.g(CardsFile.OptionDto.Companion.serializer()));
+            options = (List) json.a(str, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CardsFile.OptionDto.Companion.serializer()));
         } catch (Exception unused) {
         }
         // Every path calls composer.q(false) after the composer.S above, including the early

@@ -18,14 +18,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import w3.E;
-import w3.G;
-import w3.K_2;
 import w3.Q_2;
 import w3.T_2;
-import w3.c_2;
-import w3.d0_2;
 import w3.z_2;
 
 @Serializable
@@ -41,11 +41,11 @@ public final class SavedReviewSession {
     public final long updatedAt;
 
     static {
-        K_2 longSerializer = K_2.a;
-        c_2 cardIdsSerializer = new c_2(longSerializer);
-        d0_2 stringSerializer = d0_2.a;
-        E intSerializer = E.a;
-        serializers = new KSerializer[]{null, cardIdsSerializer, null, null, new G(intSerializer), null};
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        ArrayListSerializer cardIdsSerializer = new ArrayListSerializer(longSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers = new KSerializer[]{null, cardIdsSerializer, null, null, new LinkedHashMapSerializer(stringSerializer, intSerializer), null};
     }
 
     /* synthetic */ public SavedReviewSession(int seen0, String key, List cardIds, int cursor, int correct, Map byRating, long updatedAt) {
@@ -256,11 +256,11 @@ public final class SavedReviewSession {
             KSerializer cardIdsSerializer = serializers[1];
             KSerializer byRatingSerializer = serializers[4];
             KSerializer[] children = new KSerializer[6];
-            children[0] = d0_2.a;
+            children[0] = StringSerializer.INSTANCE;
             children[1] = cardIdsSerializer;
-            children[3] = children[2] = E.a;
+            children[3] = children[2] = IntSerializer.INSTANCE;
             children[4] = byRatingSerializer;
-            children[5] = K_2.a;
+            children[5] = LongSerializer.INSTANCE;
             return children;
         }
 
