@@ -20,9 +20,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import w3.P_2;
-import w3.T_2;
 
 /** Several small actions sharing one class; {@code kind} selects the one that runs. */
 public final class ReviewAction implements X2.a_2 {
@@ -65,9 +65,9 @@ public final class ReviewAction implements X2.a_2 {
                 w3.v_2 enumSerializer = (w3.v_2) this.target;
                 Enum[] values = enumSerializer.a_3;
                 String serialName = (String) this.argument;
-                T_2 descriptor = new w3.u_2(serialName, values.length);
+                PluginGeneratedSerialDescriptor descriptor = new w3.u_2(serialName, values.length);
                 for (Enum value : values) {
-                    descriptor.m(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             // The serial name is taken from target, so it must be a String; argument must be a

@@ -19,10 +19,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import w3.Q_2;
 
 /**
  * Top-level shape of a cards file: a version number and a list of cards, both required when
@@ -66,7 +66,7 @@ public final class CardsFile {
         }
 
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -176,7 +176,7 @@ public final class CardsFile {
             }
 
             public KSerializer<?>[] typeParametersSerializers() {
-                return Q_2.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             private $serializer() {
@@ -301,7 +301,7 @@ public final class CardsFile {
         public CardDto(int seen, String id, String type, String stem, List options, String answer, String explanation, List tags, List media) {
             // 23 covers the required id, type, stem and answer fields.
             if (23 != (seen & 23)) {
-                Q_2.f(seen, 23, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 23, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.id = id;
@@ -437,7 +437,7 @@ public final class CardsFile {
             }
 
             public KSerializer<?>[] typeParametersSerializers() {
-                return Q_2.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             private $serializer() {
@@ -493,7 +493,7 @@ public final class CardsFile {
         public OptionDto(int seen, String k, String v) {
             // Both fields are required.
             if (3 != (seen & 3)) {
-                Q_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.k = k;
@@ -543,7 +543,7 @@ public final class CardsFile {
     public CardsFile(int i, int version, List list) {
         // Bits 0 and 1 mark the required version and cards fields.
         if (3 != (i & 3)) {
-            Q_2.f(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

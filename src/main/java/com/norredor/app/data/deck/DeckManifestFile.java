@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
-
-import w3.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Top-level manifest record: value equality, hashing and toString cover both fields, and instances
@@ -40,9 +40,9 @@ public final class DeckManifestFile {
         // Both fields are required
         if (3 != (seen & 3)) {
             // For example, a decode that saw only version gives seen = 1, and 1 & 3 = 1 differs
-            // from 3, so the constructor never returns normally and Q_2.f receives the mask, the
+            // from 3, so the constructor never returns normally and throwMissingFieldException receives the mask, the
             // required mask and the descriptor.
-            Q_2.f(seen, 3, DeckManifestFile.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DeckManifestFile.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;
@@ -183,7 +183,7 @@ public final class DeckManifestFile {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -220,9 +220,9 @@ public final class DeckManifestFile {
         public DeckMeta(int seen, String id, String name, String subject, String createdAt, int cardCount, DeckManifestFile.SourceInfo source, DeckManifestFile.ParserInfo parser) {
             // Every field except source is required
             if (95 != (seen & 0x5f)) {
-                // When the check fails the constructor never returns normally; Q_2.f receives the
+                // When the check fails the constructor never returns normally; throwMissingFieldException receives the
                 // actual mask, the required mask 95 and this class's descriptor.
-                Q_2.f(seen, 95, DeckManifestFile.DeckMeta.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 95, DeckManifestFile.DeckMeta.$serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.id = id;
@@ -424,7 +424,7 @@ public final class DeckManifestFile {
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return Q_2.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
 
@@ -453,7 +453,7 @@ public final class DeckManifestFile {
         public SourceInfo(int seen, String filename, String sha256, long sizeBytes) {
             // All three fields are required
             if (7 != (seen & 7)) {
-                Q_2.f(seen, 7, DeckManifestFile.SourceInfo.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, DeckManifestFile.SourceInfo.$serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.filename = filename;
@@ -581,7 +581,7 @@ public final class DeckManifestFile {
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return Q_2.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
 
@@ -610,7 +610,7 @@ public final class DeckManifestFile {
         public ParserInfo(int seen, String tool, String version, String template) {
             // All three fields are required
             if (7 != (seen & 7)) {
-                Q_2.f(seen, 7, DeckManifestFile.ParserInfo.$serializer.INSTANCE.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 7, DeckManifestFile.ParserInfo.$serializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.tool = tool;
@@ -737,7 +737,7 @@ public final class DeckManifestFile {
 
             @Override
             public KSerializer<?>[] typeParametersSerializers() {
-                return Q_2.b;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
         }
 

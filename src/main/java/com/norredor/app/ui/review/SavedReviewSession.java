@@ -19,14 +19,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-
-import w3.Q_2;
-import w3.T_2;
-import w3.z_2;
 
 @Serializable
 public final class SavedReviewSession {
@@ -51,7 +51,7 @@ public final class SavedReviewSession {
     /* synthetic */ public SavedReviewSession(int seen0, String key, List cardIds, int cursor, int correct, Map byRating, long updatedAt) {
         super();
         if (1 != (seen0 & 1)) {
-            Q_2.f(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -140,20 +140,20 @@ public final class SavedReviewSession {
     }
 
     @K2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            T_2 serialDescriptor = new T_2("com.norredor.app.ui.review.SavedReviewSession", INSTANCE, 6);
-            serialDescriptor.m("key", false);
-            serialDescriptor.m("cardIds", true);
-            serialDescriptor.m("cursor", true);
-            serialDescriptor.m("correct", true);
-            serialDescriptor.m("byRating", true);
-            serialDescriptor.m("updatedAt", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.norredor.app.ui.review.SavedReviewSession", INSTANCE, 6);
+            serialDescriptor.addElement("key", false);
+            serialDescriptor.addElement("cardIds", true);
+            serialDescriptor.addElement("cursor", true);
+            serialDescriptor.addElement("correct", true);
+            serialDescriptor.addElement("byRating", true);
+            serialDescriptor.addElement("updatedAt", true);
             descriptor = serialDescriptor;
         }
 
@@ -271,7 +271,7 @@ public final class SavedReviewSession {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
