@@ -20,9 +20,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import w3.P_2;
 
 /** Several small actions sharing one class; {@code kind} selects the one that runs. */
 public final class ReviewAction implements X2.a_2 {
@@ -44,7 +43,7 @@ public final class ReviewAction implements X2.a_2 {
      * This constructor always sets kind 3 with target "kotlin.Unit", so branch 3 builds its
      * descriptor under that fixed serial name.
      */
-    public ReviewAction(P_2 serializer) {
+    public ReviewAction(ObjectSerializer serializer) {
         this.kind = 3;
         this.target = "kotlin.Unit";
         this.argument = serializer;
@@ -65,15 +64,15 @@ public final class ReviewAction implements X2.a_2 {
                 w3.v_2 enumSerializer = (w3.v_2) this.target;
                 Enum[] values = enumSerializer.a_3;
                 String serialName = (String) this.argument;
-                PluginGeneratedSerialDescriptor descriptor = new w3.u_2(serialName, values.length);
+                PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, values.length);
                 for (Enum value : values) {
                     descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
             // The serial name is taken from target, so it must be a String; argument must be a
-            // P_2.
+            // ObjectSerializer.
             case 3:
-                return app.navigation.C_2.n((String) this.target, u3.j_2.e, new SerialDescriptor[0], new ValueLambda(7, (P_2) this.argument));
+                return app.navigation.C_2.n((String) this.target, u3.j_2.e, new SerialDescriptor[0], new ValueLambda(7, (ObjectSerializer) this.argument));
             // A finished session has its stored entry cleared under sessionKey, and any other
             // state is saved instead. The argument callback runs only after this store step.
             case 4:
