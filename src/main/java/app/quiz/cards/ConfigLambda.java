@@ -13,6 +13,8 @@ import com.norredor.app.data.db.entities.Deck;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 import app.navigation.O_2;
 import app.navigation.V_2;
 
@@ -96,7 +98,7 @@ public final class ConfigLambda implements Function1 {
          }
          case 11:
             // This only checks for null and returns Unit.
-            Intrinsics.checkNotNullParameter((u3.a_2)o, "<this>");
+            Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)o, "<this>");
             return Unit.INSTANCE;
          case 12: {
             Deck deck = (Deck)o;
@@ -196,20 +198,20 @@ public final class ConfigLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 23: {
-            u3.a_2 descriptorBuilder = (u3.a_2)o;
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)o;
             Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
             T1.e_2 deferred = new T1.e_2(3);
             // Elements are added in this order, which fixes each one's index in the descriptor.
             // Reordering them changes the indices.
-            u3.a_2.a(descriptorBuilder, "JsonPrimitive", new x3.o_2(deferred));
+            descriptorBuilder.element("JsonPrimitive", new x3.o_2(deferred), CollectionsKt.emptyList(), false);
             deferred = new T1.e_2(4);
-            u3.a_2.a(descriptorBuilder, "JsonNull", new x3.o_2(deferred));
+            descriptorBuilder.element("JsonNull", new x3.o_2(deferred), CollectionsKt.emptyList(), false);
             deferred = new T1.e_2(5);
-            u3.a_2.a(descriptorBuilder, "JsonLiteral", new x3.o_2(deferred));
+            descriptorBuilder.element("JsonLiteral", new x3.o_2(deferred), CollectionsKt.emptyList(), false);
             deferred = new T1.e_2(6);
-            u3.a_2.a(descriptorBuilder, "JsonObject", new x3.o_2(deferred));
+            descriptorBuilder.element("JsonObject", new x3.o_2(deferred), CollectionsKt.emptyList(), false);
             deferred = new T1.e_2(7);
-            u3.a_2.a(descriptorBuilder, "JsonArray", new x3.o_2(deferred));
+            descriptorBuilder.element("JsonArray", new x3.o_2(deferred), CollectionsKt.emptyList(), false);
             return Unit.INSTANCE;
          }
          case 24: {

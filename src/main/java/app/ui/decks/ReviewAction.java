@@ -69,10 +69,10 @@ public final class ReviewAction implements X2.a_2 {
                     descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
-            // The serial name is taken from target, so it must be a String; argument must be a
+            // The serial name is taken from target, so it must be a String; argument must be an
             // ObjectSerializer.
             case 3:
-                return app.navigation.C_2.n((String) this.target, u3.j_2.e, new SerialDescriptor[0], new ValueLambda(7, (ObjectSerializer) this.argument));
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) this.target, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], (kotlin.jvm.functions.Function1) new ValueLambda(7, (ObjectSerializer) this.argument));
             // A finished session has its stored entry cleared under sessionKey, and any other
             // state is saved instead. The argument callback runs only after this store step.
             case 4:
@@ -182,8 +182,8 @@ public final class ReviewAction implements X2.a_2 {
                 x3.c_2 json = (x3.c_2) this.argument;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 // Lowercase names are used only when json.a.m is set and the descriptor's i()
-                // equals u3.i_2.c.
-                boolean lowercase = json.a.m && Y2.k_2.a(serialDescriptor.getKind(), u3.i_2.c);
+                // equals SerialKind.ENUM.
+                boolean lowercase = json.a.m && Y2.k_2.a(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                 y3.k_2.k(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
