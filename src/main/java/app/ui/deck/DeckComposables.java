@@ -29,15 +29,15 @@ import androidx.lifecycle.d0_2;
 
 import com.norredor.app.data.db.entities.Card;
 import com.norredor.app.data.db.entities.Deck;
-import com.norredor.app.data.deck.DeckManifestFile;
 
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import o.D0_2;
@@ -77,10 +77,11 @@ import y.e_2;
 
 /**
  * Holds the deck screen composables and date helpers, and is also the base for a decoder that
- * reads values in call order. Subclasses must supply f, m, t, w and resetState, and override any
- * other read they need, because the rest end in decodeValue, which always throws.
+ * reads values in call order. Subclasses must supply decodeLong, decodeInt, decodeByte,
+ * decodeShort and resetState, and override any other read they need, because the rest end in
+ * decodeValue, which always throws.
  */
-public abstract class DeckComposables implements Decoder, v3.a_2 {
+public abstract class DeckComposables implements Decoder, CompositeDecoder {
     public static final void CardItem(Card card, X2.a_2 onClick, q_2 composer, int changed) {
         composer.U(1375708033);
         int dirty;
@@ -648,21 +649,22 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
     }
 
     @Override
-    public void A(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         k_2.f(descriptor, "descriptor");
     }
 
     @Override
-    public float B(SerialDescriptor descriptor, int index) {
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
         k_2.f(descriptor, "descriptor");
-        return y();
+        return decodeFloat();
     }
 
     @Override
-    public double C() {
+    public double decodeDouble() {
         decodeValue();
         // decodeValue always throws, so this throw is never reached. It only satisfies the return
-        // type. The same holds for l, q, u, x and y.
+        // type. The same holds for decodeBoolean, decodeChar, decodeEnum, decodeString and
+        // decodeFloat.
         throw null;
     }
 
@@ -673,141 +675,142 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
     public abstract void resetState();
 
     @Override
-    public v3.a_2 a(SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         k_2.f(descriptor, "descriptor");
         return this;
     }
 
     @Override
-    public char c(SerialDescriptor descriptor, int index) {
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
         k_2.f(descriptor, "descriptor");
-        return q();
+        return decodeChar();
     }
 
     @Override
-    public byte d(SerialDescriptor descriptor, int index) {
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
         k_2.f(descriptor, "descriptor");
-        return t();
+        return decodeByte();
     }
 
     @Override
-    public Decoder e(SerialDescriptor descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         k_2.f(descriptor, "descriptor");
         return this;
     }
 
     @Override
-    public abstract long f();
+    public abstract long decodeLong();
 
     @Override
-    public boolean g(SerialDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
         k_2.f(descriptor, "descriptor");
-        return l();
+        return decodeBoolean();
     }
 
     @Override
-    public double h(SerialDescriptor descriptor, int index) {
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
         k_2.f(descriptor, "descriptor");
-        return C();
+        return decodeDouble();
     }
 
     @Override
-    public Object i(SerialDescriptor descriptor, KSerializer deserializer, DeckManifestFile.SourceInfo info) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         k_2.f(descriptor, "descriptor");
         k_2.f(deserializer, "deserializer");
-        // o() returns true here, so j is always called. The null result happens only if a subclass
-        // makes o() return false and the descriptor's f() is false.
-        return !deserializer.getDescriptor().isNullable() && !o() ? null : j(deserializer);
+        // decodeNotNullMark() returns true here, so decodeSerializableValue is always called. The
+        // null result happens only if a subclass makes decodeNotNullMark() return false and the
+        // descriptor's isNullable() is false.
+        return !deserializer.getDescriptor().isNullable() && !decodeNotNullMark() ? null : decodeSerializableValue(deserializer);
     }
 
     @Override
-    public Object j(KSerializer deserializer) {
+    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
         k_2.f(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
-    public Object k(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         k_2.f(descriptor, "descriptor");
         k_2.f(deserializer, "deserializer");
         // previousValue is ignored, so each read replaces any earlier value rather than merging
         // with it.
-        return j(deserializer);
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public boolean l() {
+    public boolean decodeBoolean() {
         decodeValue();
         throw null;
     }
 
     @Override
-    public abstract int m();
+    public abstract int decodeInt();
 
     @Override
-    public String n(SerialDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         k_2.f(descriptor, "descriptor");
-        return x();
+        return decodeString();
     }
 
     @Override
-    public boolean o() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public int p(SerialDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         k_2.f(descriptor, "descriptor");
-        return m();
+        return decodeInt();
     }
 
     @Override
-    public char q() {
+    public char decodeChar() {
         decodeValue();
         throw null;
     }
 
     @Override
-    public Decoder r(SerialDescriptor descriptor, int index) {
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
         k_2.f(descriptor, "descriptor");
         // An inline element is read through the descriptor of the element at index.
-        return e(descriptor.getElementDescriptor(index));
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
-    public short s(SerialDescriptor descriptor, int index) {
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
         k_2.f(descriptor, "descriptor");
-        return w();
+        return decodeShort();
     }
 
     @Override
-    public abstract byte t();
+    public abstract byte decodeByte();
 
     @Override
-    public int u(SerialDescriptor enumDescriptor) {
+    public int decodeEnum(SerialDescriptor enumDescriptor) {
         k_2.f(enumDescriptor, "enumDescriptor");
         decodeValue();
         throw null;
     }
 
     @Override
-    public abstract short w();
+    public abstract short decodeShort();
 
     @Override
-    public String x() {
+    public String decodeString() {
         decodeValue();
         throw null;
     }
 
     @Override
-    public float y() {
+    public float decodeFloat() {
         decodeValue();
         throw null;
     }
 
     @Override
-    public long z(SerialDescriptor descriptor, int index) {
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
         k_2.f(descriptor, "descriptor");
-        return f();
+        return decodeLong();
     }
 }
