@@ -38,6 +38,7 @@ import jvm.KClass;
 import jvm.Reflection;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 import lazylayout.LazyItemsHolder;
 
@@ -74,8 +75,6 @@ import sqlite.SQLiteProgram;
 import ui.LazyItemsFactory;
 
 import viewmodel.CloseableKt;
-
-import wrappers.DescriptorWrapper;
 
 public abstract class NavSupport {
 
@@ -307,10 +306,10 @@ public abstract class NavSupport {
         } else {
             // Wrappers are unwrapped recursively until a plugin descriptor is found. Any other
             // descriptor yields null.
-            if (!(descriptor instanceof DescriptorWrapper)) {
+            if (!(descriptor instanceof SerialDescriptorForNullable)) {
                 return null;
             }
-            return getSerialClass(((DescriptorWrapper) descriptor).inner);
+            return getSerialClass(((SerialDescriptorForNullable) descriptor).getOriginal$kotlinx_serialization_core());
         }
         return serialClass;
     }

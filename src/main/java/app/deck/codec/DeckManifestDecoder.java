@@ -2,11 +2,10 @@ package app.deck.codec;
 
 import com.norredor.app.data.deck.DeckManifestFile;
 
-import h1.p_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * The methods follow the element reads of kotlinx.serialization's composite decoding. The int
@@ -48,5 +47,5 @@ public interface DeckManifestDecoder {
 
     void endStructure(SerialDescriptor serialDescriptor);
 
-    p_2 getSerializersModule();
+    SerializersModule getSerializersModule();
 }
