@@ -6,11 +6,6 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class k_2 {
-    /** The naming strategy of the configuration; none is set here. */
-    public static Object k(SerialDescriptor descriptor, x3.c_2 json) {
-        return null;
-    }
-
     public static void c(Map map, SerialDescriptor descriptor, String name, int index) {
         if (map.containsKey(name)) {
             throw new kotlinx.serialization.SerializationException("The suggested name '" + name + "' for property "

@@ -108,7 +108,7 @@ public final class QuestionScreen implements X2.f_2 {
                     try {
                         // Any exception thrown while parsing is swallowed here. The empty default
                         // is kept and no error reaches the screen.
-                        iterable = (List) r1.i_2.e(new ConfigLambda(6)).a(optionsJson, Y_2.g(CardsFile.OptionDto.Companion.serializer()));
+                        iterable = (List) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambda(6)).decodeFromString(Y_2.g(CardsFile.OptionDto.Companion.serializer()), optionsJson);
                     } catch (Exception unused) {
                     }
                 }

@@ -70,7 +70,7 @@ import t.g0_2;
 import t.r_2;
 import t.t_2;
 
-import x3.p_2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Composable lambda bodies; {@link #kind} selects which one runs.
@@ -336,7 +336,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                     }
                     X2.a_2 onBack = (X2.a_2)remembered;
                     composer.q(false);
-                    p_2 json = ReviewUiKt.json;
+                    Json json = ReviewUiKt.json;
                     a1_2 state = (a1_2)capture1;
                     // Back is enabled only while the review state is InProgressState or
                     // AnsweredState. Every other state disables it.

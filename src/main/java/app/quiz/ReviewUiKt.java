@@ -63,7 +63,7 @@ public abstract class ReviewUiKt {
     /**
      * One shared JSON instance, built when the class loads and used for every parseOptions call.
      */
-    public static final x3.p_2 json = r1.i_2.e(new ConfigLambda(21));
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambda(21));
 
     /**
      * Column holding the title, the latest schedule hint if any, the session stats card and a
@@ -700,7 +700,7 @@ public abstract class ReviewUiKt {
         // Any exception from decoding is swallowed, so malformed options render as an empty option
         // list rather than failing the screen.
         try {
-            options = (List) json.a(str, kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CardsFile.OptionDto.Companion.serializer()));
+            options = (List) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(CardsFile.OptionDto.Companion.serializer()), str);
         } catch (Exception unused) {
         }
         // Every path calls composer.q(false) after the composer.S above, including the early

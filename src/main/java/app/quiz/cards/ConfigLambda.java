@@ -22,8 +22,8 @@ import s0.T_2;
 
 /**
  * Runs one small function chosen by variant. Many variants behave the same: 0, 9 and 10 return a
- * card id, and 4, 6, 7, 21 and 22 set json.c to true. Variants 13 to 15 are identical, as are 17
- * and 19. Any variant above 24 takes the default.
+ * card id, and 4, 6, 7, 21 and 22 set ignoreUnknownKeys to true. Variants 13 to 15 are identical,
+ * as are 17 and 19. Any variant above 24 takes the default.
  */
 public final class ConfigLambda implements Function1 {
    public final int variant;
@@ -61,24 +61,24 @@ public final class ConfigLambda implements Function1 {
             return result;
          }
          case 4: {
-            x3.h_2 json = (x3.h_2)o;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder)o;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            json.c = true;
+            json.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 5:
             // This returns the input unchanged, with no cast and no null check.
             return o;
          case 6: {
-            x3.h_2 json = (x3.h_2)o;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder)o;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            json.c = true;
+            json.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 7: {
-            x3.h_2 json = (x3.h_2)o;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder)o;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            json.c = true;
+            json.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -186,15 +186,15 @@ public final class ConfigLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 21: {
-            x3.h_2 json = (x3.h_2)o;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder)o;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            json.c = true;
+            json.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 22: {
-            x3.h_2 json = (x3.h_2)o;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder)o;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            json.c = true;
+            json.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 23: {
@@ -218,11 +218,11 @@ public final class ConfigLambda implements Function1 {
             Map.Entry entry = (Map.Entry)o;
             Intrinsics.checkNotNullParameter(entry, "<destruct>");
             String key = (String)entry.getKey();
-            x3.l_2 value = (x3.l_2)entry.getValue();
+            kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)entry.getValue();
             StringBuilder builder = new StringBuilder();
-            // The key goes through y3.s_2.a before the colon, and the value's toString() follows
+            // The key goes through printQuoted before the colon, and the value's toString() follows
             // it.
-            y3.s_2.a(builder, key);
+            kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder, key);
             String text = builder.append(':').append(value).toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             return text;

@@ -179,24 +179,24 @@ public final class ReviewAction implements X2.a_2 {
                 return K2.z_2.a;
             case 8:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                x3.c_2 json = (x3.c_2) this.argument;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
-                // Lowercase names are used only when json.a.m is set and the descriptor's i()
+                // Lowercase names are used only when decodeEnumsCaseInsensitive is set and the kind
                 // equals SerialKind.ENUM.
-                boolean lowercase = json.a.m && Y2.k_2.a(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
-                y3.k_2.k(serialDescriptor, json);
+                boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Y2.k_2.a(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList candidates = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof x3.s_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             candidates.add(annotation);
                         }
                     }
-                    // Only an element with exactly one x3.s_2 annotation contributes its names;
+                    // Only an element with exactly one JsonNames annotation contributes its names;
                     // with zero or several, that step is skipped.
-                    x3.s_2 jsonNames = (x3.s_2) (candidates.size() == 1 ? candidates.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (candidates.size() == 1 ? candidates.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

@@ -141,7 +141,7 @@ public final class ReviewScreenContent implements X2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer4.y()) {
                     composer4.N();
                 } else {
-                    x3.p_2 reviewStateSerializer = ReviewUiKt.json;
+                    kotlinx.serialization.json.Json reviewStateSerializer = ReviewUiKt.json;
                     ReviewState reviewState = (ReviewState) ((a1_2) second).getValue();
                     String title = ((ReviewViewModel) first).packName;
                     // Idle and Loading show packName alone.

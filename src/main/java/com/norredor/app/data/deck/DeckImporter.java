@@ -45,12 +45,10 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import kotlinx.serialization.KSerializer;
-
-import app.navigation.i_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import app.settings.SettingsRepository;
-
-import x3.p_2;
 
 public final class DeckImporter {
     public static final DeckImporterCompanion Companion = new DeckImporterCompanion();
@@ -58,13 +56,13 @@ public final class DeckImporter {
     public final Context context;
     public final AppDatabase database;
     public final SettingsRepository deckStore;
-    public final p_2 json;
+    public final Json json;
 
     public DeckImporter(Context context, AppDatabase database, SettingsRepository deckStore) {
         this.context = context;
         this.database = database;
         this.deckStore = deckStore;
-        this.json = i_2.e(new ConfigLambda(4));
+        this.json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambda(4));
     }
 
     public static String safeName(String id) {
@@ -256,7 +254,7 @@ public final class DeckImporter {
             writer.write(buffer, 0, read);
         }
         String text = writer.toString();
-        return json.a(text, serializer);
+        return json.decodeFromString(serializer, text);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -7,22 +7,21 @@ import app.quiz.cards.ConfigLambda;
 
 import quiz.ReviewSessionCompanion;
 
-import app.navigation.i_2;
-
-import x3.p_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class ReviewSessionStore {
     public static final ReviewSessionCompanion Companion = new ReviewSessionCompanion();
 
     public final SharedPreferences prefs;
-    public final p_2 lazyStore;
+    public final Json lazyStore;
 
     public ReviewSessionStore(Context context) {
         android.content.Context appContext = context.getApplicationContext();
         android.content.SharedPreferences sharedPreferences = appContext.getSharedPreferences("review_assist_session", 0);
         this.prefs = sharedPreferences;
 
-        this.lazyStore = i_2.e(new ConfigLambda(22));
+        this.lazyStore = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambda(22));
     }
 
     /** The session saved under key, or null when there is none or it can no longer be read. */
@@ -32,7 +31,7 @@ public final class ReviewSessionStore {
             return null;
         }
         try {
-            return (SavedReviewSession) this.lazyStore.a(text, SavedReviewSession.Companion.serializer());
+            return (SavedReviewSession) this.lazyStore.decodeFromString(SavedReviewSession.Companion.serializer(), text);
         } catch (RuntimeException e) {
             return null;
         }
