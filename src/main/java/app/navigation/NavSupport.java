@@ -37,6 +37,7 @@ import jvm.KClass;
 import jvm.Reflection;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 
 import lazylayout.LazyItemsHolder;
 
@@ -73,8 +74,6 @@ import androidx.sqlite.db.SupportSQLiteProgram;
 import ui.LazyItemsFactory;
 
 import viewmodel.CloseableKt;
-
-import wrappers.DescriptorWrapper;
 
 public abstract class NavSupport {
 
@@ -306,10 +305,10 @@ public abstract class NavSupport {
         } else {
             // Wrappers are unwrapped recursively until a plugin descriptor is found. Any other
             // descriptor yields null.
-            if (!(descriptor instanceof DescriptorWrapper)) {
+            if (!(descriptor instanceof SerialDescriptorForNullable)) {
                 return null;
             }
-            return getSerialClass(((DescriptorWrapper) descriptor).inner);
+            return getSerialClass(((SerialDescriptorForNullable) descriptor).getOriginal$kotlinx_serialization_core());
         }
         return serialClass;
     }

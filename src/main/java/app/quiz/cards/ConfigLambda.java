@@ -13,6 +13,8 @@ import com.norredor.app.data.db.entities.Deck;
 
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 import app.navigation.O_2;
 import app.navigation.V_2;
 
@@ -20,8 +22,8 @@ import s0.T_2;
 
 /**
  * Runs one small function chosen by variant. Many variants behave the same: 0, 9 and 10 return a
- * card id, and 4, 6, 7, 21 and 22 set json.c to true. Variants 13 to 15 are identical, as are 17
- * and 19. Any variant above 24 takes the default.
+ * card id, and 4, 6, 7, 21 and 22 set ignoreUnknownKeys to true. Variants 13 to 15 are identical,
+ * as are 17 and 19. Any variant above 24 takes the default.
  */
 public final class ConfigLambda implements Function1 {
    public final int variant;
@@ -59,24 +61,24 @@ public final class ConfigLambda implements Function1 {
             return result;
          }
          case 4: {
-            x3.h_2 json = (x3.h_2)o;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder)o;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            json.c = true;
+            json.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 5:
             // This returns the input unchanged, with no cast and no null check.
             return o;
          case 6: {
-            x3.h_2 json = (x3.h_2)o;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder)o;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            json.c = true;
+            json.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 7: {
-            x3.h_2 json = (x3.h_2)o;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder)o;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            json.c = true;
+            json.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -96,7 +98,7 @@ public final class ConfigLambda implements Function1 {
          }
          case 11:
             // This only checks for null and returns Unit.
-            Intrinsics.checkNotNullParameter((u3.a_2)o, "<this>");
+            Intrinsics.checkNotNullParameter((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)o, "<this>");
             return Unit.INSTANCE;
          case 12: {
             Deck deck = (Deck)o;
@@ -184,43 +186,43 @@ public final class ConfigLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 21: {
-            x3.h_2 json = (x3.h_2)o;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder)o;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            json.c = true;
+            json.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 22: {
-            x3.h_2 json = (x3.h_2)o;
+            kotlinx.serialization.json.JsonBuilder json = (kotlinx.serialization.json.JsonBuilder)o;
             Intrinsics.checkNotNullParameter(json, "$this$Json");
-            json.c = true;
+            json.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
          }
          case 23: {
-            u3.a_2 descriptorBuilder = (u3.a_2)o;
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)o;
             Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
             T1.e_2 deferred = new T1.e_2(3);
             // Elements are added in this order, which fixes each one's index in the descriptor.
             // Reordering them changes the indices.
-            u3.a_2.a(descriptorBuilder, "JsonPrimitive", new x3.o_2(deferred));
+            descriptorBuilder.element("JsonPrimitive", new x3.o_2(deferred), CollectionsKt.emptyList(), false);
             deferred = new T1.e_2(4);
-            u3.a_2.a(descriptorBuilder, "JsonNull", new x3.o_2(deferred));
+            descriptorBuilder.element("JsonNull", new x3.o_2(deferred), CollectionsKt.emptyList(), false);
             deferred = new T1.e_2(5);
-            u3.a_2.a(descriptorBuilder, "JsonLiteral", new x3.o_2(deferred));
+            descriptorBuilder.element("JsonLiteral", new x3.o_2(deferred), CollectionsKt.emptyList(), false);
             deferred = new T1.e_2(6);
-            u3.a_2.a(descriptorBuilder, "JsonObject", new x3.o_2(deferred));
+            descriptorBuilder.element("JsonObject", new x3.o_2(deferred), CollectionsKt.emptyList(), false);
             deferred = new T1.e_2(7);
-            u3.a_2.a(descriptorBuilder, "JsonArray", new x3.o_2(deferred));
+            descriptorBuilder.element("JsonArray", new x3.o_2(deferred), CollectionsKt.emptyList(), false);
             return Unit.INSTANCE;
          }
          case 24: {
             Map.Entry entry = (Map.Entry)o;
             Intrinsics.checkNotNullParameter(entry, "<destruct>");
             String key = (String)entry.getKey();
-            x3.l_2 value = (x3.l_2)entry.getValue();
+            kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)entry.getValue();
             StringBuilder builder = new StringBuilder();
-            // The key goes through y3.s_2.a before the colon, and the value's toString() follows
+            // The key goes through printQuoted before the colon, and the value's toString() follows
             // it.
-            y3.s_2.a(builder, key);
+            kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder, key);
             String text = builder.append(':').append(value).toString();
             Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             return text;

@@ -20,9 +20,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import w3.P_2;
-import w3.T_2;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Several small actions sharing one class; {@code kind} selects the one that runs. */
 public final class ReviewAction implements X2.a_2 {
@@ -44,7 +43,7 @@ public final class ReviewAction implements X2.a_2 {
      * This constructor always sets kind 3 with target "kotlin.Unit", so branch 3 builds its
      * descriptor under that fixed serial name.
      */
-    public ReviewAction(P_2 serializer) {
+    public ReviewAction(ObjectSerializer serializer) {
         this.kind = 3;
         this.target = "kotlin.Unit";
         this.argument = serializer;
@@ -65,15 +64,15 @@ public final class ReviewAction implements X2.a_2 {
                 w3.v_2 enumSerializer = (w3.v_2) this.target;
                 Enum[] values = enumSerializer.a_3;
                 String serialName = (String) this.argument;
-                T_2 descriptor = new w3.u_2(serialName, values.length);
+                PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, values.length);
                 for (Enum value : values) {
-                    descriptor.m(value.name(), false);
+                    descriptor.addElement(value.name(), false);
                 }
                 return descriptor;
-            // The serial name is taken from target, so it must be a String; argument must be a
-            // P_2.
+            // The serial name is taken from target, so it must be a String; argument must be an
+            // ObjectSerializer.
             case 3:
-                return app.navigation.C_2.n((String) this.target, u3.j_2.e, new SerialDescriptor[0], new ValueLambda(7, (P_2) this.argument));
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) this.target, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], (kotlin.jvm.functions.Function1) new ValueLambda(7, (ObjectSerializer) this.argument));
             // A finished session has its stored entry cleared under sessionKey, and any other
             // state is saved instead. The argument callback runs only after this store step.
             case 4:
@@ -180,24 +179,24 @@ public final class ReviewAction implements X2.a_2 {
                 return K2.z_2.a;
             case 8:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                x3.c_2 json = (x3.c_2) this.argument;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
-                // Lowercase names are used only when json.a.m is set and the descriptor's i()
-                // equals u3.i_2.c.
-                boolean lowercase = json.a.m && Y2.k_2.a(serialDescriptor.getKind(), u3.i_2.c);
-                y3.k_2.k(serialDescriptor, json);
+                // Lowercase names are used only when decodeEnumsCaseInsensitive is set and the kind
+                // equals SerialKind.ENUM.
+                boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Y2.k_2.a(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList candidates = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof x3.s_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             candidates.add(annotation);
                         }
                     }
-                    // Only an element with exactly one x3.s_2 annotation contributes its names;
+                    // Only an element with exactly one JsonNames annotation contributes its names;
                     // with zero or several, that step is skipped.
-                    x3.s_2 jsonNames = (x3.s_2) (candidates.size() == 1 ? candidates.get(0) : null);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (candidates.size() == 1 ? candidates.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

@@ -11,25 +11,24 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s3.d_2;
-import s3.f_2;
-
-import w3.E;
-import w3.G;
-import w3.K_2;
-import w3.Q_2;
-import w3.T_2;
-import w3.c_2;
-import w3.d0_2;
-import w3.z_2;
-
-@d_2
+@Serializable
 public final class SavedReviewSession {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
@@ -42,17 +41,17 @@ public final class SavedReviewSession {
     public final long updatedAt;
 
     static {
-        K_2 longSerializer = K_2.a;
-        c_2 cardIdsSerializer = new c_2(longSerializer);
-        d0_2 stringSerializer = d0_2.a;
-        E intSerializer = E.a;
-        serializers = new KSerializer[]{null, cardIdsSerializer, null, null, new G(intSerializer), null};
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        ArrayListSerializer cardIdsSerializer = new ArrayListSerializer(longSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers = new KSerializer[]{null, cardIdsSerializer, null, null, new LinkedHashMapSerializer(stringSerializer, intSerializer), null};
     }
 
     /* synthetic */ public SavedReviewSession(int seen0, String key, List cardIds, int cursor, int correct, Map byRating, long updatedAt) {
         super();
         if (1 != (seen0 & 1)) {
-            Q_2.f(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -141,20 +140,20 @@ public final class SavedReviewSession {
     }
 
     @K2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            T_2 serialDescriptor = new T_2("com.norredor.app.ui.review.SavedReviewSession", INSTANCE, 6);
-            serialDescriptor.m("key", false);
-            serialDescriptor.m("cardIds", true);
-            serialDescriptor.m("cursor", true);
-            serialDescriptor.m("correct", true);
-            serialDescriptor.m("byRating", true);
-            serialDescriptor.m("updatedAt", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.norredor.app.ui.review.SavedReviewSession", INSTANCE, 6);
+            serialDescriptor.addElement("key", false);
+            serialDescriptor.addElement("cardIds", true);
+            serialDescriptor.addElement("cursor", true);
+            serialDescriptor.addElement("correct", true);
+            serialDescriptor.addElement("byRating", true);
+            serialDescriptor.addElement("updatedAt", true);
             descriptor = serialDescriptor;
         }
 
@@ -202,7 +201,7 @@ public final class SavedReviewSession {
                         seen |= 0x20;
                         continue;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -257,11 +256,11 @@ public final class SavedReviewSession {
             KSerializer cardIdsSerializer = serializers[1];
             KSerializer byRatingSerializer = serializers[4];
             KSerializer[] children = new KSerializer[6];
-            children[0] = d0_2.a;
+            children[0] = StringSerializer.INSTANCE;
             children[1] = cardIdsSerializer;
-            children[3] = children[2] = E.a;
+            children[3] = children[2] = IntSerializer.INSTANCE;
             children[4] = byRatingSerializer;
-            children[5] = K_2.a;
+            children[5] = LongSerializer.INSTANCE;
             return children;
         }
 
@@ -272,7 +271,7 @@ public final class SavedReviewSession {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Q_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
