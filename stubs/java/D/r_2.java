@@ -10,6 +10,6 @@ public final class r_2 implements X2.c_2 {
 
     @Override
     public Object m(Object result) {
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

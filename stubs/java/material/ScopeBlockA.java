@@ -18,6 +18,6 @@ public final class ScopeBlockA implements X2.e_2 {
     public Object l(Object composer, Object changedNow) {
         app.navigation.NavSupport.bindViewModel(container, content, (runtime.Composer) composer,
                 runtime.ComposerKt.updateChangedFlags(changed | 1));
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

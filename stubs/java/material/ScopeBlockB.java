@@ -23,6 +23,6 @@ public final class ScopeBlockB implements X2.e_2 {
     public Object l(Object composer, Object changedNow) {
         app.navigation.NavSupport.showLazyLayout(keyListState, keyFactory, itemProvider, keyContent, (runtime.Composer) composer,
                 runtime.ComposerKt.updateChangedFlags(changed | 1));
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

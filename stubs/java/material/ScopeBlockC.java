@@ -22,6 +22,6 @@ public final class ScopeBlockC implements X2.e_2 {
             app.navigation.NavBackStackEntry entry = (app.navigation.NavBackStackEntry) first;
             ((s1.i_2.Destination) entry.destination).content.j(second, entry, composer, 0);
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class NavLocalsUpdate implements X2.e_2 {
     public Object l(Object composer, Object changedNow) {
         app.navigation.NavSupport.provideNavLocals(entry, container, content, (runtime.Composer) composer,
                 runtime.ComposerKt.updateChangedFlags(changed | 1));
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class r_2 implements X2.e_2 {
     public Object l(Object composer, Object changedNow) {
         app.navigation.ScreenComposables.NavHost(navController, modifier, contentAlignment, route, enter, exit, popEnter,
                 popExit, size, builder, (L.q_2) composer, L.d_2.Z(changed | 1), L.d_2.Z(changed1));
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

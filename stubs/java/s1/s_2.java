@@ -25,6 +25,6 @@ public final class s_2 implements X2.e_2 {
         if (!entries.isEmpty()) {
             composeNavigator.popBackStack((app.navigation.m_2) entries.get(entries.size() - 1), false);
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

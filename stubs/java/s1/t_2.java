@@ -7,6 +7,6 @@ public final class t_2 implements X2.e_2 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class v_2 implements X2.e_2 {
     @Override
     public Object l(Object scope, Object continuation) {
         transitionState.snapTo(backStackEntry);
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

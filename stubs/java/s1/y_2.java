@@ -25,6 +25,6 @@ public final class y_2 implements X2.e_2 {
             }
             zIndices.keySet().retainAll(entries);
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

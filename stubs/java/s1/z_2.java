@@ -33,6 +33,6 @@ public final class z_2 implements X2.e_2 {
     public Object l(Object composer, Object changedNow) {
         app.navigation.ScreenComposables.NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter,
                 popExit, size, (L.q_2) composer, L.d_2.Z(changed | 1));
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

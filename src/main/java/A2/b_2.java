@@ -1,6 +1,6 @@
 package A2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -49,6 +49,6 @@ public final class b_2 implements X2.e_2 {
                 ScreenComposables.StatCard((StatsSummary) this.first, (StatsRange) this.second, composer, flags);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

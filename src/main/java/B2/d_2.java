@@ -1,6 +1,6 @@
 package B2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -31,6 +31,6 @@ public final class d_2 implements X2.e_2 {
         ((Integer) changedArg).intValue();
         ScreenComposables.HomeScreen(this.onDeckClick, this.onImportClick, this.onSettingsClick, this.viewModel,
                 (q_2) composerArg, L.d_2.Z(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

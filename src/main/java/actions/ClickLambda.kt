@@ -29,6 +29,6 @@ class ClickLambda(private val kind: Int, private val target: Any?) : X2.a_2 {
                 (target as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(null)
             }
         }
-        return K2.z_2.a
+        return kotlin.Unit
     }
 }

@@ -29,7 +29,7 @@ public final class CardIconContent implements X2.e_2 {
         L.q_2 composer = (L.q_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return K2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.card.isFavorite()) {
             composer.S(-1357713214);
@@ -40,7 +40,7 @@ public final class CardIconContent implements X2.e_2 {
             E0_2.a(starBorder(), "收藏", null, 0L, composer, 48, 12);
             composer.q(false);
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static j0.d_2 starBorder() {

@@ -34,7 +34,7 @@ public final class MainContentLambda implements X2.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.N();
-            return K2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ThemeMode themeMode = ((SettingsState) a.a_2.n(activity.settings.settingsFlow, composer).getValue()).themeMode;
         boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
@@ -47,14 +47,14 @@ public final class MainContentLambda implements X2.e_2 {
         NavGraphHandler graphBuilder = (NavGraphHandler) composer.remember(() -> new NavGraphHandler(navController, 1));
         T.a_2 bottomBar = T.f_2.b(-1189457042, (X2.e_2) (c, flags) -> {
             h_2.c(navController, (q_2) c, 0);
-            return K2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         T.a_2 content = T.f_2.b(1570341342, (X2.f_2) (padding, c, flags) -> {
             ScreenComposables.NavHost(navController, X.n_2.b, null, null, null, null, null, null, null, graphBuilder, (q_2) c, 0, 0);
-            return K2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         I.H1_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 505);
         composer.endProviders();
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

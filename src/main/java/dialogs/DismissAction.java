@@ -10,6 +10,6 @@ public final class DismissAction implements X2.a_2 {
 
     @Override
     public final Object b() {
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class JudgeButtonRecomposer implements X2.e_2 {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
         ReviewUiKt.judgeButton(this.value, this.selected, this.onClick, this.modifier, composer, L.d_2.Z(this.changedFlags | 1));
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

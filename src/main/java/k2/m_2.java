@@ -2,7 +2,7 @@ package k2;
 
 import I.c2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -30,7 +30,7 @@ public final class m_2 implements X2.e_2 {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.tag) {
             case 2:
@@ -41,6 +41,6 @@ public final class m_2 implements X2.e_2 {
                         null, null, composer, 0, 0, 131070);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

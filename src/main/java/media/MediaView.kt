@@ -46,7 +46,7 @@ fun MediaView(mediaJson: String, dirKey: String, modifier: X.q_2?, composer: L.q
 
     composer.s()?.d = X2.e_2 { c, _ ->
         MediaView(mediaJson, dirKey, modifier, c as L.q_2, L.d_2.Z(changed or 1))
-        K2.z_2.a
+        kotlin.Unit
     }
 }
 
@@ -64,5 +64,5 @@ private fun drawFitWidth(scope: g0.d_2, bitmap: Bitmap): Any {
     val width = java.lang.Float.intBitsToFloat((scope.h() ushr 32).toInt())
     val height = width * bitmap.height / bitmap.width
     scope.canvas.drawBitmap(bitmap, null, Rect(0, 0, width.toInt(), height.toInt()), null)
-    return K2.z_2.a
+    return kotlin.Unit
 }

@@ -38,7 +38,7 @@ public final class BottomBarKt {
         if (end != null) {
             end.d = (X2.e_2) (c, flags) -> {
                 NavItem(rowScope, navController, currentRoute, route, label, icon, (q_2) c, L.d_2.Z(changed | 1));
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

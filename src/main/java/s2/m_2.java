@@ -6,7 +6,7 @@ import I.c2_2;
 import I.k2_2;
 import I.l2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q0_2;
 import L.q_2;
@@ -33,7 +33,7 @@ public final class m_2 implements X2.f_2 {
         // Same skip rule as the other card bodies: 16 with bit 0 clear and y() true.
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         Deck deck = (Deck) this.value;
         X.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
@@ -63,6 +63,6 @@ public final class m_2 implements X2.f_2 {
         c2_2.b(deck.getCardCount() + " 题", null, ((V_2) composer.l(X_2.a)).s, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, ((k2_2) composer.l(l2_2.a)).l, composer, 0, 0, 65530);
         composer.q(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ComposableRecomposer implements X2.e_2 {
                 ReviewUiKt.restoredBanner(flags, composer);
                 break;
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package y2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -27,6 +27,6 @@ public final class e_2 implements X2.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ScreenComposables.SectionCard(this.title, this.content, (q_2) composerArg, L.d_2.Z(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

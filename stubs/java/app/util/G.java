@@ -19,13 +19,13 @@ public final class G implements X2.c_2 {
     public Object m(Object unit) {
         if (tag == 4) {
             ((app.navigation.NavController) first).setLifecycleOwner((androidx.lifecycle.LifecycleOwner) second);
-            return (kotlin.jvm.functions.Function0) () -> K2.z_2.a;
+            return (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;
         }
         return (kotlin.jvm.functions.Function0) () -> {
             for (Object entry : (List) ((L.a1_2) first).getValue()) {
                 ((s1.i_2) second).onTransitionComplete((app.navigation.m_2) entry);
             }
-            return K2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import app.importer.ImportViewModel;
 
@@ -20,6 +20,6 @@ public final class ViewModelAction implements X2.a_2 {
     @Override
     public final Object b() {
         ((ImportViewModel) this.viewModel).reset();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ class ViewModelCallback(
             }
         }
         dialogFlag.setValue(false)
-        return K2.z_2.a
+        return kotlin.Unit
     }
 }

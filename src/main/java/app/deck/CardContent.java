@@ -8,7 +8,7 @@ import I.c2_2;
 import I.k2_2;
 import I.l2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q0_2;
 import L.q_2;
@@ -56,7 +56,7 @@ public final class CardContent implements X2.f_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u_2 scope2 = (u_2) obj;
                 q_2 composer2 = (q_2) obj2;
@@ -103,7 +103,7 @@ public final class CardContent implements X2.f_2 {
                 } else {
                     composer2.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u_2 scope3 = (u_2) obj;
                 q_2 composer3 = (q_2) obj2;
@@ -203,7 +203,7 @@ public final class CardContent implements X2.f_2 {
                 } else {
                     composer3.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u_2 scope4 = (u_2) obj;
                 q_2 composer4 = (q_2) obj2;
@@ -214,7 +214,7 @@ public final class CardContent implements X2.f_2 {
                 } else {
                     composer4.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 u_2 scope5 = (u_2) obj;
                 q_2 composer5 = (q_2) obj2;
@@ -256,7 +256,7 @@ public final class CardContent implements X2.f_2 {
                 } else {
                     composer5.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 u_2 scope6 = (u_2) obj;
                 q_2 composer6 = (q_2) obj2;
@@ -267,7 +267,7 @@ public final class CardContent implements X2.f_2 {
                 } else {
                     composer6.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,6 @@ public abstract class CardScreenLambdas {
         } else {
             c2_2.b("题目", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -67,7 +67,7 @@ public abstract class OptionRowKt {
         if (scope != null) {
             scope.d = (X2.e_2) (c, f) -> {
                 OptionRow(option, answer, (L.q_2) c, L.d_2.Z(changed | 1));
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -9,7 +9,7 @@ import I.c2_2;
 import I.k2_2;
 import I.l2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.a1_2;
 import L.b1_2;
@@ -204,6 +204,6 @@ public final class QuestionScreen implements X2.f_2 {
         } else {
             composer.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import I.c2_2;
 import I.k2_2;
 import I.l2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.Y_2;
 import L.a1_2;
@@ -95,7 +95,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
         // This is the marker for an empty remembered slot. Each cached lambda below is rebuilt
         // when the slot holds it or when its inputs changed.
         Y_2 emptyValue = L.m_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capture0 = this.capture0;
         Object capture1 = this.capture1;
         switch (kind) {

@@ -98,7 +98,7 @@ public final class ScreenBodyLambda implements X2.e_2 {
                 break;
             }
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
  }

@@ -1,6 +1,6 @@
 package app.deck;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements X2.e_2 {
         // is unboxed but its value is unused, and a null there throws.
         int updatedChanged = L.d_2.Z(changed | 1);
         CardScreenKt.CardScreen(timeMillis, onClick, deck, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,6 +1,6 @@
 package app.decks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

@@ -10,7 +10,7 @@ import com.norredor.app.data.db.entities.Deck;
 
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionNoArg;
 import functions.ActionOneArg;

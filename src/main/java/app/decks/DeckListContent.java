@@ -22,7 +22,7 @@ import com.norredor.app.data.db.entities.Subject;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionNoArg;
 import functions.ActionOneArg;

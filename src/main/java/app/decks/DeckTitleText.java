@@ -2,7 +2,7 @@ package app.decks;
 
 import com.norredor.app.data.db.entities.Deck;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 

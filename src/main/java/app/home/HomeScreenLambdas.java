@@ -5,7 +5,7 @@ import A3.o_2;
 import I.E0_2;
 import I.c2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -40,7 +40,7 @@ public final class HomeScreenLambdas implements e_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 q_2 composer2 = (q_2) composer;

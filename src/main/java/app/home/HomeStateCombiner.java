@@ -1,6 +1,6 @@
 package app.home;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import O2.d_2;
 
@@ -21,7 +21,7 @@ public final class HomeStateCombiner extends i_2 implements f_2 {
         HomeStateCombiner combiner = new HomeStateCombiner(3, (d_2) p3);
         combiner.subjects = (List) p1;
         combiner.decks = (List) p2;
-        return combiner.s(z_2.a);
+        return combiner.s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.home;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.d_2;
 import L.q_2;
@@ -57,30 +57,30 @@ public final class ScreenRecomposer implements e_2 {
                 // Bit 0 is always set on the stored flags before they are passed on.
                 int value = d_2.Z(changedFlags | 1);
                 Y_2.d(navController, composer2, value);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H_2 navRoute = (H_2) target;
                 int value2 = d_2.Z(changedFlags | 1);
                 h_2.c(navRoute, composer2, value2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ReviewUiKt.reviewCard((InProgressState) target, (ReviewViewModel) second, composer2, d_2.Z(changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ReviewUiKt.reviewScreen((X2.a_2) target, (ReviewViewModel) second, composer2, d_2.Z(changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ReviewUiKt.questionCard((AnsweredState) target, (ReviewViewModel) second, composer2, d_2.Z(changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ReviewUiKt.emptyState((String) target, (X2.a_2) second, composer2, d_2.Z(changedFlags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             // Any other kind is treated as the third screen.
             default:
                 C_2 scheduledHint = (C_2) target;
                 int value3 = d_2.Z(changedFlags | 1);
                 o_2.m(scheduledHint, composer2, value3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import I.c2_2;
 import I.k2_2;
 import I.l2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -37,6 +37,6 @@ public final class UncategorizedItemLambda implements f_2 {
         } else {
             composer2.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DeckImporter implements X2.e_2 {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
         DeckComposables.CardItem(this.card, this.onClick, composer, L.d_2.Z(this.changedFlags | 1));
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.importer;
 
 import I.c2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -15,6 +15,6 @@ public abstract class ImportComposableSingletons {
         } else {
             c2_2.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

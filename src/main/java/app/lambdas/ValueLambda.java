@@ -18,9 +18,9 @@ public final class ValueLambda implements X2.c_2 {
         switch (this.kind) {
             case 3:
                 ((L.e0_2) this.target).setValue(value);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import I.c2_2;
 import I.k2_2;
 import I.l2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q0_2;
 import L.q_2;
@@ -78,7 +78,7 @@ public final class SettingsComponents {
         B1_2.e(onDecrease, null, false, null, null, T.f_2.b(-2081352185, new QuantityButtonContent(label, 1), composer), composer, 196608, 30);
         X2.c_2 countSemantics = receiver -> {
             B0.t_2.d((B0.i_2) receiver, countDescription + " " + count);
-            return z_2.a;
+            return Unit.INSTANCE;
         };
         c2_2.b(String.valueOf(count), B0.k_2.a(X.n_2.b, false, countSemantics), 0L, 0L, null, I0.k_2.n, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, ((k2_2) composer.l(l2_2.a)).j, composer, 196608, 0, 65500);
@@ -120,7 +120,7 @@ public final class SettingsComponents {
         startNode(composer, columnPolicy, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1));
         X2.e_2 chipLabel = (c, ch) -> {
             c2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) c, 0, 0, 131070);
-            return z_2.a;
+            return Unit.INSTANCE;
         };
         U_2.a(selected, onSelect, T.f_2.b(-2081352181, chipLabel, composer), null, false, null, null, null, null, null, null,
                 null, composer, 384, 0, 4088);

@@ -28,22 +28,22 @@ public final class AnswerAction implements X2.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.setMessage("对");
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.setMessage("错");
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.rate(Rating.AGAIN);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.rate(Rating.HARD);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.rate(Rating.GOOD);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.rate(Rating.EASY);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // Restart: drop the saved session, reset counters and reload due cards
@@ -68,7 +68,7 @@ public final class AnswerAction implements X2.a_2 {
                     // published by the load come after it.
                     uiState.k(null, EmptyState.INSTANCE);
                     j3.y_2.s(Q_2.l(reviewViewModel), null, null, new LoadDueCardsCoroutine(reviewViewModel, null), 3);
-                    return K2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

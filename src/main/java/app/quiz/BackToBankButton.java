@@ -23,6 +23,6 @@ public final class BackToBankButton implements X2.f_2 {
         } else {
             composer.N();
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

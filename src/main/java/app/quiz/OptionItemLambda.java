@@ -30,6 +30,6 @@ public final class OptionItemLambda implements X2.e_2 {
         ((Integer) obj2).intValue();
         int flags = L.d_2.Z(this.changedFlags | 1);
         ReviewUiKt.optionItem(this.option, this.selected, this.correct, this.enabled, this.onClick, composer, flags);
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ResultActions implements X2.e_2 {
      */
     @Override
     public final Object l(Object obj, Object obj2) {
-        K2.z_2 unit = K2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -35,7 +35,7 @@ public final class ReviewButtonLambda implements X2.f_2 {
                     } else {
                         composer.N();
                     }
-                    return K2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ReviewButtonLambda implements X2.f_2 {
                     } else {
                         composer.N();
                     }
-                    return K2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

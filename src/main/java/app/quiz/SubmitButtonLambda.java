@@ -25,6 +25,6 @@ public final class SubmitButtonLambda implements X2.f_2 {
         } else {
             composer.N();
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class TextBlockLambda implements X2.e_2 {
         ((Integer) obj2).getClass();
         int flags = L.d_2.Z(this.changedFlags | 1);
         ReviewUiKt.judgeLabel(this.text, this.enabled, this.selected, this.modifier, composer, flags);
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

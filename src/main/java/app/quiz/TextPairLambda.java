@@ -32,13 +32,13 @@ public final class TextPairLambda implements X2.e_2 {
                 {
                     int flags = L.d_2.Z(this.changedFlags | 1);
                     ReviewUiKt.labelPair(this.text, this.secondaryText, composer, flags);
-                    return K2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = L.d_2.Z(this.changedFlags | 1);
                     CommonUi.labelRow(this.text, this.secondaryText, composer, flags);
-                    return K2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,6 +39,6 @@ public final class ToggleLetterAction implements X2.a_2 {
             selection.add(str);
         }
         this.viewModel.setMessage(L2.l_2.x0(L2.l_2.E0(selection), "", null, null, null, 62));
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

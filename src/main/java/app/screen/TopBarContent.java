@@ -3,7 +3,7 @@ package app.screen;
 import I.E0_2;
 import I.c2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -25,7 +25,7 @@ public final class TopBarContent implements X2.e_2 {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
@@ -35,6 +35,6 @@ public final class TopBarContent implements X2.e_2 {
                 E0_2.a(m0.c_2.M(), "返回", null, 0L, composer, 48, 12);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.semantics;
 
-import K2.z_2;
+import kotlin.Unit;
 
 /**
  * Semantics block of an option chip (kind 3): the chip is described by the picker's description
@@ -20,6 +20,6 @@ public final class ChipSemantics implements X2.c_2 {
     @Override
     public final Object m(Object receiver) {
         B0.t_2.d((B0.i_2) receiver, this.description + " " + this.option);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

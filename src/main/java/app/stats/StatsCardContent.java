@@ -1,6 +1,6 @@
 package app.stats;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -33,13 +33,13 @@ public final class StatsCardContent implements X2.e_2 {
         switch (this.$switch_field) {
             case 0:
                 StatsScreenKt.StatsOverview(this.$stats, composer, L.d_2.Z(this.$$changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 StatsScreenKt.StatsDetails(this.$stats, composer, L.d_2.Z(this.$$changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 StatsScreenKt.StatsSummary(this.$stats, composer, L.d_2.Z(this.$$changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.stats;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -32,7 +32,7 @@ public final class StatsSectionContent implements X2.e_2 {
                     StatsScreenKt.StatRow("待复习", this.$stats.dueCount + " 题", composer, 6);
                     StatsScreenKt.StatRow("积压（>7 天）", this.$stats.overdueCount + " 题", composer, 6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
@@ -44,7 +44,7 @@ public final class StatsSectionContent implements X2.e_2 {
                     StatsScreenKt.StatRow("累计正确率", StatsScreenKt.formatAccuracy(this.$stats.totalCount, this.$stats.totalCorrect), composer2, 6);
                     StatsScreenKt.StatRow("卡片总数", this.$stats.totalCards + " 题", composer2, 6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.y()) {
@@ -53,7 +53,7 @@ public final class StatsSectionContent implements X2.e_2 {
                     StatsScreenKt.StatRow("已复习", this.$stats.rangeCount + " 题", composer3, 6);
                     StatsScreenKt.StatRow("正确率", StatsScreenKt.formatAccuracy(this.$stats.rangeCount, this.$stats.rangeCorrect), composer3, 6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer4 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.y()) {
@@ -62,7 +62,7 @@ public final class StatsSectionContent implements X2.e_2 {
                     StatsScreenKt.StatRow("连续打卡", this.$stats.streakDays + " 天", composer4, 6);
                     StatsScreenKt.StatRow("近 30 天活跃", this.$stats.activeDays + " 天", composer4, 6);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.stats;
 import I.E0_2;
 import I.c2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -28,7 +28,7 @@ public final class StatsTopBarContent implements X2.e_2 {
     }
 
     /**
-     * Both branches return z_2.a. changedArg must be a Number, and only its low two bits are
+     * Both branches return Unit.INSTANCE. changedArg must be a Number, and only its low two bits are
      * tested.
      */
     @Override
@@ -42,7 +42,7 @@ public final class StatsTopBarContent implements X2.e_2 {
                 } else {
                     c2_2.b("统计", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
@@ -50,7 +50,7 @@ public final class StatsTopBarContent implements X2.e_2 {
                 } else {
                     E0_2.a(m0.c_2.M(), "返回", null, 0L, composer2, 48, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.stats;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,6 +60,6 @@ public final class SubjectBarChart implements X2.c_2 {
                 i = nextIndex;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.stats;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -35,10 +35,10 @@ public final class SubjectListContent implements X2.e_2 {
         switch (this.$switch_field) {
             case 0:
                 StatsScreenKt.SubjectAccuracyList(this.$bySubject, composer, L.d_2.Z(this.$$changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 StatsScreenKt.SubjectAccuracyChart(this.$bySubject, composer, L.d_2.Z(this.$$changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
  * Packages the arguments of one Y_2.i call so that the call can be repeated later through the
  * two-argument l method. The constructor captures a navigator, an E state, a delete handler, a
  * view model, five X2.c_2 values and an int of flags. l adds the L.q_2 it receives and a flags
- * value derived from the stored one, then always returns K2.z_2.a.
+ * value derived from the stored one, then always returns kotlin.Unit.INSTANCE.
  */
 package app.deck.actions;
 
@@ -51,7 +51,7 @@ public final class DeckScreenContent extends Y2.l_2 implements X2.e_2 {
                 Y_2.i(navigator, deckState, deleteHandler, viewModel, onCancel, onConfirm, dialogContent, footerContent, sheetContent, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.quiz.cards;
 
 import D.S_2;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import X2.Function1;
 

@@ -26,6 +26,6 @@ public final class DeckListUpdate implements X2.e_2 {
         ((Integer) obj2).intValue();
         DeckComposables.DeckList(this.decks, this.selectedDeckId, this.onSelect, this.modifier, composer,
                 L.d_2.Z(this.changedFlags | 1));
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

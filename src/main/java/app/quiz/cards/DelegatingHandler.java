@@ -7,7 +7,7 @@ import D0.I_2;
 
 import J0.y_2;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import L.u0_2;
 

@@ -1,6 +1,6 @@
 package app.quiz.cards;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import L.a1_2;
 import L.e0_2;

@@ -9,7 +9,7 @@ import I.c2_2;
 import I.k2_2;
 import I.l2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q0_2;
 
@@ -64,7 +64,7 @@ public final class QuestionCardContent implements f_2 {
         // consulted, and if it returns true nothing below runs.
         if (($changed & 0x11) == 16 && composer.y()) {
             composer.N();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         switch (this.mode) {
@@ -438,6 +438,6 @@ public final class QuestionCardContent implements f_2 {
         }
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

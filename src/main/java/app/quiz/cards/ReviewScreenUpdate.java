@@ -21,6 +21,6 @@ public final class ReviewScreenUpdate implements X2.e_2 {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
         DeckComposables.CountBadge(this.count, this.onClick, composer, L.d_2.Z(this.changedFlags | 1));
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

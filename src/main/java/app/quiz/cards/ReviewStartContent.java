@@ -6,7 +6,7 @@ import I.c2_2;
 import I.k2_2;
 import I.l2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q0_2;
 
@@ -45,10 +45,10 @@ public final class ReviewStartContent implements f_2 {
         int $changed = ((Number) changedArg).intValue();
         Y2.Intrinsics.f(Card, "$this$Card");
         // The test is true only when bit 4 of $changed is set and bit 0 is clear, as with 16 or 18
-        // but not 17, and composer.y() returns true. The body is then bypassed and z_2.a returned.
+        // but not 17, and composer.y() returns true. The body is then bypassed and Unit.INSTANCE returned.
         if (($changed & 0x11) == 16 && composer.y()) {
             composer.N();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         // The two cases differ only in the title string. Layout, styles and flag values are
         // identical, so an edit to one should be mirrored in the other.
@@ -274,6 +274,6 @@ public final class ReviewStartContent implements f_2 {
             break;
         }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import I.j2_2;
 import I.z0_2;
 import I.z_2;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import L.b1_2;
 import L.q_2;

@@ -1,6 +1,6 @@
 package app.review.ui;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import app.settings.ReminderMode;
 import app.settings.SettingsClamp;
@@ -59,7 +59,7 @@ public final class ReviewActionLambda implements X2.a_2 {
                 setThemeMode(settings, ThemeMode.DARK);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     // Mask 2045 leaves every field but reminderMode (bit 2) as it is.

@@ -7,7 +7,7 @@ import I.c2_2;
 import I.k2_2;
 import I.l2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q0_2;
 import L.q_2;
@@ -37,7 +37,7 @@ public final class ReviewCardLambda implements X2.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         X2.e_2 content = this.content;
         switch (this.caseIndex) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.review.ui;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import app.scheduler.SchedulerDefaults;
 import app.settings.SettingsClamp;
@@ -42,6 +42,6 @@ public final class ReviewIndexLambda implements X2.c_2 {
                 settings.update(new SettingsPreset(SchedulerDefaults.hardFactorOptions.get(i), 0));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

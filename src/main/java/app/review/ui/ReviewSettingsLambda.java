@@ -12,7 +12,7 @@ import I.c2_2;
 import I.k2_2;
 import I.l2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.Y_2;
 import L.b1_2;
@@ -223,7 +223,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Review batch sizes
@@ -279,7 +279,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     composer.q(false);
                     SettingsComponents.CountStepper("错题本 / 收藏", "点「开始复习」时一次取多少张", "错题收藏", settingsState.wrongSessionLimit, "错题收藏题量", onMistakeDecrease, onMistakeIncrease, composer, 25014);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Scheduler parameters
@@ -390,7 +390,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     composer.q(false);
                     SettingsComponents.OptionPickerRow("HARD 间隔系数", hardHint, "HARD系数", hardLabels, hardValue, onHardSelected, composer, 390);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Theme choice
@@ -439,7 +439,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     composer.q(false);
                     SettingsComponents.ThemeModeOption("深色", "始终用深色主题", darkSelected, onDarkSelected, composer, 54);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

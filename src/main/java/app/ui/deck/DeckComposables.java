@@ -5,7 +5,7 @@ import I.H1_2;
 import I.V_2;
 import I.X_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.Y_2;
 import L.a1_2;
@@ -539,7 +539,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
             composer.q(false);
             // The effect key is a single constant, so the effect is started once when the dialog
             // enters composition and is not restarted by recomposition.
-            z_2 effectKey = z_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.S(-11037048);
             Object value3 = composer.I();
             if (value3 == empty) {

@@ -18,7 +18,7 @@ public final class CardCountsContinuation extends Q2.i_2 implements X2.g_2 {
         next.newCount = i;
         next.learningCount = i2;
         next.reviewCount = i3;
-        return next.s(K2.z_2.a);
+        return next.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class DeckActionHandler implements X2.a_2 {
                 }
                 break;
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int variant;

@@ -26,7 +26,7 @@ public final class DeckActionsContent implements X2.e_2 {
         // The int second argument is cast and then discarded. Flags reach L.d_2.Z with bit 0 set,
         // so 0 becomes 1 and 4 becomes 5.
         DeckComposables.DeckDetailScreen(this.deckId, this.onBack, this.content, this.onDeleted, this.viewModel, (L.q_2) obj, L.d_2.Z(this.flags | 1));
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final long deckId;

@@ -22,7 +22,7 @@ public final class DeckDetailContinuation extends Q2.i_2 implements X2.h_2 {
         next.cards = list;
         next.dueCount = i;
         next.counts = c;
-        return next.s(K2.z_2.a);
+        return next.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

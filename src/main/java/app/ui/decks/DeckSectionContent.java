@@ -37,7 +37,7 @@ public final class DeckSectionContent implements X2.f_2 {
         int changed = ((Number) changedObject).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
-            return K2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -84,7 +84,7 @@ public final class DeckSectionContent implements X2.f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens a column node with this modifier; the caller closes it with composer.q(true). */

@@ -29,7 +29,7 @@ public final class DeckTitleContent implements X2.e_2 {
         // A non-Number second argument throws ClassCastException before DeckStats runs; flags 8
         // reaches L.d_2.Z as 9.
         DeckComposables.DeckStats(this.title, this.cardCount, this.newCount, this.learningCount, this.reviewCount, this.onBack, this.onMore, (L.q_2) obj, L.d_2.Z(this.flags | 1));
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final String title;

@@ -31,13 +31,13 @@ public final class DeckTopBar implements X2.e_2 {
         L.q_2 composer = (L.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return K2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.a_2 title = T.f_2.b(-1123905734, new DeckTitleText(this.deck, 1), composer);
         T.a_2 navigationIcon = T.f_2.b(1650396988, new ScreenContentLambda(this.onBack::b, 3), composer);
         T.a_2 actions = T.f_2.b(-1994342523,
                 new ScreenSectionLambda(this.deck, this.menuExpanded, this.renameFlag, this.deleteFlag, 0), composer);
         I.z_2.b(title, null, navigationIcon, actions, 0.0f, null, null, composer, 3462, 242);
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class DeleteDeckWarning implements X2.e_2 {
         L.q_2 composer = (L.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return K2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = "题库「" + this.name + "」共 " + this.cardCount + " 题（" + this.dueCount + " 题到期 · 错题 "
                 + this.wrongCount + " · 收藏 " + this.favoriteCount + "），删除后题目和复习记录一并删除，无法恢复。";
         c2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

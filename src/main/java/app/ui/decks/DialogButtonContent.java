@@ -1,7 +1,7 @@
 /*
  * Emits one button label per variant through c2_2.b: "取消" (Cancel) for variants 0 and 2, "保存"
  * (Save) for 1, and "删除" (Delete) for any other value. k never reads its first argument. It takes
- * an L.q_2 second and an int third, and returns K2.z_2.a from every branch.
+ * an L.q_2 second and an int third, and returns kotlin.Unit.INSTANCE from every branch.
  */
 package app.ui.decks;
 
@@ -30,7 +30,7 @@ public final class DialogButtonContent implements X2.f_2 {
                 } else {
                     c2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.q_2 composer2 = (L.q_2) obj2;
                 int n2 = ((Number) obj3).intValue();
@@ -39,7 +39,7 @@ public final class DialogButtonContent implements X2.f_2 {
                 } else {
                     c2_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L.q_2 composer3 = (L.q_2) obj2;
                 int n3 = ((Number) obj3).intValue();
@@ -48,7 +48,7 @@ public final class DialogButtonContent implements X2.f_2 {
                 } else {
                     c2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.q_2 composer4 = (L.q_2) obj2;
                 int n4 = ((Number) obj3).intValue();
@@ -57,7 +57,7 @@ public final class DialogButtonContent implements X2.f_2 {
                 } else {
                     c2_2.b("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

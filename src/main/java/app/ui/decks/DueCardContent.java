@@ -108,6 +108,6 @@ public final class DueCardContent implements X2.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ImportDialogLambda implements X2.f_2 {
 
     @Override
     public final Object k(Object o, Object o1, Object o2) {
-        K2.z_2 unit = K2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Y_2 empty = L.m_2.a;
         Object firstValue = first;

@@ -3,7 +3,7 @@ package app.ui.decks;
 import I.B1_2;
 import I.c2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -25,17 +25,17 @@ public final class LauncherButtonContent implements X2.f_2 {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.N();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         d.i_2 picker = (d.i_2) this.launcher;
         X.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
         B1_2.b((X2.a_2) () -> {
             picker.launch("application/zip");
-            return z_2.a;
+            return Unit.INSTANCE;
         }, buttonModifier, false, null, null, null, null, null, null, T.f_2.b(541860191, (X2.f_2) (scope, c, ch) -> {
             c2_2.b("选择文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) c, 6, 0, 131070);
-            return z_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0x30000000, 508);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

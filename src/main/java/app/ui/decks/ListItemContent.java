@@ -30,7 +30,7 @@ public final class ListItemContent implements X2.g_2 {
         int changed = ((Number) changedObject).intValue();
         if ((changed & 0x93) == 0x92 && composer.y()) {
             composer.N();
-            return K2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         kotlin.jvm.functions.Function1 select = this.onSelect;
         switch (this.kind) {
@@ -61,6 +61,6 @@ public final class ListItemContent implements X2.g_2 {
                 break;
             }
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

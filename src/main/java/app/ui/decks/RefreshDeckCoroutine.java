@@ -11,6 +11,6 @@ public final class RefreshDeckCoroutine implements X2.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         this.focusRequester.requestFocus();
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Writes a fixed boolean into one e0_2 state on every b() call, then returns K2.z_2.a.
+ * Writes a fixed boolean into one e0_2 state on every b() call, then returns kotlin.Unit.INSTANCE.
  */
 package app.ui.decks;
 
@@ -25,7 +25,7 @@ public final class ResetFlagAction implements X2.a_2 {
                 flagState.setValue(false);
                 break;
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int variant;

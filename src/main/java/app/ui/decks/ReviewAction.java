@@ -55,10 +55,10 @@ public final class ReviewAction implements X2.a_2 {
         switch (this.kind) {
             case 0:
                 ((X2.c_2) this.target).m(((J0.y_2) ((e0_2) this.argument).getValue()).a.a);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((X2.c_2) this.target).m(((Deck) this.argument).getId());
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // One descriptor element is added per enum constant, in the order of a_3, named by the
             // constant's name().
             case 2:
@@ -84,7 +84,7 @@ public final class ReviewAction implements X2.a_2 {
                     reviewViewModel.saveSession();
                 }
                 ((X2.a_2) this.argument).b();
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // The answer text comes from argument, but grading uses whatever the view model
             // currently holds. If that is not an InProgressState, nothing is graded or emitted.
             case 5:
@@ -165,7 +165,7 @@ public final class ReviewAction implements X2.a_2 {
                     // as the user typed it, not in its normalized form.
                     uiState.k(null, new AnsweredState(inProgressState.card, inProgressState.index, inProgressState.total, userAnswer, correct));
                 }
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // The option key is upper-cased with Locale.ROOT so that the message does not
                 // depend on the device locale.
@@ -174,10 +174,10 @@ public final class ReviewAction implements X2.a_2 {
                 String upperCase3 = optionKey.toUpperCase(locale2);
                 Y2.k_2.e(upperCase3, "toUpperCase(...)");
                 ((ReviewViewModel) this.target).setMessage(upperCase3);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((X2.c_2) this.target).m((String) this.argument);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 x3.c_2 json = (x3.c_2) this.argument;
@@ -222,7 +222,7 @@ public final class ReviewAction implements X2.a_2 {
                 return linkedHashMap.isEmpty() ? L2.v_2.j : linkedHashMap;
             default:
                 ((X2.c_2) this.target).m((ListEntry) this.argument);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

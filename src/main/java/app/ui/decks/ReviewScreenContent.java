@@ -44,7 +44,7 @@ public final class ReviewScreenContent implements X2.e_2 {
     @Override
     public final Object l(Object composerObject, Object changed) {
         Y_2 empty = L.m_2.a;
-        K2.z_2 unit = K2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.arg0;
         Object second = this.arg1;
         switch (this.kind) {

@@ -47,7 +47,7 @@ public final class ScreenSectionContent implements X2.e_2 {
                 ReviewUiKt.completionBanner((SessionStats) this.third, (X2.a_2) this.first, (ReviewViewModel) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int variant;

@@ -94,7 +94,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                         I.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 T.f_2.b(-245155594, new ImportDialogLambda(expanded, (e0_2) this.third, (e0_2) fourth, 0), composer), composer, 48, 48);
                     }
-                    return K2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -203,7 +203,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return K2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -250,7 +250,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                                     composer, 384, 0, 4080);
                         }
                     }
-                    return K2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Each b() call writes false to dialogFlag and then true to confirmFlag, and returns K2.z_2.a.
+ * Each b() call writes false to dialogFlag and then true to confirmFlag, and returns kotlin.Unit.INSTANCE.
  */
 package app.ui.decks;
 
@@ -23,7 +23,7 @@ public final class ToggleDialogAction implements X2.a_2 {
                 confirmFlag.setValue(true);
                 break;
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int variant;

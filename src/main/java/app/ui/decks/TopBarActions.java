@@ -125,7 +125,7 @@ public final class TopBarActions implements X2.e_2 {
                 }
                 break;
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
