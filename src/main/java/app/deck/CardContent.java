@@ -183,7 +183,7 @@ public final class CardContent implements X2.f_2 {
                                     typeLabel = "判断";
                                     break;
                                 default:
-                                    throw new B1.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             c2_2.b(typeLabel, null, ((V_2) composer3.l(X_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer3.l(l2_2.a)).n, composer3, 0, 0, 65530);
                             // Stem preview is limited to two lines

@@ -151,7 +151,7 @@ public final class QuestionScreen implements X2.f_2 {
                             typeLabel = "判断题";
                             break;
                         default:
-                            throw new B1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     J_2 labelStyle = ((k2_2) composer.l(l2_2.a)).n;
                     b1_2 colorsLocal = X_2.a;

@@ -905,7 +905,7 @@ public abstract class ReviewUiKt {
                 default:
                     composer.S(-1000494960);
                     composer.q(false);
-                    throw new B1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.S(-1000454507);
             // The explanation card is shown only when the explanation is not blank.
@@ -1078,7 +1078,7 @@ public abstract class ReviewUiKt {
                 default:
                     composer.S(471147091);
                     composer.q(false);
-                    throw new B1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             X.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(modifier, 56);
             a0_2 defaults = I.B_2.a;
@@ -1345,7 +1345,7 @@ public abstract class ReviewUiKt {
                 default:
                     composer.S(-337255115);
                     composer.q(false);
-                    throw new B1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.q(true);
             QuestionType submitType = card.getType();
@@ -1691,7 +1691,7 @@ public abstract class ReviewUiKt {
                 label = "\u5224\u65ad";
                 break;
             default:
-                throw new B1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return label;
     }
@@ -1715,7 +1715,7 @@ public abstract class ReviewUiKt {
                 label = "\u5bb9\u6613";
                 break;
             default:
-                throw new B1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return label;
     }

@@ -15,7 +15,7 @@ import L.q0_2;
 
 import X2.f_2;
 
-import B1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -336,11 +336,11 @@ public final class ImportDialogLambda implements X2.f_2 {
                             composer.q(false);
                         } else {
                             // Any other ImportState subtype opens and closes an empty group, then
-                            // throws B1.c_2. A new subtype needs its own branch here.
+                            // throws kotlin.NoWhenBranchMatchedException. A new subtype needs its own branch here.
                             if (!(state instanceof ImportFailed)) {
                                 composer.S(-1869570704);
                                 composer.q(false);
-                                throw new B1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.S(-2120285742);
                             c2_2.b("❌ " + ((ImportFailed) state).message, null, B1_2.i(composer).w, 0L, null, null, null, 0L, null,

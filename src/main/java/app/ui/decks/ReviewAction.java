@@ -158,7 +158,7 @@ public final class ReviewAction implements X2.a_2 {
                             // A QuestionType constant without a branch here throws instead of
                             // being graded as wrong.
                             default:
-                                throw new B1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     // Card, index and total are carried over unchanged, and the answer is stored

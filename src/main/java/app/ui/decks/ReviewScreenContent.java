@@ -157,7 +157,7 @@ public final class ReviewScreenContent implements X2.e_2 {
                             // Any other ReviewState subtype throws rather than showing a stale
                             // title.
                             if (!(reviewState instanceof FinishedState)) {
-                                throw new B1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             title = "本组完成";
                         }

@@ -187,12 +187,12 @@ public final class ScreenSectionLambda implements X2.f_2 {
                                 ReviewUiKt.questionCard((AnsweredState) uiState, viewModel, composer, 0);
                                 composer.q(false);
                             } else {
-                                // Any other ReviewState closes its group, then throws B1.c_2. A
+                                // Any other ReviewState closes its group, then throws kotlin.NoWhenBranchMatchedException. A
                                 // new state needs its own branch.
                                 if (!(uiState instanceof FinishedState)) {
                                     composer.S(-336173811);
                                     composer.q(false);
-                                    throw new B1.c_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.S(-336163072);
                                 ReviewUiKt.completionBanner(((FinishedState) uiState).stats, closeAction, viewModel, composer, 0);

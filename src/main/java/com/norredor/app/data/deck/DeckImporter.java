@@ -1,6 +1,6 @@
 package com.norredor.app.data.deck;
 
-import B1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import C.j_2;
 
@@ -219,7 +219,7 @@ public final class DeckImporter {
                                     }
                                     break;
                                 default:
-                                    throw new c_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             if (g3.j_2.v0(card.stem)) {
                                 return j_2.f(number, "card ", " blank stem");
