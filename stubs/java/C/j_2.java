@@ -1,7 +1,7 @@
 // Stand-in for the outlined string and hash helpers the compiler gathered under one short name, and Compose's Updater.set for the key hash (r).
 package C;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class j_2 {
     /** One step of a data-class hash: (accumulator + value's hash) times the multiplier. */
@@ -31,7 +31,7 @@ public final class j_2 {
 
     /** Checks the expression's value and starts an empty builder for it. */
     public static StringBuilder o(String value, String expression) {
-        k_2.e(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
 

@@ -14,7 +14,7 @@ public final class o_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof o_2 && Y2.k_2.a(j, ((o_2) other).j) && Y2.k_2.a(k, ((o_2) other).k) && Y2.k_2.a(l, ((o_2) other).l);
+        return other instanceof o_2 && kotlin.jvm.internal.Intrinsics.areEqual(j, ((o_2) other).j) && kotlin.jvm.internal.Intrinsics.areEqual(k, ((o_2) other).k) && kotlin.jvm.internal.Intrinsics.areEqual(l, ((o_2) other).l);
     }
 
     @Override

@@ -11,7 +11,7 @@ object d_2 {
     /** Updater.set: store the value in the slot and hand it to the current node. */
     @JvmStatic
     fun V(composer: q_2, setter: Any, value: Any?) {
-        if (composer.O || !Y2.k_2.a(composer.I(), value)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), value)) {
             composer.c0(value)
             @Suppress("UNCHECKED_CAST")
             (setter as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer.currentNode(), value)

@@ -14,7 +14,7 @@ public class e0_2<T> implements runtime.ObservedState {
     }
 
     public void setValue(T value) {
-        if (!Y2.k_2.a(this.value, value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             v0.d0_2.invalidateAll();
         }

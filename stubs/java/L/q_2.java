@@ -240,7 +240,7 @@ public class q_2 {
         frames.peek().lastRead = false;
         Frame frame = frames.peek();
         frame.group.slots.set(frame.slot - 1, value);
-        return identity ? old != value : !Y2.k_2.a(old, value);
+        return identity ? old != value : !kotlin.jvm.internal.Intrinsics.areEqual(old, value);
     }
 
     /** changed(Any?) */

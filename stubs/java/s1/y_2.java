@@ -18,7 +18,7 @@ public final class y_2 implements X2.e_2 {
 
     @Override
     public Object l(Object scope, Object continuation) {
-        if (Y2.k_2.a(transition.a.a(), transition.d.getValue())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(transition.a.a(), transition.d.getValue())) {
             List entries = (List) composableEntries.getValue();
             for (Object entry : entries) {
                 composeNavigator.onTransitionComplete((app.navigation.m_2) entry);

@@ -18,7 +18,7 @@ public final class BottomBarKt {
     public static final void NavItem(t.g0_2 rowScope, H_2 navController, String currentRoute, String route, String label,
             j0.d_2 icon, q_2 composer, int changed) {
         composer.U(-1482106745);
-        boolean selected = Y2.k_2.a(currentRoute, route);
+        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, route);
         // The click action is remembered while the controller and both routes stay the same.
         boolean actionInvalid = composer.i(navController) | composer.g(currentRoute) | composer.g(route);
         Object onClick = composer.I();

@@ -54,7 +54,7 @@ public final class m_2 implements X2.f_2 {
         }
         L.d_2.V(composer, u0.j_2.f, columnPolicy);
         L.d_2.V(composer, u0.j_2.e, localMap);
-        if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             C.j_2.r(keyHash, composer, keyHash, u0.j_2.g);
         }
         L.d_2.V(composer, u0.j_2.d, materialized);

@@ -48,7 +48,7 @@ public final class CardContent implements X2.f_2 {
                 u_2 scope = (u_2) obj;
                 q_2 composer = (q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Y2.k_2.f(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // The body is drawn unless the masked flags equal 16 and y() is true. Every other
                 // flag combination draws it again from card.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -61,7 +61,7 @@ public final class CardContent implements X2.f_2 {
                 u_2 scope2 = (u_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Y2.k_2.f(scope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     X.q_2 padded = androidx.compose.foundation.layout.b_2.g(n_2.b, 16);
                     t_2 columnPolicy = r_2.a(t.j_2.c, X.b_2.v, composer2, 0);
@@ -86,7 +86,7 @@ public final class CardContent implements X2.f_2 {
                         u0.h_2 setKeyHash = u0.j_2.g;
                         // The key hash is written only when O is set or the stored value differs
                         // from P. An unchanged hash is left as is.
-                        if (composer2.O || !Y2.k_2.a(composer2.I(), keyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), keyHash)) {
                             C.j_2.r(keyHash, composer2, keyHash, setKeyHash);
                         }
                         L.d_2.V(composer2, u0.j_2.d, materialized);
@@ -108,7 +108,7 @@ public final class CardContent implements X2.f_2 {
                 u_2 scope3 = (u_2) obj;
                 q_2 composer3 = (q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Y2.k_2.f(scope3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$Card");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     X.q_2 padded2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     X.h_2 verticalAlignment = X.b_2.s;
@@ -131,7 +131,7 @@ public final class CardContent implements X2.f_2 {
                         u0.h_2 setLocalMap = u0.j_2.e;
                         L.d_2.V(composer3, setLocalMap, localMap2);
                         u0.h_2 setKeyHash2 = u0.j_2.g;
-                        if (composer3.O || !Y2.k_2.a(composer3.I(), keyHash2)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), keyHash2)) {
                             C.j_2.r(keyHash2, composer3, keyHash2, setKeyHash2);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -162,7 +162,7 @@ public final class CardContent implements X2.f_2 {
                             }
                             L.d_2.V(composer3, setPolicy, columnPolicy2);
                             L.d_2.V(composer3, setLocalMap, localMap3);
-                            if (composer3.O || !Y2.k_2.a(composer3.I(), keyHash3)) {
+                            if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), keyHash3)) {
                                 C.j_2.r(keyHash3, composer3, keyHash3, setKeyHash2);
                             }
                             L.d_2.V(composer3, setModifier, materialized3);
@@ -208,7 +208,7 @@ public final class CardContent implements X2.f_2 {
                 u_2 scope4 = (u_2) obj;
                 q_2 composer4 = (q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Y2.k_2.f(scope4, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     c2_2.b(this.card.getStem(), androidx.compose.foundation.layout.b_2.g(n_2.b, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer4.l(l2_2.a)).j, composer4, 48, 0, 65532);
                 } else {
@@ -219,7 +219,7 @@ public final class CardContent implements X2.f_2 {
                 u_2 scope5 = (u_2) obj;
                 q_2 composer5 = (q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Y2.k_2.f(scope5, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope5, "$this$Card");
                 if ((intValue5 & 17) != 16 || !composer5.y()) {
                     X.q_2 padded3 = androidx.compose.foundation.layout.b_2.g(n_2.b, 16);
                     t_2 columnPolicy3 = r_2.a(t.j_2.c, X.b_2.v, composer5, 0);
@@ -238,7 +238,7 @@ public final class CardContent implements X2.f_2 {
                         L.d_2.V(composer5, u0.j_2.f, columnPolicy3);
                         L.d_2.V(composer5, u0.j_2.e, localMap4);
                         u0.h_2 setKeyHash3 = u0.j_2.g;
-                        if (composer5.O || !Y2.k_2.a(composer5.I(), keyHash4)) {
+                        if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.I(), keyHash4)) {
                             C.j_2.r(keyHash4, composer5, keyHash4, setKeyHash3);
                         }
                         L.d_2.V(composer5, u0.j_2.d, materialized4);
@@ -261,7 +261,7 @@ public final class CardContent implements X2.f_2 {
                 u_2 scope6 = (u_2) obj;
                 q_2 composer6 = (q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Y2.k_2.f(scope6, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope6, "$this$Card");
                 if ((intValue6 & 17) != 16 || !composer6.y()) {
                     c2_2.b(this.card.getStem(), androidx.compose.foundation.layout.b_2.g(n_2.b, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k2_2) composer6.l(l2_2.a)).j, composer6, 48, 0, 65532);
                 } else {

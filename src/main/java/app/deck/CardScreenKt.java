@@ -13,7 +13,7 @@ public abstract class CardScreenKt {
      * "cardId"; cardId itself is kept for the restart lambda.
      */
     public static final void CardScreen(final long cardId, final X2.a_2 onBack, CardViewModel viewModel, L.q_2 composer, final int changed) {
-        Y2.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-1315722350);
         int dirty;
         if ((changed & 6) == 0) {

@@ -56,7 +56,7 @@ public final class QuestionScreen implements X2.f_2 {
         Z_2 padding = (Z_2) obj;
         q_2 composer = (q_2) obj2;
         int i = ((Number) obj3).intValue();
-        Y2.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         int i2 = i & 6;
         if (i2 == 0) {
             i |= composer.g(padding) ? 4 : 2;
@@ -85,7 +85,7 @@ public final class QuestionScreen implements X2.f_2 {
                     L.d_2.V(composer, u0.j_2.f, boxPolicy);
                     L.d_2.V(composer, u0.j_2.e, localMap);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.j_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.V(composer, u0.j_2.d, materialized);
@@ -132,7 +132,7 @@ public final class QuestionScreen implements X2.f_2 {
                     L.d_2.V(composer, u0.j_2.f, columnPolicy);
                     L.d_2.V(composer, u0.j_2.e, localMap2);
                     u0.h_2 setKeyHash2 = u0.j_2.g;
-                    if (composer.O || !Y2.k_2.a(composer.I(), keyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash2)) {
                         C.j_2.r(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     L.d_2.V(composer, u0.j_2.d, materialized2);
@@ -169,7 +169,7 @@ public final class QuestionScreen implements X2.f_2 {
                         if ((String) state.getValue() != null) {
                             String mediaJson = card.getMediaJson();
                             String str = (String) state.getValue();
-                            Y2.k_2.c(str);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                             MediaViewKt.MediaView(mediaJson, str, null, composer, 0);
                         }
                     }

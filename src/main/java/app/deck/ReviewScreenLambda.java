@@ -103,7 +103,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                 g0_2 rowScope = (g0_2) receiver;
                 q_2 composer = (q_2) b;
                 flags = ((Number)c).intValue();
-                Y2.k_2.f(rowScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The body is skipped, with composer.N() run instead, only when bit 0 is clear,
                 // bit 4 is set and composer.y() is true. Any other combination renders.
                 if ((flags & 17) == 16 && composer.y()) composer.N();
@@ -135,7 +135,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 q_2 composer = (q_2) b;
                 flags = ((Number)c).intValue();
-                Y2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) composer.N();
                 else {
                     // This is true exactly when capture0 is null. A non-null capture0 that is not
@@ -160,7 +160,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 q_2 composer = (q_2) b;
                 flags = ((Number)c).intValue();
-                Y2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) composer.N();
                 else DeckComposables.CountBadge(((DeckListUiState) ((a1_2)capture1).getValue()).dueCount, (X2.a_2)capture0, composer, 0);
                 break;
@@ -169,7 +169,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                 u.c_2 itemScope = (u.c_2) receiver;
                 q_2 composer = (q_2) b;
                 flags = ((Number)c).intValue();
-                Y2.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) composer.N();
                 else {
                     composer.S(-1966982389);
@@ -193,7 +193,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                 Z_2 padding = (Z_2) receiver;
                 q_2 composer = (q_2) b;
                 int paddingFlags = ((Number)c).intValue();
-                Y2.k_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the caller left the padding bits (mask 6) unset, they are derived here: 4
                 // when composer.g reports padding changed, 2 when not.
                 if ((paddingFlags & 6) == 0) paddingFlags |= !composer.g(padding) ? 2 : 4;
@@ -226,7 +226,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                 g0_2 rowScope = (g0_2) receiver;
                 q_2 composer = (q_2) b;
                 flags = ((Number)c).intValue();
-                Y2.k_2.f(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // The rowScope bits are derived the same way as the padding bits in case 4.
                 if ((flags & 6) == 0) flags |= !composer.g(rowScope) ? 2 : 4;
                 if ((flags & 19) == 18 && composer.y()) composer.N();
@@ -322,7 +322,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                 g0_2 rowScope = (g0_2) receiver;
                 q_2 composer = (q_2) b;
                 flags = ((Number)c).intValue();
-                Y2.k_2.f(rowScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((flags & 17) == 16 && composer.y()) composer.N();
                 else {
                     composer.S(1478255887);
@@ -350,7 +350,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                 Z_2 padding = (Z_2) receiver;
                 q_2 composer = (q_2) b;
                 int paddingFlags = ((Number)c).intValue();
-                Y2.k_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((paddingFlags & 6) == 0) paddingFlags |= !composer.g(padding) ? 2 : 4;
                 // This uses the same skip rule and worked numbers as case 4.
                 if ((paddingFlags & 19) == 18 && composer.y()) {
@@ -382,7 +382,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                     u0.h_2 setHash = u0.j_2.g;
                     // compKey is written through setHash only on insert or when the stored value
                     // differs, so an unchanged key causes no write.
-                    if (composer.O || !Y2.k_2.a(composer.I(), compKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compKey)) {
                         C.j_2.r(compKey, composer, compKey, setHash);
                     }
                     L.d_2.V(composer, u0.j_2.d, materialized);

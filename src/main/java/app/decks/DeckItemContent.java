@@ -19,7 +19,7 @@ import functions.ComposableItem;
 import java.util.List;
 import java.util.ListIterator;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import lazylist.LazyItemScope;

@@ -1,6 +1,6 @@
 package app.home;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ public final class HomeUiState {
     public final List decks;
 
     public HomeUiState(List subjects, List decks) {
-        k_2.f(subjects, "subjects");
-        k_2.f(decks, "decks");
+        Intrinsics.checkNotNullParameter(subjects, "subjects");
+        Intrinsics.checkNotNullParameter(decks, "decks");
         this.subjects = subjects;
         this.decks = decks;
     }
@@ -28,10 +28,10 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState that = (HomeUiState) other;
-        if (!k_2.a(subjects, that.subjects)) {
+        if (!Intrinsics.areEqual(subjects, that.subjects)) {
             return false;
         }
-        return k_2.a(decks, that.decks);
+        return Intrinsics.areEqual(decks, that.decks);
     }
 
     @Override

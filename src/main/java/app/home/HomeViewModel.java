@@ -2,7 +2,7 @@ package app.home;
 
 import L2.u_2;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
@@ -18,8 +18,8 @@ public final class HomeViewModel extends ViewModel {
     public final B_2 uiState;
 
     public HomeViewModel(SubjectRepository subjectRepo, DeckRepository deckRepo) {
-        k_2.f(subjectRepo, "subjectRepo");
-        k_2.f(deckRepo, "deckRepo");
+        Intrinsics.checkNotNullParameter(subjectRepo, "subjectRepo");
+        Intrinsics.checkNotNullParameter(deckRepo, "deckRepo");
         // The combiner passed here has no continuation and is used only as a factory. Both lists
         // start as u_2.j until the DAOs emit.
         this.uiState = m3.k_2.i(new w_2(subjectRepo.subjectDao.observeAll(), deckRepo.deckDao.observeAll(), new HomeStateCombiner(3, null)), Q_2.l(this), I_2.a(5000L, 2), new HomeUiState(u_2.j, u_2.j));

@@ -12,7 +12,7 @@ import X.n_2;
 
 import X2.f_2;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.b_2;
 
@@ -29,7 +29,7 @@ public final class UncategorizedItemLambda implements f_2 {
         c_2 lazyItemScope = (c_2) $this$item;
         q_2 composer2 = (q_2) composer;
         int intValue = ((Number) changed).intValue();
-        k_2.f(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The mask is 17 rather than 3 because this lambda also receives a receiver argument.
         // Output is skipped only when the masked value is 16 and y() returns true.
         if ((intValue & 17) != 16 || !composer2.y()) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackStackEntry implements Comparable<BackStackEntry> {
     public final EmptyState destination;

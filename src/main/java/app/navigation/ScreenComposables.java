@@ -121,9 +121,9 @@ public abstract class ScreenComposables {
             L.d_2.V(composer, u0.j_2.f, column);
             L.d_2.V(composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKey = u0.j_2.g;
-            // The key setter runs when composer.O is true or when Y2.k_2.a finds the value from
+            // The key setter runs when composer.O is true or when Intrinsics.areEqual finds the value from
             // composer.I() different from compositeKey, so an equal key is not written again.
-            if (composer.O || !Y2.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 C.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.V(composer, u0.j_2.d, materialized);
@@ -170,7 +170,7 @@ public abstract class ScreenComposables {
                 L.d_2.V(composer, u0.j_2.f, row);
                 L.d_2.V(composer, u0.j_2.e, rowLocalMap);
                 u0.h_2 setRowKey = u0.j_2.g;
-                if (composer.O || !Y2.k_2.a(composer.I(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                     C.j_2.r(rowKey, composer, rowKey, setRowKey);
                 }
                 L.d_2.V(composer, u0.j_2.d, rowMaterialized);
@@ -366,7 +366,7 @@ public abstract class ScreenComposables {
             u0.h_2 setLocalMap = u0.j_2.e;
             L.d_2.V(composer, setLocalMap, boxLocalMap);
             u0.h_2 setCompositeKey = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                 C.j_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -390,7 +390,7 @@ public abstract class ScreenComposables {
             }
             L.d_2.V(composer, setMeasurePolicy, column);
             L.d_2.V(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !Y2.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 C.j_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             L.d_2.V(composer, setModifier, columnMaterialized);
@@ -442,16 +442,16 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Rejects null callbacks through Y2.k_2.f before any composer call, then resolves a
+     * Rejects null callbacks through Intrinsics.checkNotNullParameter before any composer call, then resolves a
      * HomeViewModel and observes its uiState. H1_2.a then receives ScreenContentLambda tag 11 over
      * onSettingsClick, ScreenContentLambda tag 12 over onImportClick, and ReviewScreenLambda tag 4 over onDeckClick and the
      * observed state.
      */
     public static final void HomeScreen(X2.c_2 onDeckClick, X2.a_2 onImportClick, X2.a_2 onSettingsClick,
             HomeViewModel viewModel, L.q_2 composer, int changed) {
-        Y2.k_2.f(onDeckClick, "onDeckClick");
-        Y2.k_2.f(onImportClick, "onImportClick");
-        Y2.k_2.f(onSettingsClick, "onSettingsClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeckClick, "onDeckClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImportClick, "onImportClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         composer.U(-1020242368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -524,7 +524,7 @@ public abstract class ScreenComposables {
      * Rejects a null elementSerializer and returns a new w3.c_2 on every call; nothing is cached.
      */
     public static final w3.c_2 createListSerializer(KSerializer elementSerializer) {
-        Y2.k_2.f(elementSerializer, "elementSerializer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new w3.c_2(elementSerializer);
     }
 
@@ -708,7 +708,7 @@ public abstract class ScreenComposables {
             s_2 currentStoreModel = navController.p_3;
             o1.a_2 emptyExtras = o1.a_2.b;
             r_2 storeModelFactory = s_2.c;
-            if (!Y2.k_2.a(currentStoreModel,
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(currentStoreModel,
                     (s_2) new A3.h_2(viewModelStore, storeModelFactory, emptyExtras).m(Y2.w_2.a(s_2.class)))) {
                 if (!navController.g.isEmpty()) {
                     String message = "ViewModelStore should be set before setGraph call".toString();
@@ -1061,7 +1061,7 @@ public abstract class ScreenComposables {
             L.d_2.V(composer, u0.j_2.f, row);
             L.d_2.V(composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKey = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 C.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.V(composer, u0.j_2.d, materialized);
@@ -1088,7 +1088,7 @@ public abstract class ScreenComposables {
      * model with both observed states goes as ImportDialogLambda tag 3.
      */
     public static final void StatsScreen(X2.a_2 onBack, StatsViewModel viewModel, L.q_2 composer, int changed) {
-        Y2.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-431452775);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1208,7 +1208,7 @@ public abstract class ScreenComposables {
             L.d_2.V(composer, u0.j_2.f, row);
             L.d_2.V(composer, u0.j_2.e, localMap);
             u0.h_2 setCompositeKey = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 C.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.V(composer, u0.j_2.d, materialized);
@@ -1300,7 +1300,7 @@ public abstract class ScreenComposables {
 
     // True when current equals name, or is name enclosed in a single outer pair of parentheses.
     public static boolean matchesWrappedName(String current, String name) {
-        Y2.k_2.f(current, "current");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
         // An exact match returns true before any scanning. An empty current that differs from name
         // returns false.
         if (current.equals(name)) {
@@ -1334,8 +1334,8 @@ public abstract class ScreenComposables {
         // inside Foo and true, while ((Foo) ends with a count of 1 and returns false.
         if (start == 0) {
             String strSubstring = current.substring(1, current.length() - 1);
-            Y2.k_2.e(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            return Y2.k_2.a(g3.j_2.N0(strSubstring).toString(), name);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            return kotlin.jvm.internal.Intrinsics.areEqual(g3.j_2.N0(strSubstring).toString(), name);
         }
         return false;
     }
@@ -1361,7 +1361,7 @@ public abstract class ScreenComposables {
             }
             cache.put(c, name);
         }
-        Y2.k_2.c(name);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(name);
         return name;
     }
 }

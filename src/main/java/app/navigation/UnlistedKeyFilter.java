@@ -2,7 +2,7 @@ package app.navigation;
 
 import functions.ActionOneArg;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 public final class UnlistedKeyFilter extends Lambda implements ActionOneArg {

@@ -18,8 +18,8 @@ public final class AnsweredState implements ReviewState {
      * card must be non-null, since hashCode calls card.hashCode().
      */
     public AnsweredState(Card card, int index, int total, String userAnswer, boolean correct) {
-        Y2.k_2.f(card, "card");
-        Y2.k_2.f(userAnswer, "userAnswer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAnswer, "userAnswer");
         this.card = card;
         this.index = index;
         this.total = total;
@@ -36,7 +36,7 @@ public final class AnsweredState implements ReviewState {
             return false;
         }
         AnsweredState other = (AnsweredState) obj;
-        if (!Y2.k_2.a(this.card, other.card)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.card, other.card)) {
             return false;
         }
         if (index != other.index) {
@@ -45,7 +45,7 @@ public final class AnsweredState implements ReviewState {
         if (total != other.total) {
             return false;
         }
-        if (!Y2.k_2.a(userAnswer, other.userAnswer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(userAnswer, other.userAnswer)) {
             return false;
         }
         // All five fields take part, so the same card at another index or with another answer is a

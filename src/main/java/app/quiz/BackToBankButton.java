@@ -17,7 +17,7 @@ public final class BackToBankButton implements X2.f_2 {
         g0_2 scope = (g0_2) obj;
         L.q_2 composer = (L.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Y2.k_2.f(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) != 16 || !composer.y()) {
             c2_2.b("返回题库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {

@@ -21,7 +21,7 @@ public final class FinishedState implements ReviewState {
             return false;
         }
         FinishedState other = (FinishedState) obj;
-        if (!Y2.k_2.a(stats, other.stats)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stats, other.stats)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class InProgressState implements ReviewState {
      * uppercases it. An empty string gives an empty selection there.
      */
     public InProgressState(Card card, int index, int total, String selected) {
-        Y2.k_2.f(card, "card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "card");
         this.card = card;
         this.index = index;
         this.total = total;
@@ -33,7 +33,7 @@ public final class InProgressState implements ReviewState {
             return false;
         }
         InProgressState other = (InProgressState) obj;
-        if (!Y2.k_2.a(this.card, other.card)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.card, other.card)) {
             return false;
         }
         if (index != other.index) {
@@ -43,7 +43,7 @@ public final class InProgressState implements ReviewState {
             return false;
         }
         // A state with the same card, index and total but a different selection is unequal.
-        if (!Y2.k_2.a(selected, other.selected)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selected, other.selected)) {
             return false;
         }
         return true;

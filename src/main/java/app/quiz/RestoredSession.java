@@ -32,7 +32,7 @@ public final class RestoredSession {
         }
         RestoredSession other = (RestoredSession) obj;
         // Two sessions are equal only when queue, cursor, correct and byRating all match.
-        if (!Y2.k_2.a(this.queue, other.queue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.queue, other.queue)) {
             return false;
         }
         if (cursor != other.cursor) {
@@ -41,7 +41,7 @@ public final class RestoredSession {
         if (correct != other.correct) {
             return false;
         }
-        if (!Y2.k_2.a(byRating, other.byRating)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(byRating, other.byRating)) {
             return false;
         }
         return true;

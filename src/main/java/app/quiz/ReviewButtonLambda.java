@@ -26,12 +26,12 @@ public final class ReviewButtonLambda implements X2.f_2 {
                     g0_2 scope = (g0_2) obj;
                     L.q_2 composer = (L.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y2.k_2.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 17) != 16 || !composer.y()) {
                         String str = this.label;
                         // Labels "wrong" and "favorites" give "返回" (back). Any other label gives
                         // "返回题库" (back to question bank).
-                        c2_2.b((!Y2.k_2.a(str, "wrong") && !Y2.k_2.a(str, "favorites")) ? "返回题库" : "返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        c2_2.b((!kotlin.jvm.internal.Intrinsics.areEqual(str, "wrong") && !kotlin.jvm.internal.Intrinsics.areEqual(str, "favorites")) ? "返回题库" : "返回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.N();
                     }
@@ -42,7 +42,7 @@ public final class ReviewButtonLambda implements X2.f_2 {
                     g0_2 scope = (g0_2) obj;
                     L.q_2 composer = (L.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Y2.k_2.f(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 17) != 16 || !composer.y()) {
                         c2_2.b(this.label, null, 0L, 0L, null, I0.k_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     } else {

@@ -117,7 +117,7 @@ public abstract class ReviewUiKt {
             L.d_2.V(composer, u0.j_2.f, columnPolicy);
             L.d_2.V(composer, u0.j_2.e, localMap);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.j_2.r(keyHash, composer, keyHash, setHash);
             }
             L.d_2.V(composer, u0.j_2.d, materialized);
@@ -169,12 +169,12 @@ public abstract class ReviewUiKt {
         } else {
             // Matching on kind is exact and case-sensitive: "wrong" and "favorites" get their own
             // texts, and any other value, including an empty string, gets the third pair.
-            String title = Y2.k_2.a(kind, "wrong") ? "\ud83c\udf89 \u6682\u65e0\u9519\u9898"
-                    : Y2.k_2.a(kind, "favorites") ? "\u2b50 \u6682\u65e0\u6536\u85cf"
+            String title = kotlin.jvm.internal.Intrinsics.areEqual(kind, "wrong") ? "\ud83c\udf89 \u6682\u65e0\u9519\u9898"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(kind, "favorites") ? "\u2b50 \u6682\u65e0\u6536\u85cf"
                     : "\ud83c\udf89 \u6ca1\u6709\u5230\u671f\u9898\u76ee";
-            String description = Y2.k_2.a(kind, "wrong")
+            String description = kotlin.jvm.internal.Intrinsics.areEqual(kind, "wrong")
                     ? "\u7b54\u9519\u7684\u9898\u4f1a\u81ea\u52a8\u6536\u5f55\u5230\u8fd9\u91cc\uff08\u4e0e\u8bc4\u7ea7\u65e0\u5173\uff09\u3002"
-                    : Y2.k_2.a(kind, "favorites")
+                    : kotlin.jvm.internal.Intrinsics.areEqual(kind, "favorites")
                     ? "\u5728\u9898\u76ee\u8be6\u60c5\u9875\u70b9 \u2b50 \u6536\u85cf\u91cd\u8981\u9898\u76ee\u3002"
                     : "\u6b64\u9898\u5e93\u6240\u6709\u5361\u7247\u90fd\u8fd8\u6ca1\u5230\u4e0b\u6b21\u590d\u4e60\u65f6\u95f4\u3002";
             X.n_2 modifierCompanion = X.n_2.b;
@@ -201,7 +201,7 @@ public abstract class ReviewUiKt {
             L.d_2.V(composer, u0.j_2.f, columnPolicy);
             L.d_2.V(composer, u0.j_2.e, localMap);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.j_2.r(keyHash, composer, keyHash, setHash);
             }
             L.d_2.V(composer, u0.j_2.d, materialized);
@@ -363,7 +363,7 @@ public abstract class ReviewUiKt {
             L.d_2.V(composer, u0.j_2.f, boxPolicy);
             L.d_2.V(composer, u0.j_2.e, localMap);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.j_2.r(keyHash, composer, keyHash, setHash);
             }
             L.d_2.V(composer, u0.j_2.d, materialized);
@@ -414,7 +414,7 @@ public abstract class ReviewUiKt {
             L.d_2.V(composer, u0.j_2.f, rowPolicy);
             L.d_2.V(composer, u0.j_2.e, localMap);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.j_2.r(keyHash, composer, keyHash, setHash);
             }
             L.d_2.V(composer, u0.j_2.d, materialized);
@@ -461,7 +461,7 @@ public abstract class ReviewUiKt {
             L.d_2.V(composer, u0.j_2.f, boxPolicy);
             L.d_2.V(composer, u0.j_2.e, localMap);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.j_2.r(keyHash, composer, keyHash, setHash);
             }
             L.d_2.V(composer, u0.j_2.d, materialized);
@@ -559,7 +559,7 @@ public abstract class ReviewUiKt {
             L.d_2.V(composer, u0.j_2.f, rowPolicy);
             L.d_2.V(composer, u0.j_2.e, localMap);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.j_2.r(keyHash, composer, keyHash, setHash);
             }
             L.d_2.V(composer, u0.j_2.d, materialized);
@@ -567,7 +567,7 @@ public abstract class ReviewUiKt {
             // Keys are shown upper-cased with Locale.ROOT, the same form questionCard uses for
             // comparison.
             String letter = option.k.toUpperCase(locale);
-            Y2.k_2.e(letter, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
             b1_2 typographyLocal = l2_2.a;
             J_2 letterStyle = ((k2_2) composer.l(typographyLocal)).n;
             I0.k_2 bold = I0.k_2.n;
@@ -661,7 +661,7 @@ public abstract class ReviewUiKt {
             L.d_2.V(composer, u0.j_2.f, rowPolicy);
             L.d_2.V(composer, u0.j_2.e, localMap);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.j_2.r(keyHash, composer, keyHash, setHash);
             }
             L.d_2.V(composer, u0.j_2.d, materialized);
@@ -672,7 +672,7 @@ public abstract class ReviewUiKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boxStyle, composer, 48, 0, 65532);
             Locale locale = Locale.ROOT;
             String letter = option.k.toUpperCase(locale);
-            Y2.k_2.e(letter, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
             String label = letter + ". " + option.v;
             J_2 bodyStyle = ((k2_2) composer.l(typographyLocal)).k;
             if (!(1.0F > 0.0)) {
@@ -735,7 +735,7 @@ public abstract class ReviewUiKt {
             // key "ac" and chosen "AB" give correct {A, C} and chosen {A, B}. Option B then
             // renders as wrong, and C as correct but not chosen.
             String answer = card.getAnswer().toUpperCase(Locale.ROOT);
-            Y2.k_2.e(answer, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(answer, "toUpperCase(...)");
             ArrayList answerLetters = new ArrayList<>(answer.length());
             for (int index = 0; index < answer.length(); index++) {
                 answerLetters.add(String.valueOf(answer.charAt(index)));
@@ -743,7 +743,7 @@ public abstract class ReviewUiKt {
             Set correctSet = L2.l_2.L0(answerLetters);
             Locale locale = Locale.ROOT;
             String chosen = state.userAnswer.toUpperCase(locale);
-            Y2.k_2.e(chosen, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chosen, "toUpperCase(...)");
             ArrayList chosenLetters = new ArrayList<>(chosen.length());
             for (int index = 0; index < chosen.length(); index++) {
                 chosenLetters.add(String.valueOf(chosen.charAt(index)));
@@ -790,7 +790,7 @@ public abstract class ReviewUiKt {
             u0.h_2 setLocalMap = u0.j_2.e;
             L.d_2.V(composer, setLocalMap, localMap);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.j_2.r(keyHash, composer, keyHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -847,7 +847,7 @@ public abstract class ReviewUiKt {
                     composer.S(-950522249);
                     for (CardsFile.OptionDto option : (Iterable<CardsFile.OptionDto>) options) {
                         String letter = option.k.toUpperCase(Locale.ROOT);
-                        Y2.k_2.e(letter, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
                         boolean isCorrect = correctSet.contains(letter);
                         boolean isChosen = chosenSet.contains(letter);
                         // An option is wrong only when it was chosen and is not in the key, so
@@ -888,7 +888,7 @@ public abstract class ReviewUiKt {
                         }
                         L.d_2.V(composer, setMeasurePolicy, rowPolicy);
                         L.d_2.V(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Y2.k_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                             C.j_2.r(rowHash, composer, rowHash, setHash);
                         }
                         L.d_2.V(composer, setModifier, rowMaterialized);
@@ -946,7 +946,7 @@ public abstract class ReviewUiKt {
             u0.h_2 rowSetLocalMap = u0.j_2.e;
             L.d_2.V(composer, rowSetLocalMap, firstRowLocalMap);
             u0.h_2 rowSetHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), firstRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), firstRowHash)) {
                 C.j_2.r(firstRowHash, composer, firstRowHash, rowSetHash);
             }
             u0.h_2 rowSetModifier = u0.j_2.d;
@@ -995,7 +995,7 @@ public abstract class ReviewUiKt {
             }
             L.d_2.V(composer, rowSetMeasurePolicy, secondRowPolicy);
             L.d_2.V(composer, rowSetLocalMap, secondRowLocalMap);
-            if (composer.O || !Y2.k_2.a(composer.I(), secondRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), secondRowHash)) {
                 C.j_2.r(secondRowHash, composer, secondRowHash, rowSetHash);
             }
             L.d_2.V(composer, rowSetModifier, secondRowMaterialized);
@@ -1162,7 +1162,7 @@ public abstract class ReviewUiKt {
             u0.h_2 setLocalMap = u0.j_2.e;
             L.d_2.V(composer, setLocalMap, localMap);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.j_2.r(keyHash, composer, keyHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -1184,7 +1184,7 @@ public abstract class ReviewUiKt {
             }
             L.d_2.V(composer, setMeasurePolicy, innerPolicy);
             L.d_2.V(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !Y2.k_2.a(composer.I(), innerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), innerHash)) {
                 C.j_2.r(innerHash, composer, innerHash, setHash);
             }
             L.d_2.V(composer, setModifier, innerMaterialized);
@@ -1236,11 +1236,11 @@ public abstract class ReviewUiKt {
                     composer.S(-1864959215);
                     for (CardsFile.OptionDto option : (Iterable<CardsFile.OptionDto>) options) {
                         String letter = option.k.toUpperCase(Locale.ROOT);
-                        Y2.k_2.e(letter, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
                         // An option is highlighted only on an exact match. The key is upper-cased
                         // but state.answer is not, so a stored answer in lower case leaves every
                         // option unselected.
-                        boolean selected = Y2.k_2.a(answer, letter);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(answer, letter);
                         composer.S(731269749);
                         boolean optionChanged = composer.i(viewModel) | composer.g(option);
                         Object selectValue = composer.I();
@@ -1260,7 +1260,7 @@ public abstract class ReviewUiKt {
                     composer.S(-1864463928);
                     for (CardsFile.OptionDto option : (Iterable<CardsFile.OptionDto>) options) {
                         String letter = option.k.toUpperCase(Locale.ROOT);
-                        Y2.k_2.e(letter, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(letter, "toUpperCase(...)");
                         // The answer is split into one-character strings, so a multi-choice answer
                         // is stored as concatenated keys. For example, answer "AC" gives {"A",
                         // "C"}, so options A and C show as checked. An option whose key is longer
@@ -1306,12 +1306,12 @@ public abstract class ReviewUiKt {
                         }
                         L.d_2.V(composer, setMeasurePolicy, rowPolicy);
                         L.d_2.V(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !Y2.k_2.a(composer.I(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                             C.j_2.r(rowHash, composer, rowHash, setHash);
                         }
                         L.d_2.V(composer, setModifier, rowMaterialized);
                         h0_2 rowScope = h0_2.a;
-                        boolean trueSelected = Y2.k_2.a(answer, "\u5bf9");
+                        boolean trueSelected = kotlin.jvm.internal.Intrinsics.areEqual(answer, "\u5bf9");
                         composer.S(731307047);
                         boolean trueChanged = composer.i(viewModel);
                         Object trueValue = composer.I();
@@ -1325,7 +1325,7 @@ public abstract class ReviewUiKt {
                         // exactly. Passing 6 presets the value slot, because the label is a
                         // constant.
                         judgeButton("\u5bf9", trueSelected, onTrue, rowScope.a(modifierCompanion, true), composer, 6);
-                        boolean falseSelected = Y2.k_2.a(answer, "\u9519");
+                        boolean falseSelected = kotlin.jvm.internal.Intrinsics.areEqual(answer, "\u9519");
                         composer.S(731311847);
                         boolean falseChanged = composer.i(viewModel);
                         Object falseValue = composer.I();
@@ -1425,7 +1425,7 @@ public abstract class ReviewUiKt {
             L.d_2.V(composer, u0.j_2.f, rowPolicy);
             L.d_2.V(composer, u0.j_2.e, localMap);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.j_2.r(keyHash, composer, keyHash, setHash);
             }
             L.d_2.V(composer, u0.j_2.d, materialized);
@@ -1483,7 +1483,7 @@ public abstract class ReviewUiKt {
      * flags mark it as supplied, it is taken from the current ViewModelStoreOwner.
      */
     public static final void reviewScreen(final X2.a_2 onBack, ReviewViewModel viewModel, L.q_2 composer, final int changed) {
-        Y2.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(810135901);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1602,7 +1602,7 @@ public abstract class ReviewUiKt {
             L.d_2.V(composer, u0.j_2.f, rowPolicy);
             L.d_2.V(composer, u0.j_2.e, localMap);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 C.j_2.r(keyHash, composer, keyHash, setHash);
             }
             L.d_2.V(composer, u0.j_2.d, materialized);

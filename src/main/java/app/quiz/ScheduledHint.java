@@ -13,7 +13,7 @@ public final class ScheduledHint implements C_2 {
      * because hashCode calls rating.hashCode().
      */
     public ScheduledHint(Rating rating, int intervalDays, int position) {
-        Y2.k_2.f(rating, "rating");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rating, "rating");
         this.rating = rating;
         this.intervalDays = intervalDays;
         this.position = position;

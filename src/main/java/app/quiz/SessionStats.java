@@ -33,7 +33,7 @@ public final class SessionStats {
         if (correct != other.correct) {
             return false;
         }
-        if (!Y2.k_2.a(byRating, other.byRating)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(byRating, other.byRating)) {
             return false;
         }
         return true;

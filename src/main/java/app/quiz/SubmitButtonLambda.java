@@ -17,7 +17,7 @@ public final class SubmitButtonLambda implements X2.f_2 {
         g0_2 scope = (g0_2) obj;
         L.q_2 composer = (L.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Y2.k_2.f(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 17) != 16 || !composer.y()) {
             // submit true shows "提交" (submit); false shows "显示答案" (show answer). Nothing else in
             // the button content changes.

@@ -23,7 +23,7 @@ public final class ToggleLetterAction implements X2.a_2 {
     @Override
     public final Object b() {
         String upperCase = this.state.selected.toUpperCase(Locale.ROOT);
-        Y2.k_2.e(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         ArrayList letters = new ArrayList(upperCase.length());
         for (int i = 0; i < upperCase.length(); i++) {
             letters.add(String.valueOf(upperCase.charAt(i)));

@@ -1,6 +1,6 @@
 package app.settings;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X2.c_2;
 
@@ -17,7 +17,7 @@ public final class ReminderToggle implements c_2 {
    @Override
    public final Object m(Object p0) {
       SettingsState it = (SettingsState)p0;
-      k_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       return SettingsState.copy(it, this.reminderEnabled, null, 0, 0, 0, null, 0.0, 0.0, 0, 0.0, 0.0, 2046);
    }
 }

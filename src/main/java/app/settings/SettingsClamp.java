@@ -1,6 +1,6 @@
 package app.settings;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X2.c_2;
 
@@ -28,7 +28,7 @@ public final class SettingsClamp implements c_2 {
       case 0: {
          int value = this.value;
          SettingsState it = (SettingsState)p0;
-         k_2.f(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          List values = Sm2Params.VALUES;
          return SettingsState.copy(it, false, null, 0, 0, 0, null, 0.0, 0.0, m0.c_2.x(value, 1, 30), 0.0, 0.0, 1791);
       }
@@ -36,21 +36,21 @@ public final class SettingsClamp implements c_2 {
       case 1: {
          int value = this.value;
          SettingsState it = (SettingsState)p0;
-         k_2.f(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          return SettingsState.copy(it, false, null, 0, 0, m0.c_2.x(value, 5, 200), null, 0.0, 0.0, 0, 0.0, 0.0, 2031);
       }
 
       case 2: {
          int value = this.value;
          SettingsState it = (SettingsState)p0;
-         k_2.f(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          return SettingsState.copy(it, false, null, m0.c_2.x(value, 0, 23), 0, 0, null, 0.0, 0.0, 0, 0.0, 0.0, 2043);
       }
 
       default: {
          int value = this.value;
          SettingsState it = (SettingsState)p0;
-         k_2.f(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          return SettingsState.copy(it, false, null, 0, m0.c_2.x(value, 5, 200), 0, null, 0.0, 0.0, 0, 0.0, 0.0, 2039);
       }
     }

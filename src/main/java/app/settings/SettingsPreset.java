@@ -1,6 +1,6 @@
 package app.settings;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X2.c_2;
 
@@ -27,7 +27,7 @@ public final class SettingsPreset implements c_2 {
       case 0: {
          double value = this.value;
          SettingsState it = (SettingsState)p0;
-         k_2.f(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          List values = Sm2Params.VALUES;
          // The new value goes through m0.c_2.v with the same bounds the repository uses when
          // loading that field.
@@ -39,7 +39,7 @@ public final class SettingsPreset implements c_2 {
       case 1: {
          double value = this.value;
          SettingsState it = (SettingsState)p0;
-         k_2.f(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          List values = Sm2Params.VALUES;
          return SettingsState.copy(
             it, false, null, 0, 0, 0, null, 0.0, m0.c_2.v(value, 1.3, 2.0), 0, 0.0, 0.0, 1919
@@ -49,7 +49,7 @@ public final class SettingsPreset implements c_2 {
       case 2: {
          double value = this.value;
          SettingsState it = (SettingsState)p0;
-         k_2.f(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          List values = Sm2Params.VALUES;
          return SettingsState.copy(
             it, false, null, 0, 0, 0, null, 0.0, 0.0, 0, m0.c_2.v(value, 1.0, 2.0), 0.0, 1535
@@ -59,7 +59,7 @@ public final class SettingsPreset implements c_2 {
       default: {
          double value = this.value;
          SettingsState it = (SettingsState)p0;
-         k_2.f(it, "it");
+         Intrinsics.checkNotNullParameter(it, "it");
          List values = Sm2Params.VALUES;
          return SettingsState.copy(
             it, false, null, 0, 0, 0, null, m0.c_2.v(value, 1.3, 3.0), 0.0, 0, 0.0, 0.0, 1983

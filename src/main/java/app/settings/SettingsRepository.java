@@ -1,6 +1,6 @@
 package app.settings;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -26,12 +26,12 @@ public final class SettingsRepository {
    public final B_2<SettingsState> settingsFlow;
 
    public SettingsRepository(Context context) {
-      k_2.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Context applicationContext = context.getApplicationContext();
       // Mode 0 is Context.MODE_PRIVATE. Using the application context keeps the passed context
       // from being held.
       SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("review_assist_settings", 0);
-      k_2.e(sharedPreferences, "getSharedPreferences(...)");
+      Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
       this.prefs = sharedPreferences;
       // Move the reminder flag over from the older reminder preferences file once
       if (!this.prefs.contains("reminder_enabled")) {
@@ -52,7 +52,7 @@ public final class SettingsRepository {
          Iterator iterator = ReminderMode.ENTRIES.iterator();
          while (iterator.hasNext()) {
             ReminderMode candidate = (ReminderMode) iterator.next();
-            if (k_2.a(candidate.name(), reminderModeName)) {
+            if (Intrinsics.areEqual(candidate.name(), reminderModeName)) {
                match = candidate;
                break;
             }
@@ -74,7 +74,7 @@ public final class SettingsRepository {
          Iterator iterator = ThemeMode.ENTRIES.iterator();
          while (iterator.hasNext()) {
             ThemeMode candidate = (ThemeMode) iterator.next();
-            if (k_2.a(candidate.name(), themeModeName)) {
+            if (Intrinsics.areEqual(candidate.name(), themeModeName)) {
                match = candidate;
                break;
             }

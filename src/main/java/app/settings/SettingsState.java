@@ -1,6 +1,6 @@
 package app.settings;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of every setting. All fields are final, so changes produce a new instance
@@ -108,8 +108,8 @@ public final class SettingsState {
       updatedSm2HardFactor = sm2HardFactor;
     }
     // These run on the merged values, so a null argument whose bit is set never reaches them.
-    k_2.f(updatedReminderMode, "reminderMode");
-    k_2.f(updatedThemeMode, "themeMode");
+    Intrinsics.checkNotNullParameter(updatedReminderMode, "reminderMode");
+    Intrinsics.checkNotNullParameter(updatedThemeMode, "themeMode");
     return new SettingsState(updatedReminderEnabled, updatedReminderMode, updatedReminderFixedHour, updatedDeckSessionLimit, updatedWrongSessionLimit, updatedThemeMode, updatedSm2EfInitial, updatedSm2EfMin, updatedSm2LadderSecondDay, updatedSm2EasyFactor, updatedSm2HardFactor);
   }
 

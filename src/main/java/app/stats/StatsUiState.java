@@ -2,7 +2,7 @@ package app.stats;
 
 import java.util.List;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot for the stats screen. Every field is final, and equality is by value over all ten
@@ -25,7 +25,7 @@ public class StatsUiState {
      * rangeCount, or a negative value, is accepted.
      */
     public StatsUiState(int rangeCount, int rangeCorrect, int totalCount, int totalCorrect, int streakDays, int activeDays, int dueCount, int overdueCount, int totalCards, List bySubject) {
-        k_2.f(bySubject, "bySubject");
+        Intrinsics.checkNotNullParameter(bySubject, "bySubject");
         this.rangeCount = rangeCount;
         this.rangeCorrect = rangeCorrect;
         this.totalCount = totalCount;
@@ -48,7 +48,7 @@ public class StatsUiState {
         StatsUiState statsUiState = (StatsUiState) other;
         // All ten fields take part, the subject list included, so two snapshots with equal lists
         // compare equal.
-        return this.rangeCount == statsUiState.rangeCount && this.rangeCorrect == statsUiState.rangeCorrect && this.totalCount == statsUiState.totalCount && this.totalCorrect == statsUiState.totalCorrect && this.streakDays == statsUiState.streakDays && this.activeDays == statsUiState.activeDays && this.dueCount == statsUiState.dueCount && this.overdueCount == statsUiState.overdueCount && this.totalCards == statsUiState.totalCards && k_2.a(this.bySubject, statsUiState.bySubject);
+        return this.rangeCount == statsUiState.rangeCount && this.rangeCorrect == statsUiState.rangeCorrect && this.totalCount == statsUiState.totalCount && this.totalCorrect == statsUiState.totalCorrect && this.streakDays == statsUiState.streakDays && this.activeDays == statsUiState.activeDays && this.dueCount == statsUiState.dueCount && this.overdueCount == statsUiState.overdueCount && this.totalCards == statsUiState.totalCards && Intrinsics.areEqual(this.bySubject, statsUiState.bySubject);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.stats;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nothing here keeps correctReviews within totalReviews. The chart treats zero totalReviews as 0%
@@ -31,7 +31,7 @@ public final class SubjectAccuracy {
             return false;
         }
         SubjectAccuracy subjectAccuracy = (SubjectAccuracy) other;
-        return this.subjectId == subjectAccuracy.subjectId && k_2.a(this.subjectName, subjectAccuracy.subjectName) && this.totalReviews == subjectAccuracy.totalReviews && this.correctReviews == subjectAccuracy.correctReviews;
+        return this.subjectId == subjectAccuracy.subjectId && Intrinsics.areEqual(this.subjectName, subjectAccuracy.subjectName) && this.totalReviews == subjectAccuracy.totalReviews && this.correctReviews == subjectAccuracy.correctReviews;
     }
 
     public final int hashCode() {

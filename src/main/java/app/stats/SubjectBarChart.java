@@ -25,7 +25,7 @@ public final class SubjectBarChart implements X2.c_2 {
     @Override
     public final Object m(Object drawScopeArg) {
         g0.d_2 drawScope = (g0.d_2) drawScopeArg;
-        Y2.k_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List list = this.$subjects;
         if (!list.isEmpty()) {
             int size = list.size();

@@ -3,7 +3,7 @@ package app.ui;
 import L.b1_2;
 import L.s0_2;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.t_2;
 
@@ -20,7 +20,7 @@ public abstract class LocalLifecycleOwner {
         try {
             // The class is loaded through the loader that loaded t_2.
             ClassLoader classLoader = t_2.class.getClassLoader();
-            k_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Class<?> ktClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = ktClass.getMethod("getLocalLifecycleOwner");
             Annotation[] annotations = method.getAnnotations();

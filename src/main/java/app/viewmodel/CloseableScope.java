@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import O2.i_2;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j3.W_2;
 import j3.t_2;
@@ -11,7 +11,7 @@ import j3.w_2;
 public final class CloseableScope implements AutoCloseable, w_2 {
     public final i_2 context;
     public CloseableScope(i_2 coroutineContext) {
-        k_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
     @Override public i_2 y() {

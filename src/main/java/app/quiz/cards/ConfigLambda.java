@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import X2.Function1;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.norredor.app.data.db.entities.Card;
 import com.norredor.app.data.db.entities.Deck;

@@ -14,7 +14,7 @@ import L.u0_2;
 import X2.Function0;
 import X2.Function1;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;

@@ -9,7 +9,7 @@ import T.a_2;
 
 import X2.Function1;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.review.ReviewUiState;
 

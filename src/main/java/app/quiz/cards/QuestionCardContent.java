@@ -58,7 +58,7 @@ public final class QuestionCardContent implements f_2 {
         t.u_2 Card = (t.u_2) scopeArg;
         L.q_2 composer = (L.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        Y2.Intrinsics.f(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // 0x11 keeps bits 0 and 4 of $changed. The test holds only when bit 4 is set and bit 0 is
         // clear, so $changed = 16 or 18 qualifies but 17 does not. Only then is composer.y()
         // consulted, and if it returns true nothing below runs.
@@ -104,7 +104,7 @@ public final class QuestionCardContent implements f_2 {
             // The key hash is written only when composer.O is set or composer.I() differs from
             // hashCode, so an unchanged hash causes no write. The same pattern repeats for each
             // nested layout.
-            if (composer.O || !Y2.Intrinsics.a(composer.I(), hashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode)) {
                 C.j_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -140,7 +140,7 @@ public final class QuestionCardContent implements f_2 {
             }
             L.d_2.V(composer, setMeasurePolicy, rowColumnMeasurePolicy);
             L.d_2.V(composer, setLocalMap, localMap2);
-            if (composer.O || !Y2.Intrinsics.a(composer.I(), hashCode2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode2)) {
                 C.j_2.r(hashCode2, composer, hashCode2, setKeyHash);
             }
             L.d_2.V(composer, setModifier, modifier3);
@@ -162,7 +162,7 @@ public final class QuestionCardContent implements f_2 {
             }
             L.d_2.V(composer, setMeasurePolicy, typeRowMeasurePolicy);
             L.d_2.V(composer, setLocalMap, localMap3);
-            if (composer.O || !Y2.Intrinsics.a(composer.I(), hashCode3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode3)) {
                 C.j_2.r(hashCode3, composer, hashCode3, setKeyHash);
             }
             L.d_2.V(composer, setModifier, modifier4);
@@ -289,7 +289,7 @@ public final class QuestionCardContent implements f_2 {
             u0.h_2 setLocalMap = u0.j_2.e;
             L.d_2.V(composer, setLocalMap, localMap);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !Y2.Intrinsics.a(composer.I(), hashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode)) {
                 C.j_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -323,7 +323,7 @@ public final class QuestionCardContent implements f_2 {
             }
             L.d_2.V(composer, setMeasurePolicy, rowColumnMeasurePolicy);
             L.d_2.V(composer, setLocalMap, localMap2);
-            if (composer.O || !Y2.Intrinsics.a(composer.I(), hashCode2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode2)) {
                 C.j_2.r(hashCode2, composer, hashCode2, setKeyHash);
             }
             L.d_2.V(composer, setModifier, modifier3);
@@ -345,7 +345,7 @@ public final class QuestionCardContent implements f_2 {
             }
             L.d_2.V(composer, setMeasurePolicy, typeRowMeasurePolicy);
             L.d_2.V(composer, setLocalMap, localMap3);
-            if (composer.O || !Y2.Intrinsics.a(composer.I(), hashCode3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode3)) {
                 C.j_2.r(hashCode3, composer, hashCode3, setKeyHash);
             }
             L.d_2.V(composer, setModifier, modifier4);

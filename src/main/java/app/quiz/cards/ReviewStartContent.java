@@ -43,7 +43,7 @@ public final class ReviewStartContent implements f_2 {
         t.u_2 Card = (t.u_2) scopeArg;
         L.q_2 composer = (L.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        Y2.Intrinsics.f(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The test is true only when bit 4 of $changed is set and bit 0 is clear, as with 16 or 18
         // but not 17, and composer.y() returns true. The body is then bypassed and Unit.INSTANCE returned.
         if (($changed & 0x11) == 16 && composer.y()) {
@@ -81,7 +81,7 @@ public final class ReviewStartContent implements f_2 {
             u0.h_2 setKeyHash = u0.j_2.g;
             // The key hash is written only when composer.O is set or composer.I() no longer equals
             // hashCode.
-            if (composer.O || !Y2.Intrinsics.a(composer.I(), hashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode)) {
                 C.j_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -110,7 +110,7 @@ public final class ReviewStartContent implements f_2 {
             }
             L.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
             L.d_2.V(composer, setLocalMap, localMap2);
-            if (composer.O || !Y2.Intrinsics.a(composer.I(), hashCode2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode2)) {
                 C.j_2.r(hashCode2, composer, hashCode2, setKeyHash);
             }
             L.d_2.V(composer, setModifier, modifier3);
@@ -190,7 +190,7 @@ public final class ReviewStartContent implements f_2 {
             u0.h_2 setLocalMap = u0.j_2.e;
             L.d_2.V(composer, setLocalMap, localMap);
             u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !Y2.Intrinsics.a(composer.I(), hashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode)) {
                 C.j_2.r(hashCode, composer, hashCode, setKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -218,7 +218,7 @@ public final class ReviewStartContent implements f_2 {
             }
             L.d_2.V(composer, setMeasurePolicy, columnMeasurePolicy);
             L.d_2.V(composer, setLocalMap, localMap2);
-            if (composer.O || !Y2.Intrinsics.a(composer.I(), hashCode2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hashCode2)) {
                 C.j_2.r(hashCode2, composer, hashCode2, setKeyHash);
             }
             L.d_2.V(composer, setModifier, modifier3);

@@ -70,7 +70,7 @@ public final class ReviewCardLambda implements X2.f_2 {
                     L.d_2.V(composer, u0.j_2.f, columnMeasurePolicy);
                     L.d_2.V(composer, u0.j_2.e, localMap);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !Y2.k_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, u0.j_2.d, materializedModifier);
@@ -118,7 +118,7 @@ public final class ReviewCardLambda implements X2.f_2 {
                     L.d_2.V(composer, u0.j_2.f, columnMeasurePolicy);
                     L.d_2.V(composer, u0.j_2.e, localMap);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !Y2.k_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         C.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, u0.j_2.d, materializedModifier);

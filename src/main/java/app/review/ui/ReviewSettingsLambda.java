@@ -89,7 +89,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     L.d_2.V(composer, u0.j_2.f, rowMeasurePolicy);
                     L.d_2.V(composer, u0.j_2.e, rowLocalMap);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !Y2.k_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         C.j_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, u0.j_2.d, rowMaterialized);
@@ -115,7 +115,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     }
                     L.d_2.V(composer, u0.j_2.f, columnMeasurePolicy);
                     L.d_2.V(composer, u0.j_2.e, columnLocalMap);
-                    if (composer.O || !Y2.k_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         C.j_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, u0.j_2.d, columnMaterialized);

@@ -18,7 +18,7 @@ import T.f_2;
 
 import X.n_2;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import Y2.w_2;
 
 import android.view.View;
@@ -111,8 +111,8 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
 
     public static final void DeckList(List<Deck> list, Long selectedDeckId, X2.c_2 onSelect, X.q_2 modifier,
             q_2 composer, int changed) {
-        k_2.f(list, "decks");
-        k_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(list, "decks");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.U(1872232065);
         int dirty;
         if ((changed & 6) == 0) {
@@ -162,9 +162,9 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
 
     public static final void DeckDetailScreen(long deckId, X2.a_2 onBack, X2.c_2 onCardClick, X2.a_2 onStartReview,
             DeckDetailViewModel viewModel, q_2 composer, int changed) {
-        k_2.f(onBack, "onBack");
-        k_2.f(onCardClick, "onCardClick");
-        k_2.f(onStartReview, "onStartReview");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(onStartReview, "onStartReview");
         composer.U(-809374064);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -611,12 +611,12 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
     }
 
     public static final x1.f_2 getSession(View view) {
-        k_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (x1.f_2) f3.h_2.O(f3.h_2.Q(f3.h_2.P(view, x1.g_2.l), x1.g_2.m));
     }
 
     public static final void setSession(View view, x1.f_2 owner) {
-        k_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The tag key is an int resource id, which View.setTag(int, Object) requires.
         view.setTag(2131230809, owner);
     }
@@ -649,12 +649,12 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
 
     @Override
     public void A(SerialDescriptor descriptor) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public float B(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return y();
     }
 
@@ -674,25 +674,25 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
 
     @Override
     public v3.a_2 a(SerialDescriptor descriptor) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public char c(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return q();
     }
 
     @Override
     public byte d(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return t();
     }
 
     @Override
     public Decoder e(SerialDescriptor descriptor) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -701,20 +701,20 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
 
     @Override
     public boolean g(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return l();
     }
 
     @Override
     public double h(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return C();
     }
 
     @Override
     public Object i(SerialDescriptor descriptor, KSerializer deserializer, DeckManifestFile.SourceInfo info) {
-        k_2.f(descriptor, "descriptor");
-        k_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // o() returns true here, so j is always called. The null result happens only if a subclass
         // makes o() return false and the descriptor's f() is false.
         return !deserializer.getDescriptor().isNullable() && !o() ? null : j(deserializer);
@@ -722,14 +722,14 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
 
     @Override
     public Object j(KSerializer deserializer) {
-        k_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
     public Object k(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
-        k_2.f(descriptor, "descriptor");
-        k_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // previousValue is ignored, so each read replaces any earlier value rather than merging
         // with it.
         return j(deserializer);
@@ -746,7 +746,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
 
     @Override
     public String n(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return x();
     }
 
@@ -757,7 +757,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
 
     @Override
     public int p(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return m();
     }
 
@@ -769,14 +769,14 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
 
     @Override
     public Decoder r(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // An inline element is read through the descriptor of the element at index.
         return e(descriptor.getElementDescriptor(index));
     }
 
     @Override
     public short s(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return w();
     }
 
@@ -785,7 +785,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
 
     @Override
     public int u(SerialDescriptor enumDescriptor) {
-        k_2.f(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         decodeValue();
         throw null;
     }
@@ -807,7 +807,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
 
     @Override
     public long z(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return f();
     }
 }

@@ -47,10 +47,10 @@ public final class DeckActionHandler implements X2.a_2 {
             default:
                 String routeStr = (String) this.viewModelOrLabel;
                 String statLabel = (String) this.routeOrName;
-                // Navigation happens only when Y2.k_2.a returns false for the two strings. H_2.l
+                // Navigation happens only when Intrinsics.areEqual returns false for the two strings. H_2.l
                 // then receives statLabel as its target, with options built from a NavGraphHandler
                 // created with 0.
-                if (!Y2.k_2.a(routeStr, statLabel)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(routeStr, statLabel)) {
                     H_2 nav = (H_2) this.navigatorOrState;
                     NavGraphHandler navHandler = new NavGraphHandler(nav, 0);
                     H_2.l(nav, statLabel, M_2.f(navHandler), 4);

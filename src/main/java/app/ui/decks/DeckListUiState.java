@@ -32,7 +32,7 @@ public final class DeckListUiState {
             return false;
         }
         DeckListUiState deckListUiState = (DeckListUiState) obj;
-        if (Y2.k_2.a(this.deck, deckListUiState.deck) && Y2.k_2.a(this.cards, deckListUiState.cards) && this.dueCount == deckListUiState.dueCount && this.wrongCount == deckListUiState.wrongCount && this.favoriteCount == deckListUiState.favoriteCount && this.reviewLogCount == deckListUiState.reviewLogCount) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.deck, deckListUiState.deck) && kotlin.jvm.internal.Intrinsics.areEqual(this.cards, deckListUiState.cards) && this.dueCount == deckListUiState.dueCount && this.wrongCount == deckListUiState.wrongCount && this.favoriteCount == deckListUiState.favoriteCount && this.reviewLogCount == deckListUiState.reviewLogCount) {
             return true;
         }
         return false;

@@ -34,7 +34,7 @@ public final class DueCardContent implements X2.f_2 {
         t.u_2 scope = (t.u_2) scopeObject;
         L.q_2 composer = (L.q_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        Y2.k_2.f(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // This card body uses mask 17 and value 16, not the 3 and 2 used by the two-argument
         // bodies.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -65,7 +65,7 @@ public final class DueCardContent implements X2.f_2 {
             u0.h_2 setLocals = u0.j_2.e;
             L.d_2.V(composer, setLocals, locals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !Y2.k_2.a(composer.I(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                 C.j_2.r(hash, composer, hash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -92,7 +92,7 @@ public final class DueCardContent implements X2.f_2 {
             }
             L.d_2.V(composer, setMeasure, columnMeasure);
             L.d_2.V(composer, setLocals, locals2);
-            if (composer.O || !Y2.k_2.a(composer.I(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash2)) {
                 C.j_2.r(hash2, composer, hash2, setHash);
             }
             L.d_2.V(composer, setModifier, columnModifier);

@@ -74,7 +74,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                     t.u_2 columnScope = (t.u_2) o;
                     L.q_2 composer = (L.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.k_2.f(columnScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // Work is skipped only when the 0x11 bits equal 16 and y() is true. For
                     // example, changed = 17 gives 17 & 0x11 = 17, so the items are emitted.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -115,7 +115,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                     Z_2 paddingValues = (Z_2) o;
                     L.q_2 composer = (L.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.k_2.f(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // If bits 0b110 are clear, 4 or 2 is added depending on g(paddingValues), then
                     // the result is masked with 0x13 and compared with 18. With changed = 16 and g
                     // false, 18 results and the body may be skipped. With g true, 20 & 0x13 = 16
@@ -158,7 +158,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                     Z_2 paddingValues = (Z_2) o;
                     L.q_2 composer = (L.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.k_2.f(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.N();
                     } else {
@@ -201,7 +201,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                         u0.h_2 setKeyHash = u0.j_2.g;
                         // The key hash is written through C.j_2.r only when O is set or the value
                         // read back differs from keyHash.
-                        if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             C.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -244,7 +244,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                             }
                             L.d_2.V(composer, setMeasurePolicy, rowPolicy);
                             L.d_2.V(composer, setLocalMap, rowLocalMap);
-                            if (composer.O || !Y2.k_2.a(composer.I(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                                 C.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             L.d_2.V(composer, setModifier, rowModifier);
@@ -281,7 +281,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                             }
                             L.d_2.V(composer, setMeasurePolicy, existsColumnPolicy);
                             L.d_2.V(composer, setLocalMap, existsLocalMap);
-                            if (composer.O || !Y2.k_2.a(composer.I(), existsKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), existsKeyHash)) {
                                 C.j_2.r(existsKeyHash, composer, existsKeyHash, setKeyHash);
                             }
                             L.d_2.V(composer, setModifier, existsModifier);
@@ -312,7 +312,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                             }
                             L.d_2.V(composer, setMeasurePolicy, buttonRowPolicy);
                             L.d_2.V(composer, setLocalMap, buttonRowLocalMap);
-                            if (composer.O || !Y2.k_2.a(composer.I(), buttonRowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), buttonRowKeyHash)) {
                                 C.j_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                             }
                             L.d_2.V(composer, setModifier, buttonRowModifier);
@@ -358,7 +358,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                     Z_2 paddingValues = (Z_2) o;
                     L.q_2 composer = (L.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.k_2.f(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.N();
                     } else {
@@ -384,7 +384,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                         L.d_2.V(composer, u0.j_2.f, columnPolicy);
                         L.d_2.V(composer, u0.j_2.e, localMap);
                         u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                             C.j_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.V(composer, u0.j_2.d, materialized);

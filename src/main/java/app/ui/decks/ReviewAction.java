@@ -91,7 +91,7 @@ public final class ReviewAction implements X2.a_2 {
                 String userAnswer = ((InProgressState) this.argument).selected;
                 ReviewViewModel reviewViewModel2 = (ReviewViewModel) this.target;
                 reviewViewModel2.getClass();
-                Y2.k_2.f(userAnswer, "userAnswer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAnswer, "userAnswer");
                 m3.T_2 uiState = reviewViewModel2.uiState;
                 Object state = uiState.getValue();
                 InProgressState inProgressState = state instanceof InProgressState ? (InProgressState) state : null;
@@ -100,8 +100,8 @@ public final class ReviewAction implements X2.a_2 {
                     QuestionType type = card.getType();
                     String answer = card.getAnswer();
                     boolean correct = false;
-                    Y2.k_2.f(type, "type");
-                    Y2.k_2.f(answer, "canonicalAnswer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "canonicalAnswer");
                     // When g3.j_2.v0 accepts the answer, grading is skipped and correct stays
                     // false, but an AnsweredState is still emitted.
                     if (!g3.j_2.v0(userAnswer)) {
@@ -112,9 +112,9 @@ public final class ReviewAction implements X2.a_2 {
                                 String obj = g3.j_2.N0(userAnswer).toString();
                                 Locale locale = Locale.ROOT;
                                 String upperCase = obj.toUpperCase(locale);
-                                Y2.k_2.e(upperCase, "toUpperCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                                 String upperCase2 = g3.j_2.N0(answer).toString().toUpperCase(locale);
-                                Y2.k_2.e(upperCase2, "toUpperCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                                 correct = upperCase.equals(upperCase2);
                                 break;
                             case MULTI:
@@ -131,9 +131,9 @@ public final class ReviewAction implements X2.a_2 {
                                     }
                                 }
                                 String selectedString = selectedLetters.toString();
-                                Y2.k_2.e(selectedString, "toString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedString, "toString(...)");
                                 char[] selectedChars = selectedString.toCharArray();
-                                Y2.k_2.e(selectedChars, "toCharArray(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedChars, "toCharArray(...)");
                                 List selectedList = L2.k_2.q0(selectedChars);
                                 String upperAnswer = answer.toUpperCase(Locale.ROOT);
                                 StringBuilder answerLetters = C.j_2.o(upperAnswer, "toUpperCase(...)");
@@ -145,15 +145,15 @@ public final class ReviewAction implements X2.a_2 {
                                     }
                                 }
                                 String answerString = answerLetters.toString();
-                                Y2.k_2.e(answerString, "toString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(answerString, "toString(...)");
                                 char[] answerChars = answerString.toCharArray();
-                                Y2.k_2.e(answerChars, "toCharArray(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(answerChars, "toCharArray(...)");
                                 correct = selectedList.equals(L2.k_2.q0(answerChars));
                                 break;
                             // Unlike SINGLE, no case folding is applied here, so the comparison is
                             // case-sensitive after N0.
                             case JUDGE:
-                                correct = Y2.k_2.a(g3.j_2.N0(userAnswer).toString(), g3.j_2.N0(answer).toString());
+                                correct = kotlin.jvm.internal.Intrinsics.areEqual(g3.j_2.N0(userAnswer).toString(), g3.j_2.N0(answer).toString());
                                 break;
                             // A QuestionType constant without a branch here throws instead of
                             // being graded as wrong.
@@ -172,7 +172,7 @@ public final class ReviewAction implements X2.a_2 {
                 String optionKey = ((CardsFile.OptionDto) this.argument).k;
                 Locale locale2 = Locale.ROOT;
                 String upperCase3 = optionKey.toUpperCase(locale2);
-                Y2.k_2.e(upperCase3, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                 ((ReviewViewModel) this.target).setMessage(upperCase3);
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -184,7 +184,7 @@ public final class ReviewAction implements X2.a_2 {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 // Lowercase names are used only when json.a.m is set and the descriptor's i()
                 // equals u3.i_2.c.
-                boolean lowercase = json.a.m && Y2.k_2.a(serialDescriptor.getKind(), u3.i_2.c);
+                boolean lowercase = json.a.m && kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.getKind(), u3.i_2.c);
                 y3.k_2.k(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
@@ -204,7 +204,7 @@ public final class ReviewAction implements X2.a_2 {
                             for (String name : names) {
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    Y2.k_2.e(name, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 y3.k_2.c(linkedHashMap, serialDescriptor, name, i);
                             }
@@ -214,7 +214,7 @@ public final class ReviewAction implements X2.a_2 {
                     // any alternative names, with the same index i.
                     if (lowercase) {
                         String lowerCase = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        Y2.k_2.e(lowerCase, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         y3.k_2.c(linkedHashMap, serialDescriptor, lowerCase, i);
                     }
                 }

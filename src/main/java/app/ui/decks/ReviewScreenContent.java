@@ -102,7 +102,7 @@ public final class ReviewScreenContent implements X2.e_2 {
                     u0.h_2 setHash = u0.j_2.g;
                     // The hash is written only on insertion or when the stored value differs from
                     // composer.P.
-                    if (composer2.O || !Y2.k_2.a(composer2.I(), hash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), hash)) {
                         C.j_2.r(hash, composer2, hash, setHash);
                     }
                     L.d_2.V(composer2, u0.j_2.d, columnModifier);
@@ -145,7 +145,7 @@ public final class ReviewScreenContent implements X2.e_2 {
                     ReviewState reviewState = (ReviewState) ((a1_2) second).getValue();
                     String title = ((ReviewViewModel) first).packName;
                     // Idle and Loading show packName alone.
-                    if (!Y2.k_2.a(reviewState, IdleState.INSTANCE) && !Y2.k_2.a(reviewState, LoadingState.INSTANCE)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(reviewState, IdleState.INSTANCE) && !kotlin.jvm.internal.Intrinsics.areEqual(reviewState, LoadingState.INSTANCE)) {
                         if (reviewState instanceof InProgressState) {
                             InProgressState inProgressState = (InProgressState) reviewState;
                             // Index is zero-based, so index 0 of 10 yields "<packName> 1/10".

@@ -63,7 +63,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                     g0_2 rowScope = (g0_2) o;
                     L.q_2 composer = (L.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.k_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
@@ -102,7 +102,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                     Z_2 paddingValues = (Z_2) o;
                     L.q_2 composer = (L.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.k_2.f(paddingValues, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.N();
                     } else {
@@ -130,7 +130,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                         u0.h_2 setLocalMap = u0.j_2.e;
                         L.d_2.V(composer, setLocalMap, localMap);
                         u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !Y2.k_2.a(composer.I(), wrapperCompositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), wrapperCompositeKeyHash)) {
                             C.j_2.r(wrapperCompositeKeyHash, composer, wrapperCompositeKeyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.j_2.d;
@@ -159,19 +159,19 @@ public final class ScreenSectionLambda implements X2.f_2 {
                         }
                         L.d_2.V(composer, setMeasurePolicy, topStartBox);
                         L.d_2.V(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !Y2.k_2.a(composer.I(), boxCompositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxCompositeKeyHash)) {
                             C.j_2.r(boxCompositeKeyHash, composer, boxCompositeKeyHash, setKeyHash);
                         }
                         L.d_2.V(composer, setModifier, boxModifier);
                         ReviewState uiState = (ReviewState) ((a1_2) fourth).getValue();
                         // Loading and Empty are matched against their singletons first, then the
                         // remaining states by type.
-                        if (Y2.k_2.a(uiState, LoadingState.INSTANCE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(uiState, LoadingState.INSTANCE)) {
                             composer.S(-336172020);
                             ReviewUiKt.loadingIndicator(0, composer);
                             composer.q(false);
                         } else {
-                            boolean isEmpty = Y2.k_2.a(uiState, EmptyState.INSTANCE);
+                            boolean isEmpty = kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE);
                             ReviewViewModel viewModel = (ReviewViewModel) this.second;
                             X2.a_2 closeAction = (X2.a_2) this.third;
                             if (isEmpty) {
@@ -211,14 +211,14 @@ public final class ScreenSectionLambda implements X2.f_2 {
                     N_2 flowRowScope = (N_2) o;
                     L.q_2 composer = (L.q_2) o1;
                     int changed = ((Number) o2).intValue();
-                    Y2.k_2.f(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.N();
                     } else {
                         // Emits one chip per option, so an empty list emits none. A null list
                         // throws NullPointerException here.
                         for (String option : (List<String>) first) {
-                            boolean isSelected = Y2.k_2.a(option, (String) this.second);
+                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, (String) this.second);
                             composer.S(-1233174031);
                             X2.c_2 onSelect = (X2.c_2) this.third;
                             // The non-short-circuit | runs both g calls. The click is rebuilt when

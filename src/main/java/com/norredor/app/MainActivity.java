@@ -6,7 +6,7 @@ import G1.u_2;
 
 import I3.d_2;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -57,11 +57,11 @@ public final class MainActivity extends BaseMainActivity {
         a_2 contract = new a_2(1);
         r_2 callback = new r_2(10);
         c.l_2 registry = this.r;
-        k_2.f(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // The counter gives each registration its own key, so two launchers never share a
         // container entry.
         String key = "activity_rq#" + q.getAndIncrement();
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         v_2 lifecycle = this.j;
         // Registering at or after STARTED throws IllegalStateException, so this must not move into
         // onCreate or later.
@@ -95,21 +95,21 @@ public final class MainActivity extends BaseMainActivity {
         int darkScrim = c.o_2.b;
         H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        k_2.e(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        k_2.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarIsDark = (Boolean) detectDarkMode.m(resources);
         Resources navigationResources = decorView.getResources();
-        k_2.e(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarIsDark = (Boolean) detectDarkMode.m(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         // API 30 and above use a separate edge-to-edge implementation.
         c.r_2 edgeToEdge = sdkInt >= 30 ? new s_2() : new c.r_2();
         Window window = getWindow();
-        k_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.a(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window adjustWindow = getWindow();
-        k_2.e(adjustWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(adjustWindow, "window");
         edgeToEdge.b(adjustWindow);
         // The window styling above runs before super.onCreate.
         super.onCreate(icicle);
@@ -159,19 +159,19 @@ public final class MainActivity extends BaseMainActivity {
         // The settings field is assigned after construction; if it is still null here, this
         // throws.
         if (settingsRepository == null) {
-            k_2.j("settings");
+            Intrinsics.throwUninitializedPropertyAccessException("settings");
             throw null;
         }
         // When reminders are enabled they are scheduled on every resume; otherwise a cancel task
         // is queued for the name "review-reminder".
         if (((SettingsState) settingsRepository.stateFlow.getValue()).reminderEnabled) {
             Context applicationContext = getApplicationContext();
-            k_2.e(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             ReminderScheduler.schedule(applicationContext);
             return;
         }
         Context applicationContext2 = getApplicationContext();
-        k_2.e(applicationContext2, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         u_2 workManager = u_2.N(applicationContext2);
         P1.c_2 cancelTask = new P1.c_2(workManager, "review-reminder", true);
         workManager.g.a(cancelTask);

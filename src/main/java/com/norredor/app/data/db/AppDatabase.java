@@ -1,7 +1,7 @@
 package com.norredor.app.data.db;
 
 import Y2.f_2;
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.u_2;
 
@@ -18,7 +18,7 @@ public abstract class AppDatabase extends u_2 {
     private static final a_2 MIGRATION_1_2 = new a_2(1, 2) {
         @Override
         public void migrate(y1.a_2 db) {
-            k_2.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             db.o("ALTER TABLE cards ADD COLUMN position INTEGER NOT NULL DEFAULT 0");
             db.o("UPDATE cards SET position = (\n    SELECT COUNT(*) FROM cards c2\n    WHERE c2.deckId = cards.deckId AND c2.id <= cards.id\n)");
         }
@@ -30,7 +30,7 @@ public abstract class AppDatabase extends u_2 {
     private static final a_2 MIGRATION_2_3 = new a_2(2, 3) {
         @Override
         public void migrate(y1.a_2 db) {
-            k_2.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             db.o("CREATE TABLE review_logs_new (\n    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    cardDeckId INTEGER NOT NULL,\n    cardExternalId TEXT NOT NULL,\n    rating TEXT NOT NULL,\n    isCorrect INTEGER NOT NULL,\n    reviewedAt INTEGER NOT NULL,\n    FOREIGN KEY (cardDeckId, cardExternalId)\n        REFERENCES cards (deckId, externalId)\n        ON UPDATE NO ACTION ON DELETE CASCADE\n)");
             // Index names are database-wide, so the old index is dropped before its name is reused
             // on the new table.
@@ -50,7 +50,7 @@ public abstract class AppDatabase extends u_2 {
     private static final a_2 MIGRATION_3_4 = new a_2(3, 4) {
         @Override
         public void migrate(y1.a_2 db) {
-            k_2.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             db.o("CREATE TABLE review_logs_new (\n    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    cardId INTEGER NOT NULL,\n    rating TEXT NOT NULL,\n    isCorrect INTEGER NOT NULL,\n    reviewedAt INTEGER NOT NULL,\n    FOREIGN KEY (cardId) REFERENCES cards (id) ON UPDATE NO ACTION ON DELETE CASCADE\n)");
             db.o("DROP INDEX IF EXISTS index_review_logs_reviewedAt");
             db.o("CREATE INDEX index_review_logs_cardId ON review_logs_new(cardId)");
@@ -63,7 +63,7 @@ public abstract class AppDatabase extends u_2 {
     private static final a_2 MIGRATION_4_5 = new a_2(4, 5) {
         @Override
         public void migrate(y1.a_2 db) {
-            k_2.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             // Existing cards get an empty string.
             db.o("ALTER TABLE cards ADD COLUMN mediaJson TEXT NOT NULL DEFAULT ''");
         }

@@ -11,7 +11,7 @@ import L2.m_2;
 import L2.n_2;
 import L2.w_2;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -95,9 +95,9 @@ public final class DeckImporter {
                             deckPackage = manifest != null && cards != null ? new DeckPackage(manifest, cards, media) : null;
                             break;
                         }
-                        if (k_2.a(entry.getName(), "manifest.json")) {
+                        if (Intrinsics.areEqual(entry.getName(), "manifest.json")) {
                             manifest = (DeckManifestFile) importer.readJson(zip, DeckManifestFile.Companion.serializer());
-                        } else if (k_2.a(entry.getName(), "cards.json")) {
+                        } else if (Intrinsics.areEqual(entry.getName(), "cards.json")) {
                             cards = (CardsFile) importer.readJson(zip, CardsFile.Companion.serializer());
                         } else {
                             String name = entry.getName();

@@ -3,7 +3,7 @@ package com.norredor.app.ui.review;
 import L2.u_2;
 import L2.v_2;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -119,10 +119,10 @@ public final class SavedReviewSession {
             return false;
         }
         SavedReviewSession session = (SavedReviewSession) other;
-        if (!k_2.a(this.key, session.key)) {
+        if (!Intrinsics.areEqual(this.key, session.key)) {
             return false;
         }
-        if (!k_2.a(this.cardIds, session.cardIds)) {
+        if (!Intrinsics.areEqual(this.cardIds, session.cardIds)) {
             return false;
         }
         if (this.cursor != session.cursor) {
@@ -131,7 +131,7 @@ public final class SavedReviewSession {
         if (this.correct != session.correct) {
             return false;
         }
-        if (!k_2.a(this.byRating, session.byRating)) {
+        if (!Intrinsics.areEqual(this.byRating, session.byRating)) {
             return false;
         }
         if (this.updatedAt != session.updatedAt) {
@@ -217,7 +217,7 @@ public final class SavedReviewSession {
             boolean encodeCardIds = output.shouldEncodeElementDefault(descriptor, 1);
             KSerializer[] serializers = SavedReviewSession.serializers;
             List cardIds = value.cardIds;
-            if (encodeCardIds || !k_2.a(cardIds, u_2.j)) {
+            if (encodeCardIds || !Intrinsics.areEqual(cardIds, u_2.j)) {
                 output.encodeSerializableElement(descriptor, 1, serializers[1], cardIds);
             }
             boolean encodeCursor = output.shouldEncodeElementDefault(descriptor, 2);
@@ -232,7 +232,7 @@ public final class SavedReviewSession {
             }
             boolean encodeByRating = output.shouldEncodeElementDefault(descriptor, 4);
             Map byRating = value.byRating;
-            if (encodeByRating || !k_2.a(byRating, v_2.j)) {
+            if (encodeByRating || !Intrinsics.areEqual(byRating, v_2.j)) {
                 output.encodeSerializableElement(descriptor, 4, serializers[4], byRating);
             }
             boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor, 5);
