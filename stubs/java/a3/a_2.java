@@ -16,15 +16,15 @@ public final class a_2 {
 
     /** throwOnFailure: a failed result throws its exception. */
     public static void K(Object result) {
-        if (result instanceof K2.k_2) {
-            throw sneaky(((K2.k_2) result).a);
+        if (result instanceof kotlin.Result.Failure) {
+            throw sneaky(((kotlin.Result.Failure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** createFailure */
     public static Object m(Throwable exception) {
-        return new K2.k_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {

@@ -1,6 +1,6 @@
 package importer
 
-import K2.i_2
+import kotlin.Pair
 import com.norredor.app.data.deck.CardsFile
 import com.norredor.app.data.deck.DeckManifestFile
 
@@ -8,5 +8,5 @@ import com.norredor.app.data.deck.DeckManifestFile
 data class DeckPackage(
     val manifest: DeckManifestFile,
     val cardsFile: CardsFile,
-    val entries: List<i_2<String, ByteArray>>,
+    val entries: List<Pair<String, ByteArray>>,
 )

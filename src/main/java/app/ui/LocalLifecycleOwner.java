@@ -47,8 +47,8 @@ public abstract class LocalLifecycleOwner {
             // Any Throwable, including a missing class or method, is passed to a3.a_2.m.
             lookup = a3.a_2.m(throwable);
         }
-        // A K2.k_2 result counts as failure, the same as null.
-        if (!(lookup instanceof K2.k_2)) {
+        // A kotlin.Result.Failure result counts as failure, the same as null.
+        if (!(lookup instanceof kotlin.Result.Failure)) {
             compositionLocal = (s0_2) lookup;
         } else {
             compositionLocal = null;

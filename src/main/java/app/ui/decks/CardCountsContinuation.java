@@ -1,5 +1,5 @@
 /*
- * Packs three ints into one K2.o_2 of Integers, in the order they arrive. j copies the ints onto a
+ * Packs three ints into one kotlin.Triple of Integers, in the order they arrive. j copies the ints onto a
  * fresh instance bound to the given O2.d_2 and runs s on it. s reads the fields back in that same
  * order to build the result.
  */
@@ -28,9 +28,9 @@ public final class CardCountsContinuation extends Q2.i_2 implements X2.g_2 {
         int i4 = this.newCount;
         int i5 = this.learningCount;
         int i6 = this.reviewCount;
-        // The first argument of j ends up first in the K2.o_2, the second in the middle and the
+        // The first argument of j ends up first in the kotlin.Triple, the second in the middle and the
         // third last.
-        return new K2.o_2(Integer.valueOf(i4), Integer.valueOf(i5), Integer.valueOf(i6));
+        return new kotlin.Triple(Integer.valueOf(i4), Integer.valueOf(i5), Integer.valueOf(i6));
     }
 
     public int newCount;

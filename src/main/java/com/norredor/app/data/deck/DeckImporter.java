@@ -110,7 +110,7 @@ public final class DeckImporter {
                                     buffer.write(chunk, 0, read);
                                 }
                                 byte[] bytes = buffer.toByteArray();
-                                media.add(new K2.i_2(mediaName, bytes));
+                                media.add(new kotlin.Pair(mediaName, bytes));
                             }
                         }
                         zip.closeEntry();
