@@ -30,7 +30,7 @@ public final class h_2 {
 
     /** get(modelClass) */
     @SuppressWarnings("unchecked")
-    public ViewModel m(Y2.e_2 modelClass) {
-        return provider.get((Class<ViewModel>) modelClass.jClass);
+    public ViewModel m(kotlin.reflect.KClass modelClass) {
+        return provider.get((Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

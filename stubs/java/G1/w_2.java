@@ -21,7 +21,7 @@ public final class w_2 {
     }
 
     /** KClass.java */
-    public static Class z(Y2.e_2 kClass) {
-        return kClass.jClass;
+    public static Class z(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 }

@@ -2,5 +2,5 @@
 package plugins;
 
 public abstract class PluginDescriptor {
-    public reflect.SerialClass serializableClass;
+    public kotlin.reflect.KClass serializableClass;
 }

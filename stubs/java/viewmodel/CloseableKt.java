@@ -13,7 +13,7 @@ public final class CloseableKt {
 
     /** A null factory means the owner's default factory (or the plain new-instance one). */
     @SuppressWarnings("unchecked")
-    public static ViewModel viewModel(ViewModelStoreOwner owner, Y2.e_2 modelClass, String key,
+    public static ViewModel viewModel(ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, String key,
             ViewModelProvider.Factory factory, CreationExtras extras) {
         ViewModelProvider provider;
         if (factory != null) {
@@ -24,7 +24,7 @@ public final class CloseableKt {
         } else {
             provider = new ViewModelProvider(owner);
         }
-        Class<ViewModel> javaClass = (Class<ViewModel>) modelClass.jClass;
+        Class<ViewModel> javaClass = (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
 }

@@ -4,11 +4,11 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface Z_2 extends ViewModelProvider.Factory {
-    ViewModel b(Y2.e_2 modelClass, o1.b_2 extras);
+    ViewModel b(kotlin.reflect.KClass modelClass, o1.b_2 extras);
 
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return (T) b(new Y2.e_2(modelClass), new o.D0_2(extras));
+        return (T) b(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), new o.D0_2(extras));
     }
 }

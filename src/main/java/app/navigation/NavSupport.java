@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.KClass;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -53,7 +53,6 @@ import owners.LocalViewModelStoreOwner;
 
 import plugins.PluginDescriptor;
 
-import reflect.SerialClass;
 import reflect.StateFlow;
 
 import restart.NavLocalsUpdate;
@@ -299,8 +298,8 @@ public abstract class NavSupport {
         return Offset.getY(total) < x;
     }
 
-    public static final SerialClass getSerialClass(SerialDescriptor descriptor) {
-        SerialClass serialClass;
+    public static final KClass getSerialClass(SerialDescriptor descriptor) {
+        KClass serialClass;
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (descriptor instanceof PluginDescriptor) {
             serialClass = ((PluginDescriptor) descriptor).serializableClass;

@@ -709,13 +709,13 @@ public abstract class ScreenComposables {
             o1.a_2 emptyExtras = o1.a_2.b;
             r_2 storeModelFactory = s_2.c;
             if (!kotlin.jvm.internal.Intrinsics.areEqual(currentStoreModel,
-                    (s_2) new A3.h_2(viewModelStore, storeModelFactory, emptyExtras).m(Y2.w_2.a(s_2.class)))) {
+                    (s_2) new A3.h_2(viewModelStore, storeModelFactory, emptyExtras).m(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(s_2.class)))) {
                 if (!navController.g.isEmpty()) {
                     String message = "ViewModelStore should be set before setGraph call".toString();
                     throw new IllegalStateException(message);
                 }
                 navController.p_3 = (s_2) new A3.h_2(viewModelStore, storeModelFactory, emptyExtras)
-                        .m(Y2.w_2.a(s_2.class));
+                        .m(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(s_2.class));
             }
             // navController.t(graph) comes after the store check, so the check sees g as it was
             // before this graph is set. It runs on every pass that reaches this line.

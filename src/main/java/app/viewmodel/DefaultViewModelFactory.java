@@ -4,7 +4,7 @@ import G1.w_2;
 
 import O1.f_2;
 
-import Y2.e_2;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
@@ -17,7 +17,7 @@ public final class DefaultViewModelFactory implements Z_2 {
      * the result.
      */
     @Override
-    public ViewModel b(e_2 modelClass, o1.b_2 extras) {
+    public ViewModel b(KClass modelClass, o1.b_2 extras) {
         return f_2.r(w_2.z(modelClass));
     }
 }

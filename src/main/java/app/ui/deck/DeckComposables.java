@@ -19,7 +19,7 @@ import T.f_2;
 import X.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import Y2.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.view.View;
 
@@ -667,7 +667,7 @@ public abstract class DeckComposables implements Decoder, v3.a_2 {
     }
 
     public void decodeValue() {
-        throw new s3.e_2(w_2.a(getClass()) + " can't retrieve untyped values");
+        throw new s3.e_2(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     public abstract void resetState();
