@@ -4,9 +4,9 @@ package L;
 public final class u0_2 implements kotlin.jvm.functions.Function1 {
     private final int command;
     private final app.review2.c0_2 input;
-    private final Y2.r_2 consumed;
+    private final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public u0_2(int command, app.review2.c0_2 input, Y2.r_2 consumed) {
+    public u0_2(int command, app.review2.c0_2 input, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;
@@ -15,7 +15,7 @@ public final class u0_2 implements kotlin.jvm.functions.Function1 {
     /** No command moves or edits the selection here, so each one reports itself unhandled. */
     @Override
     public Object invoke(Object selection) {
-        consumed.j = false;
+        consumed.element = false;
         return kotlin.Unit.INSTANCE;
     }
 }

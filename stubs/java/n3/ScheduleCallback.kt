@@ -1,14 +1,14 @@
 // Stand-in for a FlowCollector that records the earliest and latest values it sees and counts them.
 package n3
 
-import Y2.ResultHolder
+import kotlin.jvm.internal.Ref
 import app.review.ScheduleViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 class ScheduleCallback(
-    private val earliestScheduled: ResultHolder,
-    private val latestScheduled: ResultHolder,
-    private val iterations: ResultHolder,
+    private val earliestScheduled: Ref.ObjectRef<Any?>,
+    private val latestScheduled: Ref.ObjectRef<Any?>,
+    private val iterations: Ref.ObjectRef<Any?>,
     private val viewModel: ScheduleViewModel,
 ) : FlowCollector<Long> {
     override suspend fun emit(value: Long) {

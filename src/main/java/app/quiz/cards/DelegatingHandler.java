@@ -262,8 +262,8 @@ public class DelegatingHandler extends Y2.i_2 implements Function1 {
 
                   // commands that change the text only run when the field is editable
                   if (!editCommand || editable) {
-                     Y2.r_2 consumed = new Y2.r_2();
-                     consumed.j = true;
+                     kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                     consumed.element = true;
                      u0_2 block = new u0_2(command, input, consumed);
                      o0_2 layout = input.a.d();
                      y_2 value = input.c;
@@ -284,9 +284,9 @@ public class DelegatingHandler extends Y2.i_2 implements Function1 {
                         undoManager.f = true;
                      }
 
-                     // consumed.j starts as true. The result is whatever it holds after block
+                     // consumed.element starts as true. The result is whatever it holds after block
                      // runs.
-                     result = consumed.j;
+                     result = consumed.element;
                   }
                }
             }

@@ -1,6 +1,6 @@
 package com.norredor.app.data.db;
 
-import Y2.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.u_2;
@@ -76,7 +76,7 @@ public abstract class AppDatabase extends u_2 {
         /**
          * The parameter is ignored.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
