@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
@@ -34,7 +34,7 @@ import runtime.State;
 
 import saveable.NavContainer;
 
-public final class DeckItemContent extends Lambda implements ComposableItem {
+public final class DeckItemContent extends Lambda<Object> implements ComposableItem {
     public final int kind;
     public final Object decks;
     public final Object selectedId;

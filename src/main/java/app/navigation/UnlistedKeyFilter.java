@@ -3,9 +3,9 @@ package app.navigation;
 import functions.ActionOneArg;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnlistedKeyFilter extends Lambda implements ActionOneArg {
+public final class UnlistedKeyFilter extends Lambda<Object> implements ActionOneArg {
     public final int kind;
     public final KeyStore store;
 

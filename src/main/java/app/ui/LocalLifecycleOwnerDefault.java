@@ -1,13 +1,13 @@
 package app.ui;
 
 import X2.a_2;
-import Y2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * b always throws IllegalStateException. The single INSTANCE is the fallback used by
  * LocalLifecycleOwner.
  */
-public final class LocalLifecycleOwnerDefault extends l_2 implements a_2 {
+public final class LocalLifecycleOwnerDefault extends Lambda<Object> implements a_2 {
    public static final LocalLifecycleOwnerDefault INSTANCE = new LocalLifecycleOwnerDefault(0);
 
    public LocalLifecycleOwnerDefault(int arity) {

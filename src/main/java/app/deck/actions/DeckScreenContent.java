@@ -10,7 +10,7 @@ import app.navigation.E;
 import app.navigation.H_2;
 import app.navigation.Y_2;
 
-public final class DeckScreenContent extends Y2.l_2 implements X2.e_2 {
+public final class DeckScreenContent extends kotlin.jvm.internal.Lambda<Object> implements X2.e_2 {
     /**
      * i is stored as flags and i2 as caseIndex; the 2 passed to super matches the two arguments
      * that l accepts.
