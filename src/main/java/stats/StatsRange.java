@@ -14,7 +14,7 @@ public enum StatsRange implements TimeRange, ListEntry {
     MONTH("近 30 天"),
     ALL("全部");
 
-    public static final R2.b_2<StatsRange> entries = new R2.b_2<>(values());
+    public static final kotlin.enums.EnumEntries<StatsRange> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

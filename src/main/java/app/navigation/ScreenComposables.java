@@ -1213,7 +1213,7 @@ public abstract class ScreenComposables {
             }
             L.d_2.V(composer, u0.j_2.d, materialized);
             composer.S(1080861005);
-            R2.b_2 entries = StatsRange.entries;
+            kotlin.enums.EnumEntries entries = StatsRange.entries;
             // entries.getClass() throws NullPointerException when entries is null; K2.q_2 tag 4
             // then walks the entries.
             entries.getClass();
