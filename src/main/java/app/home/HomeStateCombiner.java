@@ -26,7 +26,7 @@ public final class HomeStateCombiner extends i_2 implements f_2 {
 
     @Override
     public final Object s(Object result) {
-        P2.a_2 coroutineSingletons = P2.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a3.a_2.K(result);
         // The lists are passed through as they are, with subjects first and decks second.
         List list2 = subjects;

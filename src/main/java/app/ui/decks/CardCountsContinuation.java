@@ -23,7 +23,7 @@ public final class CardCountsContinuation extends Q2.i_2 implements X2.g_2 {
 
     @Override
     public final Object s(Object obj) {
-        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a3.a_2.K(obj);
         int i4 = this.newCount;
         int i5 = this.learningCount;

@@ -27,7 +27,7 @@ public final class DeckDetailContinuation extends Q2.i_2 implements X2.h_2 {
 
     @Override
     public final Object s(Object obj) {
-        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a3.a_2.K(obj);
         Deck deck = this.deck;
         List list = this.cards;
