@@ -86,7 +86,7 @@ object d_2 {
         launched(composer, arrayOf(key1, key2)) { block.l(composer.scope, it) }
     }
 
-    private fun launched(composer: q_2, keys: Array<Any?>, start: (O2.d_2) -> Any?) {
+    private fun launched(composer: q_2, keys: Array<Any?>, start: (kotlin.coroutines.Continuation<Any?>) -> Any?) {
         var changed = false
         for (key in keys) changed = composer.g(key) or changed
         val old = composer.I()
@@ -96,10 +96,10 @@ object d_2 {
     }
 
     /** Runs a suspend block written as a Java lambda that takes its continuation last. */
-    suspend fun runSuspending(start: (O2.d_2) -> Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> start(O2.d_2.of(continuation)) }
+    suspend fun runSuspending(start: (kotlin.coroutines.Continuation<Any?>) -> Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> start(continuation) }
 
-    private class Launched(private val scope: CoroutineScope, private val start: (O2.d_2) -> Any?) : q_2.RememberObserver {
+    private class Launched(private val scope: CoroutineScope, private val start: (kotlin.coroutines.Continuation<Any?>) -> Any?) : q_2.RememberObserver {
         private var job: Job? = null
         override fun onRemembered() {
             job = scope.launch { runSuspending(start) }

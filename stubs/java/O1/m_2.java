@@ -2,7 +2,7 @@
 package O1;
 
 public interface m_2 {
-    Object c(long consumed, long available, O2.d_2 continuation);
+    Object c(long consumed, long available, kotlin.coroutines.Continuation continuation);
 
-    Object e(long available, O2.d_2 continuation);
+    Object e(long available, kotlin.coroutines.Continuation continuation);
 }

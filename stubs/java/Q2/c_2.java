@@ -1,8 +1,8 @@
 // Stand-in for kotlin's ContinuationImpl: a real continuation whose invokeSuspend is s.
 package Q2;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements O2.d_2 {
-    public c_2(O2.d_2 completion) {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

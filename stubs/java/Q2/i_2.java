@@ -1,8 +1,8 @@
 // Stand-in for kotlin's SuspendLambda: a real suspend lambda whose invokeSuspend is s.
 package Q2;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements O2.d_2 {
-    public i_2(int arity, O2.d_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 
-import O2.d_2;
+import kotlin.coroutines.Continuation;
 
 import Q2.i_2;
 
@@ -18,7 +18,7 @@ public final class HomeStateCombiner extends i_2 implements f_2 {
     public final Object k(Object p1, Object p2, Object p3) {
         // A fresh instance is made for every pair of values. Fields set for one call therefore
         // never mix with another call's lists.
-        HomeStateCombiner combiner = new HomeStateCombiner(3, (d_2) p3);
+        HomeStateCombiner combiner = new HomeStateCombiner(3, (Continuation) p3);
         combiner.subjects = (List) p1;
         combiner.decks = (List) p2;
         return combiner.s(Unit.INSTANCE);
@@ -34,7 +34,7 @@ public final class HomeStateCombiner extends i_2 implements f_2 {
         return new HomeUiState(list2, list3);
     }
 
-    public HomeStateCombiner(int i, d_2 continuation) {
+    public HomeStateCombiner(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -12,7 +12,7 @@ class LoadDeckStateCoroutine(
 ) : X2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?, p2: Any?): Any? =
-        suspend { LoadDeckStateCoroutine(viewModel, card, p1 as r0_2<String?>)() }.startCoroutineUninterceptedOrReturn(p2 as O2.d_2)
+        suspend { LoadDeckStateCoroutine(viewModel, card, p1 as r0_2<String?>)() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     suspend operator fun invoke() {
         // Replaces the state with the deck's external id once it loads.

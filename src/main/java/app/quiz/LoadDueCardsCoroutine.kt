@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class LoadDueCardsCoroutine(
     private val viewModel: ReviewViewModel,
 ) : X2.e_2 {
-    constructor(viewModel: ReviewViewModel, completion: O2.d_2?) : this(viewModel)
+    constructor(viewModel: ReviewViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : this(viewModel)
 
-    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as O2.d_2)
+    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     suspend operator fun invoke() {
         val restored = viewModel.restoreSession()

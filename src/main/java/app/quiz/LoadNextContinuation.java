@@ -6,7 +6,7 @@ public final class LoadNextContinuation extends Q2.c_2 {
     public int label;
     public final ReviewViewModel viewModel;
 
-    public LoadNextContinuation(ReviewViewModel reviewViewModel, O2.d_2 completion) {
+    public LoadNextContinuation(ReviewViewModel reviewViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = reviewViewModel;
     }

@@ -10,7 +10,7 @@ public final class RestoreSessionContinuation extends Q2.c_2 {
     public int label;
     public final ReviewViewModel viewModel;
 
-    public RestoreSessionContinuation(ReviewViewModel reviewViewModel, O2.d_2 completion) {
+    public RestoreSessionContinuation(ReviewViewModel reviewViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = reviewViewModel;
     }

@@ -240,12 +240,12 @@ class ReviewViewModel(
     companion object {
         /** restoreSession in the form its continuation class calls it: the view model first, the continuation last. */
         @JvmStatic
-        fun restoreSession(viewModel: ReviewViewModel, continuation: O2.d_2): Any? =
+        fun restoreSession(viewModel: ReviewViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             viewModel::restoreSession.startCoroutineUninterceptedOrReturn(continuation)
 
         /** loadDecks in the form its continuation class calls it; a null list stands for the session's cards. */
         @JvmStatic
-        fun loadDecks(viewModel: ReviewViewModel, cards: List<Card>?, continuation: O2.d_2): Any? =
+        fun loadDecks(viewModel: ReviewViewModel, cards: List<Card>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
             suspend { viewModel.loadDecks(cards ?: viewModel.cards) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

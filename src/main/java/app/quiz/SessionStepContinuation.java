@@ -11,7 +11,7 @@ public final class SessionStepContinuation extends Q2.c_2 {
     public int label;
     public final ReviewViewModel viewModel;
 
-    public SessionStepContinuation(ReviewViewModel reviewViewModel, O2.d_2 completion) {
+    public SessionStepContinuation(ReviewViewModel reviewViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = reviewViewModel;
     }

@@ -1,6 +1,6 @@
 package app.sched;
 
-import O2.d_2;
+import kotlin.coroutines.Continuation;
 import P0.o_2;
 
 public interface Resumable {
@@ -9,11 +9,11 @@ public interface Resumable {
    /**
     * Ignores both arguments; every call returns a new o_2 built from 0.
     */
-   default Object fallback(long from, d_2 continuation) {
+   default Object fallback(long from, Continuation continuation) {
       return new o_2(0L);
    }
 
-   Object step(long from, long to, d_2 continuation);
+   Object step(long from, long to, Continuation continuation);
 
    default long defaultCount(long from, int count) {
     return 0L;

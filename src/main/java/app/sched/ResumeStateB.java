@@ -1,7 +1,7 @@
 package app.sched;
 
 import O1.m_2;
-import O2.d_2;
+import kotlin.coroutines.Continuation;
 import Q2.c_2;
 
 public final class ResumeStateB extends c_2 {
@@ -9,7 +9,7 @@ public final class ResumeStateB extends c_2 {
    public Object result;
    public final m_2 owner;
 
-   public ResumeStateB(m_2 owner, d_2 continuation) {
+   public ResumeStateB(m_2 owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package app.sched;
 
-import O2.d_2;
+import kotlin.coroutines.Continuation;
 import Q2.c_2;
 
 public final class ResumeStateD extends c_2 {
@@ -11,7 +11,7 @@ public final class ResumeStateD extends c_2 {
    public Object result;
    public final ResumableOwner owner;
 
-   public ResumeStateD(ResumableOwner owner, d_2 continuation) {
+   public ResumeStateD(ResumableOwner owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package app.sched;
 
-import O2.d_2;
+import kotlin.coroutines.Continuation;
 import Q2.c_2;
 
 public final class ResumeStateE extends c_2 {
@@ -10,7 +10,7 @@ public final class ResumeStateE extends c_2 {
    public Object result;
    public final ResumableOwner owner;
 
-   public ResumeStateE(ResumableOwner owner, d_2 continuation) {
+   public ResumeStateE(ResumableOwner owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

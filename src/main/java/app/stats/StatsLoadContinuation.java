@@ -20,7 +20,7 @@ public final class StatsLoadContinuation extends Q2.c_2 {
     public int label;
     public final StatsViewModel owner;
 
-    public StatsLoadContinuation(StatsViewModel owner, O2.d_2 completion) {
+    public StatsLoadContinuation(StatsViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -25,7 +25,7 @@ public final class StatsSummaryContinuation extends Q2.c_2 {
     public int label;
     public final StatsViewModel owner;
 
-    public StatsSummaryContinuation(StatsViewModel owner, O2.d_2 completion) {
+    public StatsSummaryContinuation(StatsViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

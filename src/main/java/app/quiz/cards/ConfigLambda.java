@@ -47,7 +47,7 @@ public final class ConfigLambda implements Function1 {
             // unchanged.
             return (U1.h_2)o;
          case 3: {
-            O2.g_2 element = (O2.g_2)o;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)o;
             j3.s_2 result;
             // Any element that is not a j3.s_2 maps to null, so callers must handle null.
             if (element instanceof j3.s_2) {

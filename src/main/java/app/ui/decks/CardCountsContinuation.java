@@ -1,6 +1,6 @@
 /*
  * Packs three ints into one kotlin.Triple of Integers, in the order they arrive. j copies the ints onto a
- * fresh instance bound to the given O2.d_2 and runs s on it. s reads the fields back in that same
+ * fresh instance bound to the given kotlin.coroutines.Continuation and runs s on it. s reads the fields back in that same
  * order to build the result.
  */
 package app.ui.decks;
@@ -11,7 +11,7 @@ public final class CardCountsContinuation extends Q2.i_2 implements X2.g_2 {
         int i = ((Number) obj).intValue();
         int i2 = ((Number) obj2).intValue();
         int i3 = ((Number) obj3).intValue();
-        O2.d_2 continuation = (O2.d_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // A new instance per call keeps each set of values separate. The 4 matches the four
         // arguments that j takes.
         CardCountsContinuation next = new CardCountsContinuation(4, continuation);
@@ -37,7 +37,7 @@ public final class CardCountsContinuation extends Q2.i_2 implements X2.g_2 {
     public int learningCount;
     public int reviewCount;
 
-    public CardCountsContinuation(int i, O2.d_2 continuation) {
+    public CardCountsContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

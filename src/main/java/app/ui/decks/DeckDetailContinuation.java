@@ -1,6 +1,6 @@
 /*
  * Builds a DeckListUiState from a Deck, a card list, one int and a kotlin.Triple of three numbers. n
- * stores the four values on a fresh instance tied to the given O2.d_2 and then calls s. s unpacks
+ * stores the four values on a fresh instance tied to the given kotlin.coroutines.Continuation and then calls s. s unpacks
  * the kotlin.Triple values first, second and third into the last three constructor slots.
  */
 package app.ui.decks;
@@ -16,7 +16,7 @@ public final class DeckDetailContinuation extends Q2.i_2 implements X2.h_2 {
         List list = (List) obj2;
         int i = ((Number) obj3).intValue();
         kotlin.Triple c = (kotlin.Triple) obj4;
-        O2.d_2 continuation = (O2.d_2) obj5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         DeckDetailContinuation next = new DeckDetailContinuation(5, continuation);
         next.deck = deck;
         next.cards = list;
@@ -43,7 +43,7 @@ public final class DeckDetailContinuation extends Q2.i_2 implements X2.h_2 {
     public int dueCount;
     public kotlin.Triple counts;
 
-    public DeckDetailContinuation(int i, O2.d_2 continuation) {
+    public DeckDetailContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -8,12 +8,12 @@ class DeleteDeckJob(
     private val viewModel: DeckDetailViewModel,
     private val deck: Deck,
     private val onDeleted: X2.a_2,
-    completion: O2.d_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : X2.e_2 {
     suspend operator fun invoke() {
         viewModel.deckRepo.deckDao.delete(deck)
         onDeleted.b()
     }
 
-    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as O2.d_2)
+    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class LoadCountsJob(
     private val viewModel: DeckDetailViewModel,
-    completion: O2.d_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : X2.e_2 {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
@@ -24,5 +24,5 @@ class LoadCountsJob(
         }
     }
 
-    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as O2.d_2)
+    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

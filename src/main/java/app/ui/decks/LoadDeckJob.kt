@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Reads the deck shown by the detail screen into the view model's deckFlow (null when it is gone). */
 class LoadDeckJob(
     private val viewModel: DeckDetailViewModel,
-    completion: O2.d_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : X2.e_2 {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         (viewModel.deckFlow as T_2<Deck?>).value = viewModel.deckRepo.deckDao.findById(viewModel.deckId)
     }
 
-    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as O2.d_2)
+    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

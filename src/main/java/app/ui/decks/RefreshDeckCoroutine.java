@@ -4,7 +4,7 @@ package app.ui.decks;
 public final class RefreshDeckCoroutine implements X2.e_2 {
     public final c0.o_2 focusRequester;
 
-    public RefreshDeckCoroutine(c0.o_2 focusRequester, O2.d_2 completion) {
+    public RefreshDeckCoroutine(c0.o_2 focusRequester, kotlin.coroutines.Continuation completion) {
         this.focusRequester = focusRequester;
     }
 

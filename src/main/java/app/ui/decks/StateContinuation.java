@@ -10,7 +10,7 @@ public final class StateContinuation extends Q2.c_2 {
     public int label;
     public final DeckListViewModel owner;
 
-    public StateContinuation(DeckListViewModel owner, O2.d_2 completion) {
+    public StateContinuation(DeckListViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
