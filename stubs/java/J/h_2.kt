@@ -4,7 +4,7 @@ package J
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-class h_2(flows: Array<out Flow<*>>, variant: Int, transform: Q2.i_2) : m3.h_2<Any?>, Flow<Any?> by combine(flows.toList(), { values ->
+class h_2(flows: Array<out Flow<*>>, variant: Int, transform: kotlin.coroutines.Continuation<Any?>) : m3.h_2<Any?>, Flow<Any?> by combine(flows.toList(), { values ->
     L.d_2.runSuspending {
         if (variant == 2) (transform as X2.g_2).j(values[0], values[1], values[2], it)
         else (transform as X2.h_2).n(values[0], values[1], values[2], values[3], it)

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import Q2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import X2.f_2;
 
 import java.util.List;
 
-public final class HomeStateCombiner extends i_2 implements f_2 {
+public final class HomeStateCombiner extends SuspendLambda implements f_2 {
     public List subjects;
     public List decks;
 
@@ -21,11 +21,11 @@ public final class HomeStateCombiner extends i_2 implements f_2 {
         HomeStateCombiner combiner = new HomeStateCombiner(3, (Continuation) p3);
         combiner.subjects = (List) p1;
         combiner.decks = (List) p2;
-        return combiner.s(Unit.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a3.a_2.K(result);
         // The lists are passed through as they are, with subjects first and decks second.

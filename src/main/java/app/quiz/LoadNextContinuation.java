@@ -1,6 +1,6 @@
 package app.quiz;
 
-public final class LoadNextContinuation extends Q2.c_2 {
+public final class LoadNextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
@@ -12,7 +12,7 @@ public final class LoadNextContinuation extends Q2.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Resuming calls getDeckExternalId again with 0L and this object, whatever argument began

@@ -2,7 +2,7 @@ package app.quiz;
 
 import com.norredor.app.ui.review.SavedReviewSession;
 
-public final class RestoreSessionContinuation extends Q2.c_2 {
+public final class RestoreSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ReviewViewModel L$0;
     public SavedReviewSession L$1;
@@ -16,7 +16,7 @@ public final class RestoreSessionContinuation extends Q2.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The result is stored before restoreSession is re-entered, and resuming always passes

@@ -2,7 +2,7 @@ package app.quiz;
 
 import java.util.Iterator;
 
-public final class SessionStepContinuation extends Q2.c_2 {
+public final class SessionStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ReviewViewModel L$0;
     public Iterator iterator;
@@ -17,7 +17,7 @@ public final class SessionStepContinuation extends Q2.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps its low bits, then re-enters loadDecks with null
         // and this object.

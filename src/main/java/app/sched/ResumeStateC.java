@@ -2,9 +2,9 @@ package app.sched;
 
 import O1.m_2;
 import kotlin.coroutines.Continuation;
-import Q2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateC extends c_2 {
+public final class ResumeStateC extends ContinuationImpl {
    public int label;
    public Object result;
    public final m_2 owner;
@@ -15,7 +15,7 @@ public final class ResumeStateC extends c_2 {
    }
 
    @Override
-   public final Object s(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
       return this.owner.e(0L, this);

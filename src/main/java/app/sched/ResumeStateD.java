@@ -1,9 +1,9 @@
 package app.sched;
 
 import kotlin.coroutines.Continuation;
-import Q2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateD extends c_2 {
+public final class ResumeStateD extends ContinuationImpl {
    public long sliceStart;
    public long sliceEnd;
    public ResumableOwner source;
@@ -17,7 +17,7 @@ public final class ResumeStateD extends c_2 {
    }
 
    @Override
-   public final Object s(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
       return this.owner.step(0L, 0L, this);

@@ -1,9 +1,9 @@
 package app.sched;
 
 import kotlin.coroutines.Continuation;
-import Q2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateE extends c_2 {
+public final class ResumeStateE extends ContinuationImpl {
    public long sliceStart;
    public ResumableOwner source;
    public int label;
@@ -16,7 +16,7 @@ public final class ResumeStateE extends c_2 {
    }
 
    @Override
-   public final Object s(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
       return this.owner.fallback(0L, this);

@@ -9,7 +9,7 @@ import java.util.Map;
  * Holds collectDeckStats locals across suspension: the three maps, the current log and the entry
  * iterator.
  */
-public final class StatsLoadContinuation extends Q2.c_2 {
+public final class StatsLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Iterator entries;
     public StatsViewModel L$0;
     public ReviewLog log;
@@ -26,7 +26,7 @@ public final class StatsLoadContinuation extends Q2.c_2 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;

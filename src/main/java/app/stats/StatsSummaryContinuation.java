@@ -6,7 +6,7 @@ import java.util.List;
  * Stores computeStats locals while suspended: nine ints, the card, log and subject lists, and the
  * current time.
  */
-public final class StatsSummaryContinuation extends Q2.c_2 {
+public final class StatsSummaryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -31,7 +31,7 @@ public final class StatsSummaryContinuation extends Q2.c_2 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;

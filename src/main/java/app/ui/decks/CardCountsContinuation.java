@@ -1,11 +1,11 @@
 /*
  * Packs three ints into one kotlin.Triple of Integers, in the order they arrive. j copies the ints onto a
- * fresh instance bound to the given kotlin.coroutines.Continuation and runs s on it. s reads the fields back in that same
+ * fresh instance bound to the given continuation and runs invokeSuspend on it. invokeSuspend reads the fields back in that same
  * order to build the result.
  */
 package app.ui.decks;
 
-public final class CardCountsContinuation extends Q2.i_2 implements X2.g_2 {
+public final class CardCountsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements X2.g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = ((Number) obj).intValue();
@@ -18,11 +18,11 @@ public final class CardCountsContinuation extends Q2.i_2 implements X2.g_2 {
         next.newCount = i;
         next.learningCount = i2;
         next.reviewCount = i3;
-        return next.s(kotlin.Unit.INSTANCE);
+        return next.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a3.a_2.K(obj);
         int i4 = this.newCount;

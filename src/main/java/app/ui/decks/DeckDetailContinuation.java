@@ -1,6 +1,6 @@
 /*
  * Builds a DeckListUiState from a Deck, a card list, one int and a kotlin.Triple of three numbers. n
- * stores the four values on a fresh instance tied to the given kotlin.coroutines.Continuation and then calls s. s unpacks
+ * stores the four values on a fresh instance tied to the given continuation and then calls invokeSuspend. invokeSuspend unpacks
  * the kotlin.Triple values first, second and third into the last three constructor slots.
  */
 package app.ui.decks;
@@ -9,7 +9,7 @@ import com.norredor.app.data.db.entities.Deck;
 
 import java.util.List;
 
-public final class DeckDetailContinuation extends Q2.i_2 implements X2.h_2 {
+public final class DeckDetailContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements X2.h_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Deck deck = (Deck) obj;
@@ -22,11 +22,11 @@ public final class DeckDetailContinuation extends Q2.i_2 implements X2.h_2 {
         next.cards = list;
         next.dueCount = i;
         next.counts = c;
-        return next.s(kotlin.Unit.INSTANCE);
+        return next.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a3.a_2.K(obj);
         Deck deck = this.deck;

@@ -3,7 +3,7 @@ package app.ui.decks;
 import m3.T_2;
 
 /** Continuation of {@link DeckListViewModel#refresh}. */
-public final class StateContinuation extends Q2.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public m3.i_2 source;
     public T_2 state;
     public Object result;
@@ -16,7 +16,7 @@ public final class StateContinuation extends Q2.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.refresh(this);
