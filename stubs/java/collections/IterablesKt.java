@@ -3,6 +3,6 @@ package collections;
 
 public final class IterablesKt {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return L2.n_2.j0(iterable, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -17,7 +17,7 @@ import L.e0_2;
 import L.q0_2;
 import L.q_2;
 
-import L2.u_2;
+import kotlin.collections.CollectionsKt;
 
 import com.norredor.app.data.db.entities.Card;
 import com.norredor.app.data.db.entities.QuestionType;
@@ -103,7 +103,7 @@ public final class QuestionScreen implements X2.f_2 {
                 String optionsJson = card.getOptionsJson();
                 boolean blank = g3.j_2.v0(optionsJson);
                 // Options are stored as JSON; an unparsable value leaves the list empty
-                Iterable iterable = u_2.j;
+                Iterable iterable = CollectionsKt.emptyList();
                 if (!blank) {
                     try {
                         // Any exception thrown while parsing is swallowed here. The empty default

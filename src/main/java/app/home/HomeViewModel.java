@@ -1,6 +1,6 @@
 package app.home;
 
-import L2.u_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,6 +22,6 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(deckRepo, "deckRepo");
         // The combiner passed here has no continuation and is used only as a factory. Both lists
         // start as u_2.j until the DAOs emit.
-        this.uiState = m3.k_2.i(new w_2(subjectRepo.subjectDao.observeAll(), deckRepo.deckDao.observeAll(), new HomeStateCombiner(3, null)), Q_2.l(this), I_2.a(5000L, 2), new HomeUiState(u_2.j, u_2.j));
+        this.uiState = m3.k_2.i(new w_2(subjectRepo.subjectDao.observeAll(), deckRepo.deckDao.observeAll(), new HomeStateCombiner(3, null)), Q_2.l(this), I_2.a(5000L, 2), new HomeUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     }
 }

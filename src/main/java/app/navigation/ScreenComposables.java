@@ -786,9 +786,9 @@ public abstract class ScreenComposables {
                 composer.c0(entriesCached);
             }
             a1_2 composableEntries = (a1_2) entriesCached;
-            // L2.l_2.z0 picks backStackEntry from the current list value. When it returns null,
+            // CollectionsKt.lastOrNull picks backStackEntry from the current list value. When it returns null,
             // the whole transition block is left out and only the dialog part runs.
-            m_2 backStackEntry = (m_2) L2.l_2.z0((List) composableEntries.getValue());
+            m_2 backStackEntry = (m_2) kotlin.collections.CollectionsKt.lastOrNull((List) composableEntries.getValue());
             Object zIndicesCached = composer.I();
             if (zIndicesCached == empty) {
                 // zIndices is created once, and the same map instance goes to the transition spec

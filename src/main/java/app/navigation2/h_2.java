@@ -26,7 +26,7 @@ public final class h_2 {
         composer.U(-1838403291);
         // currentBackStackEntryAsState: the visible entries' last one.
         L.e0_2 visibleEntries = L.d_2.w(navController.j, composer);
-        NavBackStackEntry current = (NavBackStackEntry) L2.l_2.z0((List) visibleEntries.getValue());
+        NavBackStackEntry current = (NavBackStackEntry) kotlin.collections.CollectionsKt.lastOrNull((List) visibleEntries.getValue());
         String currentRoute = current != null ? current.destination.route : null;
         // NavigationBar
         u0.k_2 bar = composer.startNode("layout", null);

@@ -49,7 +49,7 @@ public final class AnswerAction implements X2.a_2 {
                     // Restart: drop the saved session, reset counters and reload due cards
                     ReviewViewModel reviewViewModel = this.viewModel;
                     reviewViewModel.sessionStore.removeSession(reviewViewModel.sessionKey);
-                    reviewViewModel.cards = L2.u_2.j;
+                    reviewViewModel.cards = kotlin.collections.CollectionsKt.emptyList();
                     reviewViewModel.currentIndex = 0;
                     reviewViewModel.answeredCount = 0;
                     LinkedHashMap ratingCounts = reviewViewModel.ratingCounts;

@@ -692,7 +692,7 @@ public abstract class ReviewUiKt {
     public static final List parseOptions(String str, L.q_2 composer) {
         composer.S(-1785310221);
         boolean blank = g3.j_2.v0(str);
-        List options = L2.u_2.j;
+        List options = kotlin.collections.CollectionsKt.emptyList();
         if (blank) {
             composer.q(false);
             return options;
@@ -740,7 +740,7 @@ public abstract class ReviewUiKt {
             for (int index = 0; index < answer.length(); index++) {
                 answerLetters.add(String.valueOf(answer.charAt(index)));
             }
-            Set correctSet = L2.l_2.L0(answerLetters);
+            Set correctSet = kotlin.collections.CollectionsKt.toSet(answerLetters);
             Locale locale = Locale.ROOT;
             String chosen = state.userAnswer.toUpperCase(locale);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(chosen, "toUpperCase(...)");
@@ -748,7 +748,7 @@ public abstract class ReviewUiKt {
             for (int index = 0; index < chosen.length(); index++) {
                 chosenLetters.add(String.valueOf(chosen.charAt(index)));
             }
-            Set chosenSet = L2.l_2.L0(chosenLetters);
+            Set chosenSet = kotlin.collections.CollectionsKt.toSet(chosenLetters);
             card.getType();
             QuestionType.Companion companion = QuestionType.Companion;
             Long cardId = card.getId();
@@ -1269,7 +1269,7 @@ public abstract class ReviewUiKt {
                         for (int index = 0; index < answer.length(); index++) {
                             answerLetters.add(String.valueOf(answer.charAt(index)));
                         }
-                        boolean checked = L2.l_2.L0(answerLetters).contains(letter);
+                        boolean checked = kotlin.collections.CollectionsKt.toSet(answerLetters).contains(letter);
                         composer.S(731285912);
                         // Rebuilt when the state slot reports changed, when checked flips, or when
                         // the letter or view model differs. Reusing the old action would keep the

@@ -37,7 +37,7 @@ class SubmitRatingCoroutine(
             viewModel.sessionStore.removeSession(viewModel.sessionKey)
             val size = viewModel.cards.size
             val correct = viewModel.answeredCount
-            val map2 = L2.B_2.R(viewModel.ratingCounts)
+            val map2 = viewModel.ratingCounts.toMap()
             val stats = SessionStats(size, correct, map2)
             viewModel._uiState.k(null, FinishedState(stats))
         } else {

@@ -38,7 +38,7 @@ public final class ToggleLetterAction implements X2.a_2 {
         } else {
             selection.add(str);
         }
-        this.viewModel.setMessage(L2.l_2.x0(L2.l_2.E0(selection), "", null, null, null, 62));
+        this.viewModel.setMessage(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(selection), "", "", "", -1, "...", null));
         return kotlin.Unit.INSTANCE;
     }
 }

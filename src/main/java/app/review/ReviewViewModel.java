@@ -33,7 +33,7 @@ public final class ReviewViewModel extends ViewModel {
         this.deckRepo = deckRepo;
         this.selectedId = m3.k_2.b(null);
         this.deckFilterFlow = new B_2(this.selectedId);
-        L2.u_2 emptyList = L2.u_2.j;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         this.uiState = m3.k_2.i(m3.k_2.j(this.selectedId, new UiStateFlowTransform(null, this, 1)), ViewModelKt.getViewModelScope(this), I_2.a(5000L, 2), new ReviewUiState(emptyList, emptyList, null));
     }
 }

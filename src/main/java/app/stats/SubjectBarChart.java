@@ -41,7 +41,7 @@ public final class SubjectBarChart implements X2.c_2 {
                 Object next = iterator.next();
                 int nextIndex = i + 1;
                 if (i < 0) {
-                    L2.m_2.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SubjectAccuracy subjectAccuracy = (SubjectAccuracy) next;

@@ -29,9 +29,9 @@ public final class WrongBookViewModel extends ViewModel {
         this.deckFilterMutable = m3.k_2.b(null);
         this.deckFilterFlow = new B_2(this.deckFilterMutable);
         // UI state is rebuilt from the current deck filter, starting from empty lists
-        L2.u_2 emptyList;
+        java.util.List emptyList;
         // The initial value has empty cards and decks and a null filter, which matches the
         // filter's starting value.
-        this.uiState = m3.k_2.i(m3.k_2.j(this.deckFilterMutable, new UiStateFlowTransform(null, this, 0)), ViewModelKt.getViewModelScope(this), I_2.a(5000L, 2), new WrongBookUiState(emptyList = L2.u_2.j, emptyList, null));
+        this.uiState = m3.k_2.i(m3.k_2.j(this.deckFilterMutable, new UiStateFlowTransform(null, this, 0)), ViewModelKt.getViewModelScope(this), I_2.a(5000L, 2), new WrongBookUiState(emptyList = kotlin.collections.CollectionsKt.emptyList(), emptyList, null));
     }
 }

@@ -293,7 +293,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     // default there leaves the hints as they are.
                     String efInitialHint = C.j_2.i("新卡的起始难度因子（默认 ", SettingsComponents.formatDecimal(2.5d), "）");
                     Iterable efInitialOptions = SchedulerDefaults.efInitialOptions;
-                    ArrayList efInitialLabels = new ArrayList(L2.n_2.j0(efInitialOptions, 10));
+                    ArrayList efInitialLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(efInitialOptions, 10));
                     for (Number number : (Iterable<Number>) efInitialOptions) {
                         efInitialLabels.add(SettingsComponents.formatDecimal(number.doubleValue()));
                     }
@@ -321,7 +321,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
                     String efMinHint = C.j_2.i("EF 压到这么低就不再降（默认 ", SettingsComponents.formatDecimal(1.3d), "）；已经低于新下限的老卡保持原值，不会被抬上去");
                     Iterable efMinOptions = SchedulerDefaults.efMinOptions;
-                    ArrayList efMinLabels = new ArrayList(L2.n_2.j0(efMinOptions, 10));
+                    ArrayList efMinLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(efMinOptions, 10));
                     for (Number number : (Iterable<Number>) efMinOptions) {
                         efMinLabels.add(SettingsComponents.formatDecimal(number.doubleValue()));
                     }
@@ -338,7 +338,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     SettingsComponents.OptionPickerRow("EF 下限", efMinHint, "EF下限", efMinLabels, efMinValue, onEfMinSelected, composer, 390);
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
                     Iterable ladderOptions = SchedulerDefaults.ladderSecondDayOptions;
-                    ArrayList ladderLabels = new ArrayList(L2.n_2.j0(ladderOptions, 10));
+                    ArrayList ladderLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ladderOptions, 10));
                     for (Number number : (Iterable<Number>) ladderOptions) {
                         ladderLabels.add(String.valueOf(number.intValue()));
                     }
@@ -356,7 +356,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
                     String easyHint = C.j_2.i("「简单」档在阶梯结果上再乘的系数（默认 ", SettingsComponents.formatDecimal(1.3d), "）");
                     Iterable easyOptions = SchedulerDefaults.easyFactorOptions;
-                    ArrayList easyLabels = new ArrayList(L2.n_2.j0(easyOptions, 10));
+                    ArrayList easyLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(easyOptions, 10));
                     for (Number number : (Iterable<Number>) easyOptions) {
                         easyLabels.add(SettingsComponents.formatDecimal(number.doubleValue()));
                     }
@@ -374,7 +374,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
                     String hardHint = C.j_2.i("「困难」档的间隔倍率（默认 ", SettingsComponents.formatDecimal(1.2d), "）");
                     Iterable hardOptions = SchedulerDefaults.hardFactorOptions;
-                    ArrayList hardLabels = new ArrayList(L2.n_2.j0(hardOptions, 10));
+                    ArrayList hardLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hardOptions, 10));
                     for (Number number : (Iterable<Number>) hardOptions) {
                         hardLabels.add(SettingsComponents.formatDecimal(number.doubleValue()));
                     }

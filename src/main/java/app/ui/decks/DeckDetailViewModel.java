@@ -68,7 +68,7 @@ public final class DeckDetailViewModel extends ViewModel {
                 }, 3, new DeckDetailContinuation(5, null)),
                 ViewModelKt.getViewModelScope(this),
                 I_2.a(5_000L, 2),
-                new DeckListUiState(null, L2.u_2.j, 0, 0, 0, 0)
+                new DeckListUiState(null, kotlin.collections.CollectionsKt.emptyList(), 0, 0, 0, 0)
         );
 
         // Both jobs receive this view model with every field already assigned, including uiState.

@@ -134,7 +134,7 @@ public final class ReviewAction implements X2.a_2 {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedString, "toString(...)");
                                 char[] selectedChars = selectedString.toCharArray();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedChars, "toCharArray(...)");
-                                List selectedList = L2.k_2.q0(selectedChars);
+                                List selectedList = kotlin.collections.ArraysKt.sorted(selectedChars);
                                 String upperAnswer = answer.toUpperCase(Locale.ROOT);
                                 StringBuilder answerLetters = C.j_2.o(upperAnswer, "toUpperCase(...)");
                                 int answerLength = upperAnswer.length();
@@ -148,7 +148,7 @@ public final class ReviewAction implements X2.a_2 {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(answerString, "toString(...)");
                                 char[] answerChars = answerString.toCharArray();
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(answerChars, "toCharArray(...)");
-                                correct = selectedList.equals(L2.k_2.q0(answerChars));
+                                correct = selectedList.equals(kotlin.collections.ArraysKt.sorted(answerChars));
                                 break;
                             // Unlike SINGLE, no case folding is applied here, so the comparison is
                             // case-sensitive after N0.
@@ -218,8 +218,8 @@ public final class ReviewAction implements X2.a_2 {
                         y3.k_2.c(linkedHashMap, serialDescriptor, lowerCase, i);
                     }
                 }
-                // An empty map is not returned; L2.v_2.j is returned in its place.
-                return linkedHashMap.isEmpty() ? L2.v_2.j : linkedHashMap;
+                // An empty map is not returned; MapsKt.emptyMap() is returned in its place.
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             default:
                 ((X2.c_2) this.target).m((ListEntry) this.argument);
                 return kotlin.Unit.INSTANCE;

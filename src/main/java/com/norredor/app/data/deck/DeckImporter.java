@@ -4,12 +4,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import C.j_2;
 
-import L2.B_2;
-import L2.E;
-import L2.l_2;
-import L2.m_2;
-import L2.n_2;
-import L2.w_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,19 +145,19 @@ public final class DeckImporter {
                     int size = cardList.size();
                     error = "manifest says " + deck.cardCount + ", actually " + size;
                 } else {
-                    ArrayList ids = new ArrayList<>(n_2.j0(cardList, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cardList, 10));
                     Iterator idIterator = cardList.iterator();
                     while (idIterator.hasNext()) {
                         ids.add(((CardsFile.CardDto) idIterator.next()).id);
                     }
-                    if (l_2.L0(ids).size() == ids.size()) {
+                    if (CollectionsKt.toSet(ids).size() == ids.size()) {
                         Iterator cardIterator = cardList.iterator();
                         int index = 0;
                         nextCard: while (cardIterator.hasNext()) {
                             Object item = cardIterator.next();
                             int number = index + 1;
                             if (index < 0) {
-                                m_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CardsFile.CardDto card = (CardsFile.CardDto) item;
@@ -175,14 +172,14 @@ public final class DeckImporter {
                                         if (options.isEmpty()) {
                                             return j_2.m(j_2.n(number, "card ", " ("), card.id, ") missing options");
                                         }
-                                        ArrayList optionKeys = new ArrayList<>(n_2.j0(options, 10));
+                                        ArrayList optionKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                                         Iterator optionIterator = options.iterator();
                                         while (optionIterator.hasNext()) {
                                             String optionKey = ((CardsFile.OptionDto) optionIterator.next()).k
                                                     .toUpperCase(Locale.ROOT);
                                             optionKeys.add(optionKey);
                                         }
-                                        Set keys = l_2.L0(optionKeys);
+                                        Set keys = CollectionsKt.toSet(optionKeys);
                                         String upperAnswer = answer.toUpperCase(Locale.ROOT);
                                         int length = upperAnswer.length();
                                         // Every letter of the answer must name one of the options
@@ -190,7 +187,7 @@ public final class DeckImporter {
                                         if (length != 0) {
                                             if (length != 1) {
                                                 int capacity;
-                                                answerKeys = new LinkedHashSet<>(B_2.O(capacity = (capacity = upperAnswer.length()) > 128
+                                                answerKeys = new LinkedHashSet<>(MapsKt.mapCapacity(capacity = (capacity = upperAnswer.length()) > 128
                                                         ? 128 : capacity));
                                                 for (int position = 0; position < upperAnswer.length(); position++) {
                                                     answerKeys.add(upperAnswer.charAt(position));
@@ -199,7 +196,7 @@ public final class DeckImporter {
                                                 answerKeys = Collections.singleton(upperAnswer.charAt(0));
                                             }
                                         } else {
-                                            answerKeys = w_2.j;
+                                            answerKeys = SetsKt.emptySet();
                                         }
                                         Iterable answerLetters = (Iterable) answerKeys;
                                         if (answerLetters instanceof Collection && ((Collection) answerLetters).isEmpty()) {
@@ -214,7 +211,7 @@ public final class DeckImporter {
                                         return "card " + number + " answer " + answer + " has undefined keys";
                                     }
                                 case 2:
-                                    if (!E.L(new String[]{"\u5bf9", "\u9519"}).contains(answer)) {
+                                    if (!SetsKt.setOf(new String[]{"\u5bf9", "\u9519"}).contains(answer)) {
                                         return j_2.f(number, "card ", " judge answer must be true/false");
                                     }
                                     break;

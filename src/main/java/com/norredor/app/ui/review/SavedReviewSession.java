@@ -1,7 +1,7 @@
 package com.norredor.app.ui.review;
 
-import L2.u_2;
-import L2.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class SavedReviewSession {
 
         this.key = key;
         if ((seen0 & 2) == 0) {
-            this.cardIds = u_2.j;
+            this.cardIds = CollectionsKt.emptyList();
         } else {
             this.cardIds = cardIds;
         }
@@ -73,7 +73,7 @@ public final class SavedReviewSession {
             this.correct = correct;
         }
         if ((seen0 & 16) == 0) {
-            this.byRating = v_2.j;
+            this.byRating = MapsKt.emptyMap();
         } else {
             this.byRating = byRating;
         }
@@ -217,7 +217,7 @@ public final class SavedReviewSession {
             boolean encodeCardIds = output.shouldEncodeElementDefault(descriptor, 1);
             KSerializer[] serializers = SavedReviewSession.serializers;
             List cardIds = value.cardIds;
-            if (encodeCardIds || !Intrinsics.areEqual(cardIds, u_2.j)) {
+            if (encodeCardIds || !Intrinsics.areEqual(cardIds, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 1, serializers[1], cardIds);
             }
             boolean encodeCursor = output.shouldEncodeElementDefault(descriptor, 2);
@@ -232,7 +232,7 @@ public final class SavedReviewSession {
             }
             boolean encodeByRating = output.shouldEncodeElementDefault(descriptor, 4);
             Map byRating = value.byRating;
-            if (encodeByRating || !Intrinsics.areEqual(byRating, v_2.j)) {
+            if (encodeByRating || !Intrinsics.areEqual(byRating, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 4, serializers[4], byRating);
             }
             boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor, 5);
