@@ -13,9 +13,7 @@ import app.ui.decks.DeckListUiState;
 import app.ui.decks.DeckSectionContent;
 import app.ui.decks.ListItemContent;
 
-import collections.EmptyList;
-import collections.IterablesKt;
-import collections.MutableCollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.norredor.app.data.db.entities.Deck;
 import com.norredor.app.data.db.entities.Subject;
@@ -108,7 +106,7 @@ public final class DeckListContent implements X2.Function1 {
                     // A subject without decks still gets its section item, followed by no deck
                     // rows.
                     if (list3 == null) {
-                        list3 = EmptyList.INSTANCE;
+                        list3 = CollectionsKt.emptyList();
                     }
                     ConfigLambda deckKeyConfig = new ConfigLambda(12);
                     lazyListScope.items(list3.size(), new IndexedItemAction(4, deckKeyConfig, list3), new ListItemActions(10, list3), new ComposableLambda(-632812321, new ListItemContent(1, this.onSelect, list3), true));
@@ -118,7 +116,7 @@ public final class DeckListContent implements X2.Function1 {
                 for (Map.Entry entry : (Iterable<Map.Entry>) ((Map) this.extra).entrySet()) {
                     long longValue = ((Number) entry.getKey()).longValue();
                     Iterable iterable = homeUiState.subjects;
-                    ArrayList allSubjectIds = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList allSubjectIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         allSubjectIds.add(Long.valueOf(((Subject) it2.next()).getId()));
@@ -137,7 +135,7 @@ public final class DeckListContent implements X2.Function1 {
                     Intrinsics.checkNotNullParameter(iterable2, "<this>");
                     ArrayList arrayList = new ArrayList();
                     for (Iterable iterable3 : iterable2) {
-                        MutableCollectionsKt.addAll(arrayList, iterable3);
+                        CollectionsKt.addAll(arrayList, iterable3);
                     }
                     Iterator it3 = arrayList.iterator();
                     while (it3.hasNext()) {

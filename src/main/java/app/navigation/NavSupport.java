@@ -10,9 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.LocalLifecycleOwner;
 
-import collections.CollectionsKt;
-import collections.CollectionsKt__CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -259,11 +257,11 @@ public abstract class NavSupport {
             return true;
         }
         if (arrayList.size() == 0 || arrayList.size() == 1) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         } else {
             list = new ArrayList();
             PointerInputChange pointerInputChange = (PointerInputChange) arrayList.get(0);
-            int lastIndex = CollectionsKt__CollectionsKt.getLastIndex(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList);
             int i = 0;
             // This compares each change with the one before it, so n changes give n-1 steps.
             while (i < lastIndex) {
@@ -285,7 +283,7 @@ public abstract class NavSupport {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object sum = CollectionsKt.first(list);
-            int lastIndex = CollectionsKt__CollectionsKt.getLastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             for (int i = 1; i <= lastIndex; i++) {
                 long next = ((Offset) list.get(i)).packedValue;
                 sum = new Offset(Offset.plus(((Offset) sum).packedValue, next));
