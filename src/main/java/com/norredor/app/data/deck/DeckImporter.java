@@ -246,7 +246,7 @@ public final class DeckImporter {
 
     /** Decodes the current zip entry; the zip stream is left open for the following entries. */
     public final Object readJson(ZipInputStream stream, KSerializer serializer) throws IOException {
-        Reader reader = new BufferedReader(new InputStreamReader(stream, g3.a_2.a));
+        Reader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8));
         StringWriter writer = new StringWriter();
         char[] buffer = new char[8192];
         for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
