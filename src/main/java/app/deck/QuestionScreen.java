@@ -9,7 +9,7 @@ import I.c2_2;
 import I.k2_2;
 import I.l2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.a1_2;
 import L.b1_2;
@@ -17,7 +17,7 @@ import L.e0_2;
 import L.q0_2;
 import L.q_2;
 
-import L2.u_2;
+import kotlin.collections.CollectionsKt;
 
 import com.norredor.app.data.db.entities.Card;
 import com.norredor.app.data.db.entities.QuestionType;
@@ -56,7 +56,7 @@ public final class QuestionScreen implements X2.f_2 {
         Z_2 padding = (Z_2) obj;
         q_2 composer = (q_2) obj2;
         int i = ((Number) obj3).intValue();
-        Y2.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         int i2 = i & 6;
         if (i2 == 0) {
             i |= composer.g(padding) ? 4 : 2;
@@ -85,7 +85,7 @@ public final class QuestionScreen implements X2.f_2 {
                     L.d_2.V(composer, u0.j_2.f, boxPolicy);
                     L.d_2.V(composer, u0.j_2.e, localMap);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                         C.j_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d_2.V(composer, u0.j_2.d, materialized);
@@ -103,7 +103,7 @@ public final class QuestionScreen implements X2.f_2 {
                 String optionsJson = card.getOptionsJson();
                 boolean blank = g3.j_2.v0(optionsJson);
                 // Options are stored as JSON; an unparsable value leaves the list empty
-                Iterable iterable = u_2.j;
+                Iterable iterable = CollectionsKt.emptyList();
                 if (!blank) {
                     try {
                         // Any exception thrown while parsing is swallowed here. The empty default
@@ -132,7 +132,7 @@ public final class QuestionScreen implements X2.f_2 {
                     L.d_2.V(composer, u0.j_2.f, columnPolicy);
                     L.d_2.V(composer, u0.j_2.e, localMap2);
                     u0.h_2 setKeyHash2 = u0.j_2.g;
-                    if (composer.O || !Y2.k_2.a(composer.I(), keyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash2)) {
                         C.j_2.r(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     L.d_2.V(composer, u0.j_2.d, materialized2);
@@ -151,7 +151,7 @@ public final class QuestionScreen implements X2.f_2 {
                             typeLabel = "判断题";
                             break;
                         default:
-                            throw new B1.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     J_2 labelStyle = ((k2_2) composer.l(l2_2.a)).n;
                     b1_2 colorsLocal = X_2.a;
@@ -169,7 +169,7 @@ public final class QuestionScreen implements X2.f_2 {
                         if ((String) state.getValue() != null) {
                             String mediaJson = card.getMediaJson();
                             String str = (String) state.getValue();
-                            Y2.k_2.c(str);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                             MediaViewKt.MediaView(mediaJson, str, null, composer, 0);
                         }
                     }
@@ -204,6 +204,6 @@ public final class QuestionScreen implements X2.f_2 {
         } else {
             composer.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

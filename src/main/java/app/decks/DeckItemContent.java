@@ -10,7 +10,7 @@ import com.norredor.app.data.db.entities.Deck;
 
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionNoArg;
 import functions.ActionOneArg;
@@ -19,8 +19,8 @@ import functions.ComposableItem;
 import java.util.List;
 import java.util.ListIterator;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
@@ -34,7 +34,7 @@ import runtime.State;
 
 import saveable.NavContainer;
 
-public final class DeckItemContent extends Lambda implements ComposableItem {
+public final class DeckItemContent extends Lambda<Object> implements ComposableItem {
     public final int kind;
     public final Object decks;
     public final Object selectedId;

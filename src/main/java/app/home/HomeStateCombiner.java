@@ -1,16 +1,16 @@
 package app.home;
 
-import K2.z_2;
+import kotlin.Unit;
 
-import O2.d_2;
+import kotlin.coroutines.Continuation;
 
-import Q2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import X2.f_2;
 
 import java.util.List;
 
-public final class HomeStateCombiner extends i_2 implements f_2 {
+public final class HomeStateCombiner extends SuspendLambda implements f_2 {
     public List subjects;
     public List decks;
 
@@ -18,15 +18,15 @@ public final class HomeStateCombiner extends i_2 implements f_2 {
     public final Object k(Object p1, Object p2, Object p3) {
         // A fresh instance is made for every pair of values. Fields set for one call therefore
         // never mix with another call's lists.
-        HomeStateCombiner combiner = new HomeStateCombiner(3, (d_2) p3);
+        HomeStateCombiner combiner = new HomeStateCombiner(3, (Continuation) p3);
         combiner.subjects = (List) p1;
         combiner.decks = (List) p2;
-        return combiner.s(z_2.a);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
-        P2.a_2 coroutineSingletons = P2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a3.a_2.K(result);
         // The lists are passed through as they are, with subjects first and decks second.
         List list2 = subjects;
@@ -34,7 +34,7 @@ public final class HomeStateCombiner extends i_2 implements f_2 {
         return new HomeUiState(list2, list3);
     }
 
-    public HomeStateCombiner(int i, d_2 continuation) {
+    public HomeStateCombiner(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

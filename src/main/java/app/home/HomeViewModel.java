@@ -1,8 +1,8 @@
 package app.home;
 
-import L2.u_2;
+import kotlin.collections.CollectionsKt;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
@@ -19,10 +19,10 @@ public final class HomeViewModel extends ViewModel {
     public final StateFlow uiState;
 
     public HomeViewModel(SubjectRepository subjectRepo, DeckRepository deckRepo) {
-        k_2.f(subjectRepo, "subjectRepo");
-        k_2.f(deckRepo, "deckRepo");
+        Intrinsics.checkNotNullParameter(subjectRepo, "subjectRepo");
+        Intrinsics.checkNotNullParameter(deckRepo, "deckRepo");
         // The combiner passed here has no continuation and is used only as a factory. Both lists
         // start as u_2.j until the DAOs emit.
-        this.uiState = m3.k_2.i(new w_2(subjectRepo.subjectDao.observeAll(), deckRepo.deckDao.observeAll(), new HomeStateCombiner(3, null)), Q_2.l(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HomeUiState(u_2.j, u_2.j));
+        this.uiState = m3.k_2.i(new w_2(subjectRepo.subjectDao.observeAll(), deckRepo.deckDao.observeAll(), new HomeStateCombiner(3, null)), Q_2.l(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new HomeUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList()));
     }
 }

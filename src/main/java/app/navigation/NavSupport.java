@@ -10,9 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.LocalLifecycleOwner;
 
-import collections.CollectionsKt;
-import collections.CollectionsKt__CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -32,9 +30,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.KClass;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerialDescriptorForNullable;
@@ -53,7 +51,6 @@ import owners.LocalViewModelStoreOwner;
 
 import plugins.PluginDescriptor;
 
-import reflect.SerialClass;
 import reflect.StateFlow;
 
 import restart.NavLocalsUpdate;
@@ -258,11 +255,11 @@ public abstract class NavSupport {
             return true;
         }
         if (arrayList.size() == 0 || arrayList.size() == 1) {
-            list = EmptyList.INSTANCE;
+            list = CollectionsKt.emptyList();
         } else {
             list = new ArrayList();
             PointerInputChange pointerInputChange = (PointerInputChange) arrayList.get(0);
-            int lastIndex = CollectionsKt__CollectionsKt.getLastIndex(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList);
             int i = 0;
             // This compares each change with the one before it, so n changes give n-1 steps.
             while (i < lastIndex) {
@@ -284,7 +281,7 @@ public abstract class NavSupport {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object sum = CollectionsKt.first(list);
-            int lastIndex = CollectionsKt__CollectionsKt.getLastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             for (int i = 1; i <= lastIndex; i++) {
                 long next = ((Offset) list.get(i)).packedValue;
                 sum = new Offset(Offset.plus(((Offset) sum).packedValue, next));
@@ -297,8 +294,8 @@ public abstract class NavSupport {
         return Offset.getY(total) < x;
     }
 
-    public static final SerialClass getSerialClass(SerialDescriptor descriptor) {
-        SerialClass serialClass;
+    public static final KClass getSerialClass(SerialDescriptor descriptor) {
+        KClass serialClass;
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (descriptor instanceof PluginDescriptor) {
             serialClass = ((PluginDescriptor) descriptor).serializableClass;

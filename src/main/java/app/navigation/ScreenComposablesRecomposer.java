@@ -1,6 +1,6 @@
 package app.navigation;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -48,6 +48,6 @@ public final class ScreenComposablesRecomposer implements X2.e_2 {
                 ScreenComposables.StatCard((StatsSummary) this.first, (StatsRange) this.second, composer, flags);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

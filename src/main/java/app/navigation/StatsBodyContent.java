@@ -2,7 +2,7 @@ package app.navigation;
 
 import I.c2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.q_2;
 
@@ -29,7 +29,7 @@ public final class StatsBodyContent implements X2.e_2 {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.tag) {
             case 2:
@@ -40,6 +40,6 @@ public final class StatsBodyContent implements X2.e_2 {
                         null, null, composer, 0, 0, 131070);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.quiz;
 
 import java.util.Iterator;
 
-public final class SessionStepContinuation extends Q2.c_2 {
+public final class SessionStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ReviewViewModel L$0;
     public Iterator iterator;
@@ -11,13 +11,13 @@ public final class SessionStepContinuation extends Q2.c_2 {
     public int label;
     public final ReviewViewModel viewModel;
 
-    public SessionStepContinuation(ReviewViewModel reviewViewModel, O2.d_2 completion) {
+    public SessionStepContinuation(ReviewViewModel reviewViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = reviewViewModel;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps its low bits, then re-enters loadDecks with null
         // and this object.

@@ -23,7 +23,7 @@ public final class ToggleLetterAction implements X2.a_2 {
     @Override
     public final Object b() {
         String upperCase = this.state.selected.toUpperCase(Locale.ROOT);
-        Y2.k_2.e(upperCase, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         ArrayList letters = new ArrayList(upperCase.length());
         for (int i = 0; i < upperCase.length(); i++) {
             letters.add(String.valueOf(upperCase.charAt(i)));
@@ -38,7 +38,7 @@ public final class ToggleLetterAction implements X2.a_2 {
         } else {
             selection.add(str);
         }
-        this.viewModel.setMessage(L2.l_2.x0(L2.l_2.E0(selection), "", null, null, null, 62));
-        return K2.z_2.a;
+        this.viewModel.setMessage(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(selection), "", "", "", -1, "...", null));
+        return kotlin.Unit.INSTANCE;
     }
 }

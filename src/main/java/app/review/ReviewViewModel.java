@@ -34,7 +34,7 @@ public final class ReviewViewModel extends ViewModel {
         this.deckRepo = deckRepo;
         this.selectedId = m3.k_2.b(null);
         this.deckFilterFlow = FlowKt.asStateFlow(this.selectedId);
-        L2.u_2 emptyList = L2.u_2.j;
+        java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
         this.uiState = m3.k_2.i(m3.k_2.j(this.selectedId, new UiStateFlowTransform(null, this, 1)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ReviewUiState(emptyList, emptyList, null));
     }
 }

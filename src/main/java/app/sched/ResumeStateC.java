@@ -1,21 +1,21 @@
 package app.sched;
 
 import O1.m_2;
-import O2.d_2;
-import Q2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateC extends c_2 {
+public final class ResumeStateC extends ContinuationImpl {
    public int label;
    public Object result;
    public final m_2 owner;
 
-   public ResumeStateC(m_2 owner, d_2 continuation) {
+   public ResumeStateC(m_2 owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object s(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
       return this.owner.e(0L, this);

@@ -1,9 +1,9 @@
 package app.sched;
 
-import O2.d_2;
-import Q2.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateD extends c_2 {
+public final class ResumeStateD extends ContinuationImpl {
    public long sliceStart;
    public long sliceEnd;
    public ResumableOwner source;
@@ -11,13 +11,13 @@ public final class ResumeStateD extends c_2 {
    public Object result;
    public final ResumableOwner owner;
 
-   public ResumeStateD(ResumableOwner owner, d_2 continuation) {
+   public ResumeStateD(ResumableOwner owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Object s(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
       return this.owner.step(0L, 0L, this);

@@ -9,7 +9,7 @@ import java.util.Map;
  * Holds collectDeckStats locals across suspension: the three maps, the current log and the entry
  * iterator.
  */
-public final class StatsLoadContinuation extends Q2.c_2 {
+public final class StatsLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Iterator entries;
     public StatsViewModel L$0;
     public ReviewLog log;
@@ -20,13 +20,13 @@ public final class StatsLoadContinuation extends Q2.c_2 {
     public int label;
     public final StatsViewModel owner;
 
-    public StatsLoadContinuation(StatsViewModel owner, O2.d_2 completion) {
+    public StatsLoadContinuation(StatsViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 package app.stats;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class SubjectBarChart implements X2.c_2 {
     @Override
     public final Object m(Object drawScopeArg) {
         g0.d_2 drawScope = (g0.d_2) drawScopeArg;
-        Y2.k_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List list = this.$subjects;
         if (!list.isEmpty()) {
             int size = list.size();
@@ -41,7 +41,7 @@ public final class SubjectBarChart implements X2.c_2 {
                 Object next = iterator.next();
                 int nextIndex = i + 1;
                 if (i < 0) {
-                    L2.m_2.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SubjectAccuracy subjectAccuracy = (SubjectAccuracy) next;
@@ -60,6 +60,6 @@ public final class SubjectBarChart implements X2.c_2 {
                 i = nextIndex;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import L.b1_2;
 import L.s0_2;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -20,7 +20,7 @@ public abstract class LocalLifecycleOwner {
         try {
             // The class is loaded through the loader that loaded LifecycleOwner.
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            k_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Class<?> ktClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = ktClass.getMethod("getLocalLifecycleOwner");
             Annotation[] annotations = method.getAnnotations();
@@ -47,8 +47,8 @@ public abstract class LocalLifecycleOwner {
             // Any Throwable, including a missing class or method, is passed to a3.a_2.m.
             lookup = a3.a_2.m(throwable);
         }
-        // A K2.k_2 result counts as failure, the same as null.
-        if (!(lookup instanceof K2.k_2)) {
+        // A kotlin.Result.Failure result counts as failure, the same as null.
+        if (!(lookup instanceof kotlin.Result.Failure)) {
             compositionLocal = (s0_2) lookup;
         } else {
             compositionLocal = null;

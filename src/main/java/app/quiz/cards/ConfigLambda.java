@@ -2,11 +2,11 @@ package app.quiz.cards;
 
 import D.S_2;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import X2.Function1;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.norredor.app.data.db.entities.Card;
 import com.norredor.app.data.db.entities.Deck;
@@ -49,7 +49,7 @@ public final class ConfigLambda implements Function1 {
             // unchanged.
             return (U1.h_2)o;
          case 3: {
-            O2.g_2 element = (O2.g_2)o;
+            kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)o;
             kotlinx.coroutines.CoroutineDispatcher result;
             // Any element that is not a CoroutineDispatcher maps to null, so callers must handle null.
             if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {

@@ -1,6 +1,6 @@
 package app.quiz.cards;
 
-import K2.Unit;
+import kotlin.Unit;
 
 import L.a1_2;
 import L.e0_2;
@@ -9,7 +9,7 @@ import T.a_2;
 
 import X2.Function1;
 
-import Y2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.review.ReviewUiState;
 

@@ -12,7 +12,7 @@ import I.c2_2;
 import I.k2_2;
 import I.l2_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.Y_2;
 import L.b1_2;
@@ -89,7 +89,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     L.d_2.V(composer, u0.j_2.f, rowMeasurePolicy);
                     L.d_2.V(composer, u0.j_2.e, rowLocalMap);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !Y2.k_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         C.j_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, u0.j_2.d, rowMaterialized);
@@ -115,7 +115,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     }
                     L.d_2.V(composer, u0.j_2.f, columnMeasurePolicy);
                     L.d_2.V(composer, u0.j_2.e, columnLocalMap);
-                    if (composer.O || !Y2.k_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         C.j_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.V(composer, u0.j_2.d, columnMaterialized);
@@ -223,7 +223,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Review batch sizes
@@ -279,7 +279,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     composer.q(false);
                     SettingsComponents.CountStepper("错题本 / 收藏", "点「开始复习」时一次取多少张", "错题收藏", settingsState.wrongSessionLimit, "错题收藏题量", onMistakeDecrease, onMistakeIncrease, composer, 25014);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Scheduler parameters
@@ -293,7 +293,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     // default there leaves the hints as they are.
                     String efInitialHint = C.j_2.i("新卡的起始难度因子（默认 ", SettingsComponents.formatDecimal(2.5d), "）");
                     Iterable efInitialOptions = SchedulerDefaults.efInitialOptions;
-                    ArrayList efInitialLabels = new ArrayList(L2.n_2.j0(efInitialOptions, 10));
+                    ArrayList efInitialLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(efInitialOptions, 10));
                     for (Number number : (Iterable<Number>) efInitialOptions) {
                         efInitialLabels.add(SettingsComponents.formatDecimal(number.doubleValue()));
                     }
@@ -321,7 +321,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
                     String efMinHint = C.j_2.i("EF 压到这么低就不再降（默认 ", SettingsComponents.formatDecimal(1.3d), "）；已经低于新下限的老卡保持原值，不会被抬上去");
                     Iterable efMinOptions = SchedulerDefaults.efMinOptions;
-                    ArrayList efMinLabels = new ArrayList(L2.n_2.j0(efMinOptions, 10));
+                    ArrayList efMinLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(efMinOptions, 10));
                     for (Number number : (Iterable<Number>) efMinOptions) {
                         efMinLabels.add(SettingsComponents.formatDecimal(number.doubleValue()));
                     }
@@ -338,7 +338,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     SettingsComponents.OptionPickerRow("EF 下限", efMinHint, "EF下限", efMinLabels, efMinValue, onEfMinSelected, composer, 390);
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
                     Iterable ladderOptions = SchedulerDefaults.ladderSecondDayOptions;
-                    ArrayList ladderLabels = new ArrayList(L2.n_2.j0(ladderOptions, 10));
+                    ArrayList ladderLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ladderOptions, 10));
                     for (Number number : (Iterable<Number>) ladderOptions) {
                         ladderLabels.add(String.valueOf(number.intValue()));
                     }
@@ -356,7 +356,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
                     String easyHint = C.j_2.i("「简单」档在阶梯结果上再乘的系数（默认 ", SettingsComponents.formatDecimal(1.3d), "）");
                     Iterable easyOptions = SchedulerDefaults.easyFactorOptions;
-                    ArrayList easyLabels = new ArrayList(L2.n_2.j0(easyOptions, 10));
+                    ArrayList easyLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(easyOptions, 10));
                     for (Number number : (Iterable<Number>) easyOptions) {
                         easyLabels.add(SettingsComponents.formatDecimal(number.doubleValue()));
                     }
@@ -374,7 +374,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
                     String hardHint = C.j_2.i("「困难」档的间隔倍率（默认 ", SettingsComponents.formatDecimal(1.2d), "）");
                     Iterable hardOptions = SchedulerDefaults.hardFactorOptions;
-                    ArrayList hardLabels = new ArrayList(L2.n_2.j0(hardOptions, 10));
+                    ArrayList hardLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hardOptions, 10));
                     for (Number number : (Iterable<Number>) hardOptions) {
                         hardLabels.add(SettingsComponents.formatDecimal(number.doubleValue()));
                     }
@@ -390,7 +390,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     composer.q(false);
                     SettingsComponents.OptionPickerRow("HARD 间隔系数", hardHint, "HARD系数", hardLabels, hardValue, onHardSelected, composer, 390);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Theme choice
@@ -439,7 +439,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                     composer.q(false);
                     SettingsComponents.ThemeModeOption("深色", "始终用深色主题", darkSelected, onDarkSelected, composer, 54);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import I.H1_2;
 import I.V_2;
 import I.X_2;
 
-import K2.z_2;
+import kotlin.Unit;
 
 import L.Y_2;
 import L.a1_2;
@@ -18,8 +18,8 @@ import T.f_2;
 
 import X.n_2;
 
-import Y2.k_2;
-import Y2.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.view.View;
 
@@ -112,8 +112,8 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
 
     public static final void DeckList(List<Deck> list, Long selectedDeckId, X2.c_2 onSelect, X.q_2 modifier,
             q_2 composer, int changed) {
-        k_2.f(list, "decks");
-        k_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(list, "decks");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.U(1872232065);
         int dirty;
         if ((changed & 6) == 0) {
@@ -163,9 +163,9 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
 
     public static final void DeckDetailScreen(long deckId, X2.a_2 onBack, X2.c_2 onCardClick, X2.a_2 onStartReview,
             DeckDetailViewModel viewModel, q_2 composer, int changed) {
-        k_2.f(onBack, "onBack");
-        k_2.f(onCardClick, "onCardClick");
-        k_2.f(onStartReview, "onStartReview");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(onStartReview, "onStartReview");
         composer.U(-809374064);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -540,7 +540,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
             composer.q(false);
             // The effect key is a single constant, so the effect is started once when the dialog
             // enters composition and is not restarted by recomposition.
-            z_2 effectKey = z_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.S(-11037048);
             Object value3 = composer.I();
             if (value3 == empty) {
@@ -612,12 +612,12 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
     }
 
     public static final androidx.savedstate.SavedStateRegistryOwner getSession(View view) {
-        k_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (androidx.savedstate.SavedStateRegistryOwner) f3.h_2.O(f3.h_2.Q(f3.h_2.P(view, x1.g_2.l), x1.g_2.m));
     }
 
     public static final void setSession(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
-        k_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The tag key is an int resource id, which View.setTag(int, Object) requires.
         view.setTag(2131230809, owner);
     }
@@ -650,12 +650,12 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
 
     @Override
     public void endStructure(SerialDescriptor descriptor) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public float decodeFloatElement(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeFloat();
     }
 
@@ -669,32 +669,32 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
     }
 
     public void decodeValue() {
-        throw new kotlinx.serialization.SerializationException(w_2.a(getClass()) + " can't retrieve untyped values");
+        throw new kotlinx.serialization.SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     public abstract void resetState();
 
     @Override
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public char decodeCharElement(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeChar();
     }
 
     @Override
     public byte decodeByteElement(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeByte();
     }
 
     @Override
     public Decoder decodeInline(SerialDescriptor descriptor) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -703,20 +703,20 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
 
     @Override
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeBoolean();
     }
 
     @Override
     public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeDouble();
     }
 
     @Override
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        k_2.f(descriptor, "descriptor");
-        k_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // decodeNotNullMark() returns true here, so decodeSerializableValue is always called. The
         // null result happens only if a subclass makes decodeNotNullMark() return false and the
         // descriptor's isNullable() is false.
@@ -725,14 +725,14 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
 
     @Override
     public Object decodeSerializableValue(DeserializationStrategy deserializer) {
-        k_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        k_2.f(descriptor, "descriptor");
-        k_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // previousValue is ignored, so each read replaces any earlier value rather than merging
         // with it.
         return decodeSerializableValue(deserializer);
@@ -749,7 +749,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
 
     @Override
     public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeString();
     }
 
@@ -760,7 +760,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
 
     @Override
     public int decodeIntElement(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeInt();
     }
 
@@ -772,14 +772,14 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
 
     @Override
     public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // An inline element is read through the descriptor of the element at index.
         return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
     public short decodeShortElement(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeShort();
     }
 
@@ -788,7 +788,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
 
     @Override
     public int decodeEnum(SerialDescriptor enumDescriptor) {
-        k_2.f(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         decodeValue();
         throw null;
     }
@@ -810,7 +810,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
 
     @Override
     public long decodeLongElement(SerialDescriptor descriptor, int index) {
-        k_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeLong();
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Builds a DeckListUiState from a Deck, a card list, one int and a K2.o_2 of three numbers. n
- * stores the four values on a fresh instance tied to the given O2.d_2 and then calls s. s unpacks
- * the K2.o_2 fields j, k and l into the last three constructor slots.
+ * Builds a DeckListUiState from a Deck, a card list, one int and a kotlin.Triple of three numbers. n
+ * stores the four values on a fresh instance tied to the given continuation and then calls invokeSuspend. invokeSuspend unpacks
+ * the kotlin.Triple values first, second and third into the last three constructor slots.
  */
 package app.ui.decks;
 
@@ -9,41 +9,41 @@ import com.norredor.app.data.db.entities.Deck;
 
 import java.util.List;
 
-public final class DeckDetailContinuation extends Q2.i_2 implements X2.h_2 {
+public final class DeckDetailContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements X2.h_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Deck deck = (Deck) obj;
         List list = (List) obj2;
         int i = ((Number) obj3).intValue();
-        K2.o_2 c = (K2.o_2) obj4;
-        O2.d_2 continuation = (O2.d_2) obj5;
+        kotlin.Triple c = (kotlin.Triple) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         DeckDetailContinuation next = new DeckDetailContinuation(5, continuation);
         next.deck = deck;
         next.cards = list;
         next.dueCount = i;
         next.counts = c;
-        return next.s(K2.z_2.a);
+        return next.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object obj) {
-        P2.a_2 suspended = P2.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         a3.a_2.K(obj);
         Deck deck = this.deck;
         List list = this.cards;
         int i2 = this.dueCount;
-        K2.o_2 c = this.counts;
-        // The j, k and l fields must hold Number values or this line throws ClassCastException. A
+        kotlin.Triple c = this.counts;
+        // The first, second and third values must be Numbers or this line throws ClassCastException. A
         // null counts object throws NullPointerException here.
-        return new DeckListUiState(deck, list, i2, ((Number) c.j).intValue(), ((Number) c.k).intValue(), ((Number) c.l).intValue());
+        return new DeckListUiState(deck, list, i2, ((Number) c.getFirst()).intValue(), ((Number) c.getSecond()).intValue(), ((Number) c.getThird()).intValue());
     }
 
     public Deck deck;
     public List cards;
     public int dueCount;
-    public K2.o_2 counts;
+    public kotlin.Triple counts;
 
-    public DeckDetailContinuation(int i, O2.d_2 continuation) {
+    public DeckDetailContinuation(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }

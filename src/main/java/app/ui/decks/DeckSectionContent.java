@@ -37,7 +37,7 @@ public final class DeckSectionContent implements X2.f_2 {
         int changed = ((Number) changedObject).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
-            return K2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -84,7 +84,7 @@ public final class DeckSectionContent implements X2.f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
         }
-        return K2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens a column node with this modifier; the caller closes it with composer.q(true). */
@@ -105,7 +105,7 @@ public final class DeckSectionContent implements X2.f_2 {
         }
         L.d_2.V(composer, u0.j_2.f, columnPolicy);
         L.d_2.V(composer, u0.j_2.e, localMap);
-        if (composer.O || !Y2.k_2.a(composer.I(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             C.j_2.r(keyHash, composer, keyHash, u0.j_2.g);
         }
         L.d_2.V(composer, u0.j_2.d, materialized);

@@ -54,10 +54,10 @@ public final class ReviewAction implements X2.a_2 {
         switch (this.kind) {
             case 0:
                 ((X2.c_2) this.target).m(((J0.y_2) ((e0_2) this.argument).getValue()).a.a);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((X2.c_2) this.target).m(((Deck) this.argument).getId());
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // One descriptor element is added per enum constant, in the order of a_3, named by the
             // constant's name().
             case 2:
@@ -83,14 +83,14 @@ public final class ReviewAction implements X2.a_2 {
                     reviewViewModel.saveSession();
                 }
                 ((X2.a_2) this.argument).b();
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // The answer text comes from argument, but grading uses whatever the view model
             // currently holds. If that is not an InProgressState, nothing is graded or emitted.
             case 5:
                 String userAnswer = ((InProgressState) this.argument).selected;
                 ReviewViewModel reviewViewModel2 = (ReviewViewModel) this.target;
                 reviewViewModel2.getClass();
-                Y2.k_2.f(userAnswer, "userAnswer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAnswer, "userAnswer");
                 kotlinx.coroutines.flow.MutableStateFlow uiState = reviewViewModel2.uiState;
                 Object state = uiState.getValue();
                 InProgressState inProgressState = state instanceof InProgressState ? (InProgressState) state : null;
@@ -99,8 +99,8 @@ public final class ReviewAction implements X2.a_2 {
                     QuestionType type = card.getType();
                     String answer = card.getAnswer();
                     boolean correct = false;
-                    Y2.k_2.f(type, "type");
-                    Y2.k_2.f(answer, "canonicalAnswer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "canonicalAnswer");
                     // When g3.j_2.v0 accepts the answer, grading is skipped and correct stays
                     // false, but an AnsweredState is still emitted.
                     if (!g3.j_2.v0(userAnswer)) {
@@ -111,9 +111,9 @@ public final class ReviewAction implements X2.a_2 {
                                 String obj = g3.j_2.N0(userAnswer).toString();
                                 Locale locale = Locale.ROOT;
                                 String upperCase = obj.toUpperCase(locale);
-                                Y2.k_2.e(upperCase, "toUpperCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                                 String upperCase2 = g3.j_2.N0(answer).toString().toUpperCase(locale);
-                                Y2.k_2.e(upperCase2, "toUpperCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                                 correct = upperCase.equals(upperCase2);
                                 break;
                             case MULTI:
@@ -130,10 +130,10 @@ public final class ReviewAction implements X2.a_2 {
                                     }
                                 }
                                 String selectedString = selectedLetters.toString();
-                                Y2.k_2.e(selectedString, "toString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedString, "toString(...)");
                                 char[] selectedChars = selectedString.toCharArray();
-                                Y2.k_2.e(selectedChars, "toCharArray(...)");
-                                List selectedList = L2.k_2.q0(selectedChars);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedChars, "toCharArray(...)");
+                                List selectedList = kotlin.collections.ArraysKt.sorted(selectedChars);
                                 String upperAnswer = answer.toUpperCase(Locale.ROOT);
                                 StringBuilder answerLetters = C.j_2.o(upperAnswer, "toUpperCase(...)");
                                 int answerLength = upperAnswer.length();
@@ -144,46 +144,46 @@ public final class ReviewAction implements X2.a_2 {
                                     }
                                 }
                                 String answerString = answerLetters.toString();
-                                Y2.k_2.e(answerString, "toString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(answerString, "toString(...)");
                                 char[] answerChars = answerString.toCharArray();
-                                Y2.k_2.e(answerChars, "toCharArray(...)");
-                                correct = selectedList.equals(L2.k_2.q0(answerChars));
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(answerChars, "toCharArray(...)");
+                                correct = selectedList.equals(kotlin.collections.ArraysKt.sorted(answerChars));
                                 break;
                             // Unlike SINGLE, no case folding is applied here, so the comparison is
                             // case-sensitive after N0.
                             case JUDGE:
-                                correct = Y2.k_2.a(g3.j_2.N0(userAnswer).toString(), g3.j_2.N0(answer).toString());
+                                correct = kotlin.jvm.internal.Intrinsics.areEqual(g3.j_2.N0(userAnswer).toString(), g3.j_2.N0(answer).toString());
                                 break;
                             // A QuestionType constant without a branch here throws instead of
                             // being graded as wrong.
                             default:
-                                throw new B1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     // Card, index and total are carried over unchanged, and the answer is stored
                     // as the user typed it, not in its normalized form.
                     uiState.setValue(new AnsweredState(inProgressState.card, inProgressState.index, inProgressState.total, userAnswer, correct));
                 }
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // The option key is upper-cased with Locale.ROOT so that the message does not
                 // depend on the device locale.
                 String optionKey = ((CardsFile.OptionDto) this.argument).k;
                 Locale locale2 = Locale.ROOT;
                 String upperCase3 = optionKey.toUpperCase(locale2);
-                Y2.k_2.e(upperCase3, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                 ((ReviewViewModel) this.target).setMessage(upperCase3);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((X2.c_2) this.target).m((String) this.argument);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 // Lowercase names are used only when decodeEnumsCaseInsensitive is set and the kind
                 // equals SerialKind.ENUM.
-                boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Y2.k_2.a(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
+                boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && kotlin.jvm.internal.Intrinsics.areEqual(serialDescriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                 kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(serialDescriptor, json);
                 int elementCount = serialDescriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
@@ -203,7 +203,7 @@ public final class ReviewAction implements X2.a_2 {
                             for (String name : names) {
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    Y2.k_2.e(name, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 y3.k_2.c(linkedHashMap, serialDescriptor, name, i);
                             }
@@ -213,15 +213,15 @@ public final class ReviewAction implements X2.a_2 {
                     // any alternative names, with the same index i.
                     if (lowercase) {
                         String lowerCase = serialDescriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        Y2.k_2.e(lowerCase, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         y3.k_2.c(linkedHashMap, serialDescriptor, lowerCase, i);
                     }
                 }
-                // An empty map is not returned; L2.v_2.j is returned in its place.
-                return linkedHashMap.isEmpty() ? L2.v_2.j : linkedHashMap;
+                // An empty map is not returned; MapsKt.emptyMap() is returned in its place.
+                return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             default:
                 ((X2.c_2) this.target).m((ListEntry) this.argument);
-                return K2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.norredor.app.data.db;
 
-import Y2.f_2;
-import Y2.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.RoomDatabase;
 
@@ -19,7 +19,7 @@ public abstract class AppDatabase extends RoomDatabase {
     private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
-            k_2.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             db.execSQL("ALTER TABLE cards ADD COLUMN position INTEGER NOT NULL DEFAULT 0");
             db.execSQL("UPDATE cards SET position = (\n    SELECT COUNT(*) FROM cards c2\n    WHERE c2.deckId = cards.deckId AND c2.id <= cards.id\n)");
         }
@@ -31,7 +31,7 @@ public abstract class AppDatabase extends RoomDatabase {
     private static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
-            k_2.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             db.execSQL("CREATE TABLE review_logs_new (\n    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    cardDeckId INTEGER NOT NULL,\n    cardExternalId TEXT NOT NULL,\n    rating TEXT NOT NULL,\n    isCorrect INTEGER NOT NULL,\n    reviewedAt INTEGER NOT NULL,\n    FOREIGN KEY (cardDeckId, cardExternalId)\n        REFERENCES cards (deckId, externalId)\n        ON UPDATE NO ACTION ON DELETE CASCADE\n)");
             // Index names are database-wide, so the old index is dropped before its name is reused
             // on the new table.
@@ -51,7 +51,7 @@ public abstract class AppDatabase extends RoomDatabase {
     private static final Migration MIGRATION_3_4 = new Migration(3, 4) {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
-            k_2.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             db.execSQL("CREATE TABLE review_logs_new (\n    id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    cardId INTEGER NOT NULL,\n    rating TEXT NOT NULL,\n    isCorrect INTEGER NOT NULL,\n    reviewedAt INTEGER NOT NULL,\n    FOREIGN KEY (cardId) REFERENCES cards (id) ON UPDATE NO ACTION ON DELETE CASCADE\n)");
             db.execSQL("DROP INDEX IF EXISTS index_review_logs_reviewedAt");
             db.execSQL("CREATE INDEX index_review_logs_cardId ON review_logs_new(cardId)");
@@ -64,7 +64,7 @@ public abstract class AppDatabase extends RoomDatabase {
     private static final Migration MIGRATION_4_5 = new Migration(4, 5) {
         @Override
         public void migrate(SupportSQLiteDatabase db) {
-            k_2.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             // Existing cards get an empty string.
             db.execSQL("ALTER TABLE cards ADD COLUMN mediaJson TEXT NOT NULL DEFAULT ''");
         }
@@ -77,7 +77,7 @@ public abstract class AppDatabase extends RoomDatabase {
         /**
          * The parameter is ignored.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,17 +1,14 @@
 package com.norredor.app.data.deck;
 
-import B1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import C.j_2;
 
-import L2.B_2;
-import L2.E;
-import L2.l_2;
-import L2.m_2;
-import L2.n_2;
-import L2.w_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.net.Uri;
@@ -93,9 +90,9 @@ public final class DeckImporter {
                             deckPackage = manifest != null && cards != null ? new DeckPackage(manifest, cards, media) : null;
                             break;
                         }
-                        if (k_2.a(entry.getName(), "manifest.json")) {
+                        if (Intrinsics.areEqual(entry.getName(), "manifest.json")) {
                             manifest = (DeckManifestFile) importer.readJson(zip, DeckManifestFile.Companion.serializer());
-                        } else if (k_2.a(entry.getName(), "cards.json")) {
+                        } else if (Intrinsics.areEqual(entry.getName(), "cards.json")) {
                             cards = (CardsFile) importer.readJson(zip, CardsFile.Companion.serializer());
                         } else {
                             String name = entry.getName();
@@ -108,7 +105,7 @@ public final class DeckImporter {
                                     buffer.write(chunk, 0, read);
                                 }
                                 byte[] bytes = buffer.toByteArray();
-                                media.add(new K2.i_2(mediaName, bytes));
+                                media.add(new kotlin.Pair(mediaName, bytes));
                             }
                         }
                         zip.closeEntry();
@@ -146,19 +143,19 @@ public final class DeckImporter {
                     int size = cardList.size();
                     error = "manifest says " + deck.cardCount + ", actually " + size;
                 } else {
-                    ArrayList ids = new ArrayList<>(n_2.j0(cardList, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cardList, 10));
                     Iterator idIterator = cardList.iterator();
                     while (idIterator.hasNext()) {
                         ids.add(((CardsFile.CardDto) idIterator.next()).id);
                     }
-                    if (l_2.L0(ids).size() == ids.size()) {
+                    if (CollectionsKt.toSet(ids).size() == ids.size()) {
                         Iterator cardIterator = cardList.iterator();
                         int index = 0;
                         nextCard: while (cardIterator.hasNext()) {
                             Object item = cardIterator.next();
                             int number = index + 1;
                             if (index < 0) {
-                                m_2.i0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CardsFile.CardDto card = (CardsFile.CardDto) item;
@@ -173,14 +170,14 @@ public final class DeckImporter {
                                         if (options.isEmpty()) {
                                             return j_2.m(j_2.n(number, "card ", " ("), card.id, ") missing options");
                                         }
-                                        ArrayList optionKeys = new ArrayList<>(n_2.j0(options, 10));
+                                        ArrayList optionKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                                         Iterator optionIterator = options.iterator();
                                         while (optionIterator.hasNext()) {
                                             String optionKey = ((CardsFile.OptionDto) optionIterator.next()).k
                                                     .toUpperCase(Locale.ROOT);
                                             optionKeys.add(optionKey);
                                         }
-                                        Set keys = l_2.L0(optionKeys);
+                                        Set keys = CollectionsKt.toSet(optionKeys);
                                         String upperAnswer = answer.toUpperCase(Locale.ROOT);
                                         int length = upperAnswer.length();
                                         // Every letter of the answer must name one of the options
@@ -188,7 +185,7 @@ public final class DeckImporter {
                                         if (length != 0) {
                                             if (length != 1) {
                                                 int capacity;
-                                                answerKeys = new LinkedHashSet<>(B_2.O(capacity = (capacity = upperAnswer.length()) > 128
+                                                answerKeys = new LinkedHashSet<>(MapsKt.mapCapacity(capacity = (capacity = upperAnswer.length()) > 128
                                                         ? 128 : capacity));
                                                 for (int position = 0; position < upperAnswer.length(); position++) {
                                                     answerKeys.add(upperAnswer.charAt(position));
@@ -197,7 +194,7 @@ public final class DeckImporter {
                                                 answerKeys = Collections.singleton(upperAnswer.charAt(0));
                                             }
                                         } else {
-                                            answerKeys = w_2.j;
+                                            answerKeys = SetsKt.emptySet();
                                         }
                                         Iterable answerLetters = (Iterable) answerKeys;
                                         if (answerLetters instanceof Collection && ((Collection) answerLetters).isEmpty()) {
@@ -212,12 +209,12 @@ public final class DeckImporter {
                                         return "card " + number + " answer " + answer + " has undefined keys";
                                     }
                                 case 2:
-                                    if (!E.L(new String[]{"\u5bf9", "\u9519"}).contains(answer)) {
+                                    if (!SetsKt.setOf(new String[]{"\u5bf9", "\u9519"}).contains(answer)) {
                                         return j_2.f(number, "card ", " judge answer must be true/false");
                                     }
                                     break;
                                 default:
-                                    throw new c_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             if (g3.j_2.v0(card.stem)) {
                                 return j_2.f(number, "card ", " blank stem");
@@ -247,7 +244,7 @@ public final class DeckImporter {
 
     /** Decodes the current zip entry; the zip stream is left open for the following entries. */
     public final Object readJson(ZipInputStream stream, KSerializer serializer) throws IOException {
-        Reader reader = new BufferedReader(new InputStreamReader(stream, g3.a_2.a));
+        Reader reader = new BufferedReader(new InputStreamReader(stream, kotlin.text.Charsets.UTF_8));
         StringWriter writer = new StringWriter();
         char[] buffer = new char[8192];
         for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {

@@ -1,9 +1,9 @@
 package com.norredor.app.ui.review;
 
-import L2.u_2;
-import L2.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import Y2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,7 +57,7 @@ public final class SavedReviewSession {
 
         this.key = key;
         if ((seen0 & 2) == 0) {
-            this.cardIds = u_2.j;
+            this.cardIds = CollectionsKt.emptyList();
         } else {
             this.cardIds = cardIds;
         }
@@ -72,7 +72,7 @@ public final class SavedReviewSession {
             this.correct = correct;
         }
         if ((seen0 & 16) == 0) {
-            this.byRating = v_2.j;
+            this.byRating = MapsKt.emptyMap();
         } else {
             this.byRating = byRating;
         }
@@ -118,10 +118,10 @@ public final class SavedReviewSession {
             return false;
         }
         SavedReviewSession session = (SavedReviewSession) other;
-        if (!k_2.a(this.key, session.key)) {
+        if (!Intrinsics.areEqual(this.key, session.key)) {
             return false;
         }
-        if (!k_2.a(this.cardIds, session.cardIds)) {
+        if (!Intrinsics.areEqual(this.cardIds, session.cardIds)) {
             return false;
         }
         if (this.cursor != session.cursor) {
@@ -130,7 +130,7 @@ public final class SavedReviewSession {
         if (this.correct != session.correct) {
             return false;
         }
-        if (!k_2.a(this.byRating, session.byRating)) {
+        if (!Intrinsics.areEqual(this.byRating, session.byRating)) {
             return false;
         }
         if (this.updatedAt != session.updatedAt) {
@@ -216,7 +216,7 @@ public final class SavedReviewSession {
             boolean encodeCardIds = output.shouldEncodeElementDefault(descriptor, 1);
             KSerializer[] serializers = SavedReviewSession.serializers;
             List cardIds = value.cardIds;
-            if (encodeCardIds || !k_2.a(cardIds, u_2.j)) {
+            if (encodeCardIds || !Intrinsics.areEqual(cardIds, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 1, serializers[1], cardIds);
             }
             boolean encodeCursor = output.shouldEncodeElementDefault(descriptor, 2);
@@ -231,7 +231,7 @@ public final class SavedReviewSession {
             }
             boolean encodeByRating = output.shouldEncodeElementDefault(descriptor, 4);
             Map byRating = value.byRating;
-            if (encodeByRating || !k_2.a(byRating, v_2.j)) {
+            if (encodeByRating || !Intrinsics.areEqual(byRating, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(descriptor, 4, serializers[4], byRating);
             }
             boolean encodeUpdatedAt = output.shouldEncodeElementDefault(descriptor, 5);
