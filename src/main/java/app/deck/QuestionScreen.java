@@ -101,7 +101,7 @@ public final class QuestionScreen implements X2.f_2 {
                 // Here it is ended before the column, so the column stays outside that group.
                 composer.q(false);
                 String optionsJson = card.getOptionsJson();
-                boolean blank = g3.j_2.v0(optionsJson);
+                boolean blank = kotlin.text.StringsKt.isBlank(optionsJson);
                 // Options are stored as JSON; an unparsable value leaves the list empty
                 Iterable iterable = CollectionsKt.emptyList();
                 if (!blank) {
@@ -161,7 +161,7 @@ public final class QuestionScreen implements X2.f_2 {
                     // of 8.
                     B1_2.c(null, y.e_2.a(f2), B1_2.h(((V_2) composer.l(colorsLocal)).p_3, composer), null, null, T.f_2.b(-1530139115, new CardContent(card, 0), composer), composer, 196608, 25);
                     composer.S(905011384);
-                    if (!g3.j_2.v0(card.getMediaJson())) {
+                    if (!kotlin.text.StringsKt.isBlank(card.getMediaJson())) {
                         a1_2 state = this.mediaState;
                         // Media needs both the card's media JSON to pass the check above and a
                         // non-null mediaState value. While that state is null, nothing is drawn
@@ -190,7 +190,7 @@ public final class QuestionScreen implements X2.f_2 {
                     composer.S(905032042);
                     // The explanation card uses CardContent kind 1 and shares the corner size 8
                     // with the stem card.
-                    if (!g3.j_2.v0(card.getExplanation())) {
+                    if (!kotlin.text.StringsKt.isBlank(card.getExplanation())) {
                         B1_2.c(null, y.e_2.a(f2), B1_2.h(((V_2) composer.l(colorsLocal2)).p_3, composer), null, null, T.f_2.b(1900195303, new CardContent(card, 1), composer), composer, 196608, 25);
                     }
                     composer.q(false);

@@ -1330,12 +1330,12 @@ public abstract class ScreenComposables {
             nestedCount = index;
         }
         // A final count of 0 means the first and last characters form the outer pair. The inside
-        // is passed through g3.j_2.N0 and compared with name. Example: (Foo) with name Foo gives
+        // is passed through StringsKt.trim and compared with name. Example: (Foo) with name Foo gives
         // inside Foo and true, while ((Foo) ends with a count of 1 and returns false.
         if (start == 0) {
             String strSubstring = current.substring(1, current.length() - 1);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-            return kotlin.jvm.internal.Intrinsics.areEqual(g3.j_2.N0(strSubstring).toString(), name);
+            return kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(strSubstring).toString(), name);
         }
         return false;
     }

@@ -691,7 +691,7 @@ public abstract class ReviewUiKt {
     // Returns an empty list when the JSON is blank or cannot be parsed.
     public static final List parseOptions(String str, L.q_2 composer) {
         composer.S(-1785310221);
-        boolean blank = g3.j_2.v0(str);
+        boolean blank = kotlin.text.StringsKt.isBlank(str);
         List options = kotlin.collections.CollectionsKt.emptyList();
         if (blank) {
             composer.q(false);
@@ -831,7 +831,7 @@ public abstract class ReviewUiKt {
             // As in reviewCard, media waits for a non-null directory and non-blank media JSON.
             String mediaDirValue = (String) mediaDir.getValue();
             composer.S(-1000503203);
-            if (mediaDirValue != null && !g3.j_2.v0(card.getMediaJson())) {
+            if (mediaDirValue != null && !kotlin.text.StringsKt.isBlank(card.getMediaJson())) {
                 media.MediaViewKt.MediaView(card.getMediaJson(), mediaDirValue, null, composer, 0);
             }
             composer.q(false);
@@ -909,7 +909,7 @@ public abstract class ReviewUiKt {
             }
             composer.S(-1000454507);
             // The explanation card is shown only when the explanation is not blank.
-            if (!g3.j_2.v0(card.getExplanation())) {
+            if (!kotlin.text.StringsKt.isBlank(card.getExplanation())) {
                 B1_2.c(null, y.e_2.a(gap), B1_2.h(((V_2) composer.l(X_2.a)).p_3, composer), null, null,
                         T.f_2.b(1521321184, new CardContent(card, 4), composer), composer, 196608, 25);
             }
@@ -1221,7 +1221,7 @@ public abstract class ReviewUiKt {
             composer.S(-337264677);
             // Media is drawn only once the directory is known and the card's media JSON is not
             // blank. Until the loader produces a directory, no media row appears.
-            if (mediaDirValue != null && !g3.j_2.v0(card.getMediaJson())) {
+            if (mediaDirValue != null && !kotlin.text.StringsKt.isBlank(card.getMediaJson())) {
                 media.MediaViewKt.MediaView(card.getMediaJson(), mediaDirValue, null, composer, 0);
             }
             composer.q(false);
@@ -1354,14 +1354,14 @@ public abstract class ReviewUiKt {
             // for every question type.
             switch (submitType) {
                 case MULTI:
-                    if (!g3.j_2.v0(answer)) {
+                    if (!kotlin.text.StringsKt.isBlank(answer)) {
                         canSubmit = true;
                         break;
                     }
                     canSubmit = false;
                     break;
                 default:
-                    if (!g3.j_2.v0(answer)) {
+                    if (!kotlin.text.StringsKt.isBlank(answer)) {
                         canSubmit = true;
                         break;
                     }

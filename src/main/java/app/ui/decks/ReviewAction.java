@@ -101,18 +101,18 @@ public final class ReviewAction implements X2.a_2 {
                     boolean correct = false;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "canonicalAnswer");
-                    // When g3.j_2.v0 accepts the answer, grading is skipped and correct stays
+                    // When StringsKt.isBlank accepts the answer, grading is skipped and correct stays
                     // false, but an AnsweredState is still emitted.
-                    if (!g3.j_2.v0(userAnswer)) {
+                    if (!kotlin.text.StringsKt.isBlank(userAnswer)) {
                         switch (type) {
-                            // Both sides go through g3.j_2.N0 and are upper-cased with
+                            // Both sides go through StringsKt.trim and are upper-cased with
                             // Locale.ROOT, so "b" matches "B" whatever the device locale is.
                             case SINGLE:
-                                String obj = g3.j_2.N0(userAnswer).toString();
+                                String obj = kotlin.text.StringsKt.trim(userAnswer).toString();
                                 Locale locale = Locale.ROOT;
                                 String upperCase = obj.toUpperCase(locale);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                                String upperCase2 = g3.j_2.N0(answer).toString().toUpperCase(locale);
+                                String upperCase2 = kotlin.text.StringsKt.trim(answer).toString().toUpperCase(locale);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                                 correct = upperCase.equals(upperCase2);
                                 break;
@@ -152,7 +152,7 @@ public final class ReviewAction implements X2.a_2 {
                             // Unlike SINGLE, no case folding is applied here, so the comparison is
                             // case-sensitive after N0.
                             case JUDGE:
-                                correct = kotlin.jvm.internal.Intrinsics.areEqual(g3.j_2.N0(userAnswer).toString(), g3.j_2.N0(answer).toString());
+                                correct = kotlin.jvm.internal.Intrinsics.areEqual(kotlin.text.StringsKt.trim(userAnswer).toString(), kotlin.text.StringsKt.trim(answer).toString());
                                 break;
                             // A QuestionType constant without a branch here throws instead of
                             // being graded as wrong.

@@ -69,7 +69,7 @@ public final class ReviewScreenContent implements X2.e_2 {
                     }
                     X2.a_2 onClick = (X2.a_2) remembered;
                     composer.q(false);
-                    B1_2.g(onClick, null, g3.j_2.N0(((J0.y_2) nameState.getValue()).a.a).toString().length() > 0, null, null, null, null, null, null, DialogComposables.DeleteButtonSlot, composer, 805306368, 506);
+                    B1_2.g(onClick, null, kotlin.text.StringsKt.trim(((J0.y_2) nameState.getValue()).a.a).toString().length() > 0, null, null, null, null, null, null, DialogComposables.DeleteButtonSlot, composer, 805306368, 506);
                 }
                 return unit;
             case 1:

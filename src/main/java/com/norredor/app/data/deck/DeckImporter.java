@@ -18,7 +18,7 @@ import app.quiz.cards.ConfigLambda;
 import com.norredor.app.data.db.AppDatabase;
 import com.norredor.app.data.db.entities.QuestionType;
 
-import g3.q_2;
+import kotlin.text.StringsKt;
 
 import importer.DeckImporterCompanion;
 import importer.DeckPackage;
@@ -96,7 +96,7 @@ public final class DeckImporter {
                             cards = (CardsFile) importer.readJson(zip, CardsFile.Companion.serializer());
                         } else {
                             String name = entry.getName();
-                            if (q_2.j0(name, "media/", false) && !entry.isDirectory()) {
+                            if (StringsKt.startsWith(name, "media/", false) && !entry.isDirectory()) {
                                 String mediaName = entry.getName();
                                 ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192,
                                         zip.available()));
@@ -216,7 +216,7 @@ public final class DeckImporter {
                                 default:
                                     throw new NoWhenBranchMatchedException();
                             }
-                            if (g3.j_2.v0(card.stem)) {
+                            if (kotlin.text.StringsKt.isBlank(card.stem)) {
                                 return j_2.f(number, "card ", " blank stem");
                             }
                             Iterator mediaIterator = card.media.iterator();
@@ -227,10 +227,10 @@ public final class DeckImporter {
                                     continue nextCard;
                                 }
                                 path = (String) mediaIterator.next();
-                                if (!q_2.j0(path, "media/", false)) {
+                                if (!StringsKt.startsWith(path, "media/", false)) {
                                     return "card " + number + " media path must start with media/: " + path;
                                 }
-                            } while (!g3.j_2.n0(path, ".."));
+                            } while (!kotlin.text.StringsKt.contains(path, "..", false));
                             return j_2.f(number, "card ", " media path must not contain ..");
                         }
                         return null;
