@@ -63,8 +63,8 @@ import runtime.State;
 
 import saveable.NavContainer;
 
-import sequences.Flow;
-import sequences.FlowKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import androidx.sqlite.db.SupportSQLiteProgram;
 
@@ -327,9 +327,9 @@ public abstract class NavSupport {
         return String.valueOf(resourceId);
     }
 
-    public static Flow destinationFlow(EmptyState emptyState) {
+    public static Sequence destinationFlow(EmptyState emptyState) {
         Intrinsics.checkNotNullParameter(emptyState, "<this>");
-        return FlowKt.generate(emptyState, NavLambdas.parentOf);
+        return SequencesKt.generateSequence(emptyState, NavLambdas.parentOf);
     }
 
     public abstract boolean handleEvent(Event event);

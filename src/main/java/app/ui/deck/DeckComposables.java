@@ -613,7 +613,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
 
     public static final androidx.savedstate.SavedStateRegistryOwner getSession(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (androidx.savedstate.SavedStateRegistryOwner) f3.h_2.O(f3.h_2.Q(f3.h_2.P(view, x1.g_2.l), x1.g_2.m));
+        return (androidx.savedstate.SavedStateRegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, x1.g_2.l), x1.g_2.m));
     }
 
     public static final void setSession(View view, androidx.savedstate.SavedStateRegistryOwner owner) {

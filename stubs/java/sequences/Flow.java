@@ -1,5 +1,0 @@
-// Stand-in for kotlin.sequences.Sequence under a readable package.
-package sequences;
-
-public interface Flow extends kotlin.sequences.Sequence {
-}
