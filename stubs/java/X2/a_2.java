@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its short name (invoke is b); it is a real Function0 and a functions.ActionNoArg too.
+// Stand-in for kotlin.jvm.functions.Function0 under its short name (invoke is b); it is a real Function0 too.
 package X2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.ActionNoArg {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

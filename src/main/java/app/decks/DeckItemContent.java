@@ -12,8 +12,8 @@ import composable.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import functions.ActionNoArg;
-import functions.ActionOneArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableItem;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class DeckItemContent extends Lambda<Object> implements ComposableI
                     // deck's id. A null selection leaves every chip unselected.
                     boolean z = l != null && l.longValue() == j;
                     composer2.startReplaceableGroup(1475578754);
-                    ActionOneArg onSelect = (ActionOneArg) this.state;
+                    Function1 onSelect = (Function1) this.state;
                     // The click action is rebuilt only when the callback or the deck changes.
                     // Otherwise the chip gets the same remembered instance on every recomposition.
                     boolean changed = composer2.changed(onSelect) | composer2.changed(deck);
@@ -84,7 +84,7 @@ public final class DeckItemContent extends Lambda<Object> implements ComposableI
                         rememberedValue = new DeckSelectAction(onSelect, deck, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ActionNoArg onClick = (ActionNoArg) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer2.endReplaceGroup(false);
                     ChipComponent.render(z, onClick, ComposableLambdaKt.composableLambda(-619703285, new DeckTitleText(deck, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     composer2.endReplaceGroup(false);

@@ -22,8 +22,8 @@ import composable.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.ActionNoArg;
-import functions.ActionOneArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,9 +44,9 @@ public final class DeckListContent implements X2.Function1 {
     public final int kind;
     public final Object source;
     public final Object extra;
-    public final ActionOneArg onSelect;
+    public final Function1 onSelect;
 
-    public DeckListContent(Object obj, Object obj2, ActionOneArg onSelect, int i) {
+    public DeckListContent(Object obj, Object obj2, Function1 onSelect, int i) {
         this.kind = i;
         this.source = obj;
         this.extra = obj2;
@@ -63,7 +63,7 @@ public final class DeckListContent implements X2.Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 Long l = (Long) this.extra;
-                ActionOneArg onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 ReviewScreenLambda allItem = new ReviewScreenLambda(l, 1, onSelect);
                 // The key "all" must not equal any key that keyConfig builds for a deck, or the
                 // row would hold a duplicate key.
@@ -79,7 +79,7 @@ public final class DeckListContent implements X2.Function1 {
                 State state = (State) observedState;
                 DeckSectionContent lambda = new DeckSectionContent(0, state);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(-767254475, lambda, true), 3);
-                ActionNoArg actionNoArg = (ActionNoArg) this.extra;
+                Function0 actionNoArg = (Function0) this.extra;
                 ReviewScreenLambda headerItem = new ReviewScreenLambda(actionNoArg, 2, state);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(-1013996500, headerItem, true), 3);
                 // The card list is read once, when the list content is built. A later state change

@@ -4,8 +4,8 @@ import com.norredor.app.data.db.entities.Deck;
 
 import kotlin.Unit;
 
-import functions.ActionNoArg;
-import functions.ActionOneArg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import http2.StreamReader;
 import http2.StreamReporter;
@@ -14,12 +14,12 @@ import java.io.IOException;
 
 import util.Util;
 
-public final class DeckSelectAction implements ActionNoArg {
+public final class DeckSelectAction implements Function0 {
     public final int kind;
     public final Object source;
     public final Object target;
 
-    public DeckSelectAction(ActionOneArg onSelect, Deck deck, int i) {
+    public DeckSelectAction(Function1 onSelect, Deck deck, int i) {
         this.kind = i;
         this.target = onSelect;
         this.source = deck;
@@ -40,11 +40,11 @@ public final class DeckSelectAction implements ActionNoArg {
             // Kinds 0 and 1 both forward the deck id to the select callback.
             case 0:
                 Long id = ((Deck) this.source).getId();
-                ((ActionOneArg) this.target).invoke(id);
+                ((Function1) this.target).invoke(id);
                 return Unit.INSTANCE;
             case 1:
                 Long id2 = ((Deck) this.source).getId();
-                ((ActionOneArg) this.target).invoke(id2);
+                ((Function1) this.target).invoke(id2);
                 return Unit.INSTANCE;
             default:
                 StreamReporter reporter = (StreamReporter) this.source;

@@ -1,11 +1,11 @@
 package app.navigation;
 
-import functions.ActionOneArg;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class UnlistedKeyFilter extends Lambda<Object> implements ActionOneArg {
+public final class UnlistedKeyFilter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final KeyStore store;
 

@@ -18,7 +18,7 @@ import T.a_2;
 import T.f_2;
 
 import X2.Function0;
-import X2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.cardlist.CardListTopBarSingletons;
 import app.deck.DeckSingletons;
