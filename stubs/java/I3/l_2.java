@@ -12,7 +12,7 @@ public final class l_2 {
         composer.startNode("layout", modifier);
         Object key = contentKey.m(target);
         composer.S(key == null ? 0 : key.hashCode());
-        content.j(ANIMATED_CONTENT_SCOPE, target, composer, 0);
+        content.invoke(ANIMATED_CONTENT_SCOPE, target, composer, 0);
         composer.q(false);
         composer.q(true);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.combine
 
 class h_2(flows: Array<out Flow<*>>, variant: Int, transform: kotlin.coroutines.Continuation<Any?>) : Flow<Any?> by combine(flows.toList(), { values ->
     L.d_2.runSuspending {
-        if (variant == 2) (transform as X2.g_2).j(values[0], values[1], values[2], it)
-        else (transform as X2.h_2).n(values[0], values[1], values[2], values[3], it)
+        if (variant == 2) (transform as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], it)
+        else (transform as kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], values[3], it)
     }
 })

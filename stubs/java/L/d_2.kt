@@ -57,10 +57,10 @@ object d_2 {
 
     /** produceState(initialValue = null, key, producer) */
     @JvmStatic
-    fun O(key: Any?, producer: X2.e_2, composer: q_2): a1_2 {
+    fun O(key: Any?, producer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: q_2): a1_2 {
         val scope = composer.scope
         val state = composer.remember { r0_2<Any?>(null, scope) } as r0_2<*>
-        launched(composer, arrayOf(key)) { producer.l(state, it) }
+        launched(composer, arrayOf(key)) { producer.invoke(state, it) }
         return state
     }
 
@@ -76,14 +76,14 @@ object d_2 {
 
     /** LaunchedEffect(key, block) */
     @JvmStatic
-    fun e(composer: q_2, block: X2.e_2, key: Any?) {
-        launched(composer, arrayOf(key)) { block.l(composer.scope, it) }
+    fun e(composer: q_2, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, key: Any?) {
+        launched(composer, arrayOf(key)) { block.invoke(composer.scope, it) }
     }
 
     /** LaunchedEffect(key1, key2, block) */
     @JvmStatic
-    fun f(key1: Any?, key2: Any?, block: X2.e_2, composer: q_2) {
-        launched(composer, arrayOf(key1, key2)) { block.l(composer.scope, it) }
+    fun f(key1: Any?, key2: Any?, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: q_2) {
+        launched(composer, arrayOf(key1, key2)) { block.invoke(composer.scope, it) }
     }
 
     private fun launched(composer: q_2, keys: Array<Any?>, start: (kotlin.coroutines.Continuation<Any?>) -> Any?) {

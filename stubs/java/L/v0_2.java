@@ -2,5 +2,5 @@
 package L;
 
 public class v0_2 {
-    public X2.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

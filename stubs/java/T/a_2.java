@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block, whatever function shape it has, inside its own group.
 package T;
 
-public class a_2 implements X2.e_2, X2.f_2, X2.g_2 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -13,7 +13,7 @@ public class a_2 implements X2.e_2, X2.f_2, X2.g_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((L.q_2) composer).U(key);
         ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((L.q_2) composer).s();
@@ -21,7 +21,7 @@ public class a_2 implements X2.e_2, X2.f_2, X2.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ((L.q_2) composer).U(key);
         ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
         ((L.q_2) composer).s();
@@ -29,7 +29,7 @@ public class a_2 implements X2.e_2, X2.f_2, X2.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object item, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object item, Object composer, Object changed) {
         ((L.q_2) composer).U(key);
         ((kotlin.jvm.functions.Function4) block).invoke(scope, item, composer, changed);
         ((L.q_2) composer).s();

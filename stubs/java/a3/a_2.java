@@ -6,9 +6,9 @@ public final class a_2 {
      * PredictiveBackHandler(enabled, onBack): a back press runs onBack at once with an empty progress flow (no
      * gesture); onBack is NavHost's back lambda, which does not suspend.
      */
-    public static void c(boolean enabled, X2.e_2 onBack, L.q_2 composer, int changed) {
+    public static void c(boolean enabled, kotlin.jvm.functions.Function2 onBack, L.q_2 composer, int changed) {
         composer.backHandlers.add(new Object[] {enabled,
-                (kotlin.jvm.functions.Function0) () -> onBack.l(kotlinx.coroutines.flow.FlowKt.emptyFlow(), null)});
+                (kotlin.jvm.functions.Function0) () -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), null)});
     }
 
     /** An icon cache: the vector is built on first use and kept here. */

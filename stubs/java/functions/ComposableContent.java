@@ -1,12 +1,7 @@
-// Stand-in for a composable body (kotlin Function2 of composer and changed flags) under a readable name; it is an X2.e_2.
+// Stand-in for a composable body (kotlin Function2 of composer and changed flags) under a readable name.
 package functions;
 
-public interface ComposableContent extends X2.e_2 {
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     Object invoke(Object composer, Object changed);
-
-    @Override
-    default Object l(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
 }

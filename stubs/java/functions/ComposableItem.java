@@ -1,12 +1,7 @@
-// Stand-in for a lazy item body (kotlin Function4 of scope, index, composer and changed flags) under a readable name; it is an X2.g_2.
+// Stand-in for a lazy item body (kotlin Function4 of scope, index, composer and changed flags) under a readable name.
 package functions;
 
-public interface ComposableItem extends X2.g_2 {
+public interface ComposableItem extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Override
     Object invoke(Object scope, Object index, Object composer, Object changed);
-
-    @Override
-    default Object j(Object scope, Object index, Object composer, Object changed) {
-        return invoke(scope, index, composer, changed);
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the restart block of the navigation entry's SaveableStateProvider (NavSupport.bindViewModel), tag 8.
 package material;
 
-public final class ScopeBlockA implements X2.e_2 {
+public final class ScopeBlockA implements kotlin.jvm.functions.Function2 {
     private final int changed;
     public final int tag;
     private final saveable.NavContainer container;
@@ -15,7 +15,7 @@ public final class ScopeBlockA implements X2.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         app.navigation.NavSupport.bindViewModel(container, content, (runtime.Composer) composer,
                 runtime.ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for the restart block of NavSupport.showLazyLayout, tag 4.
 package material;
 
-public final class ScopeBlockB implements X2.e_2 {
+public final class ScopeBlockB implements kotlin.jvm.functions.Function2 {
     private final reflect.StateFlow keyListState;
     private final ui.LazyItemsFactory keyFactory;
     private final lazylayout.LazyItemsHolder itemProvider;
@@ -20,7 +20,7 @@ public final class ScopeBlockB implements X2.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         app.navigation.NavSupport.showLazyLayout(keyListState, keyFactory, itemProvider, keyContent, (runtime.Composer) composer,
                 runtime.ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for the restart block of NavSupport.provideNavLocals (the entry's LocalOwnersProvider), tag 6.
 package restart;
 
-public final class NavLocalsUpdate implements X2.e_2 {
+public final class NavLocalsUpdate implements kotlin.jvm.functions.Function2 {
     private final app.navigation.NavEntry entry;
     private final saveable.NavContainer container;
     private final composable.ComposableLambda content;
@@ -18,7 +18,7 @@ public final class NavLocalsUpdate implements X2.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         app.navigation.NavSupport.provideNavLocals(entry, container, content, (runtime.Composer) composer,
                 runtime.ComposerKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for the restart block of NavHost (route overload): runs it again with the same arguments.
 package s1;
 
-public final class r_2 implements X2.e_2 {
+public final class r_2 implements kotlin.jvm.functions.Function2 {
     private final app.navigation.H_2 navController;
     private final X.q_2 modifier;
     private final X.d_2 contentAlignment;
@@ -32,7 +32,7 @@ public final class r_2 implements X2.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         app.navigation.ScreenComposables.NavHost(navController, modifier, contentAlignment, route, enter, exit, popEnter,
                 popExit, size, builder, (L.q_2) composer, L.d_2.Z(changed | 1), L.d_2.Z(changed1));
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package s1;
 
 import java.util.List;
 
-public final class s_2 implements X2.e_2 {
+public final class s_2 implements kotlin.jvm.functions.Function2 {
     private final i_2 composeNavigator;
     private final L.i0_2 progress;
     private final L.e0_2 backStack;
@@ -18,7 +18,7 @@ public final class s_2 implements X2.e_2 {
 
     /** (progress flow, continuation): does not suspend. */
     @Override
-    public Object l(Object backEvents, Object continuation) {
+    public Object invoke(Object backEvents, Object continuation) {
         inPredictiveBack.setValue(Boolean.FALSE);
         progress.setValue(0f);
         List entries = (List) backStack.getValue();

@@ -1,7 +1,7 @@
 // Stand-in for NavHost's effect that moves the transition to the current entry: with no animation it snaps there.
 package s1;
 
-public final class v_2 implements X2.e_2 {
+public final class v_2 implements kotlin.jvm.functions.Function2 {
     private final o.e0_2 transitionState;
     private final app.navigation.m_2 backStackEntry;
 
@@ -11,7 +11,7 @@ public final class v_2 implements X2.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         transitionState.snapTo(backStackEntry);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package s1;
 
 import java.util.List;
 
-public final class y_2 implements X2.e_2 {
+public final class y_2 implements kotlin.jvm.functions.Function2 {
     private final o.x0_2 transition;
     private final java.util.Map zIndices;
     private final L.a1_2 composableEntries;
@@ -17,7 +17,7 @@ public final class y_2 implements X2.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kotlin.jvm.internal.Intrinsics.areEqual(transition.a.a(), transition.d.getValue())) {
             List entries = (List) composableEntries.getValue();
             for (Object entry : entries) {

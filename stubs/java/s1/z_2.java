@@ -1,7 +1,7 @@
 // Stand-in for the restart block of NavHost (graph overload); the tag says which return made it, and each runs NavHost again alike.
 package s1;
 
-public final class z_2 implements X2.e_2 {
+public final class z_2 implements kotlin.jvm.functions.Function2 {
     private final app.navigation.H_2 navController;
     private final app.navigation.E graph;
     private final X.q_2 modifier;
@@ -30,7 +30,7 @@ public final class z_2 implements X2.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changedNow) {
+    public Object invoke(Object composer, Object changedNow) {
         app.navigation.ScreenComposables.NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter,
                 popExit, size, (L.q_2) composer, L.d_2.Z(changed | 1));
         return kotlin.Unit.INSTANCE;

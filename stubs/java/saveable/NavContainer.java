@@ -4,7 +4,7 @@ package saveable;
 public class NavContainer {
     public void render(Object key, composable.ComposableLambda content, runtime.Composer composer, int flags) {
         composer.startReplaceGroup(key.hashCode());
-        content.l(composer, (flags >> 3) & 14);
+        content.invoke(composer, (flags >> 3) & 14);
         composer.endReplaceGroup(false);
     }
 

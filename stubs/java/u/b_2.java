@@ -1,7 +1,7 @@
 // Stand-in for the restart block of a lazy list: runs the vertical (kind 0) or horizontal (kind 1) list again with its arguments.
 package u;
 
-public final class b_2 implements X2.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final X.q_2 modifier;
     private final v_2 state;
     private final t.Z_2 contentPadding;
@@ -30,7 +30,7 @@ public final class b_2 implements X2.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = L.d_2.Z(changed | 1);
         if (kind == 0) {
             app.ui.deck.DeckComposables.ContentList(modifier, state, contentPadding, reverseLayout, (t.h_2) arrangement,

@@ -108,7 +108,7 @@ public class d0_2 extends FrameLayout {
         }
         k_2 next = new k_2();
         composer.beginPass(next);
-        content.l(composer, 0);
+        content.invoke(composer, 0);
         composer.endPass();
         root = next;
         render();

@@ -12,7 +12,7 @@ import e0.N_2;
  * The favourite star of the card screen's top bar (kind 1): filled and labelled "已收藏" for a
  * favourite card, an outline labelled "收藏" otherwise.
  */
-public final class CardIconContent implements X2.e_2 {
+public final class CardIconContent implements kotlin.jvm.functions.Function2 {
     /** The outlined star, built on first use and kept. */
     public static j0.d_2 starBorder;
 
@@ -25,7 +25,7 @@ public final class CardIconContent implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         L.q_2 composer = (L.q_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.N();

@@ -5,7 +5,7 @@ import app.quiz.ReviewUiKt;
 import com.norredor.app.data.deck.CardsFile;
 
 /** Restart lambda of ReviewUiKt.optionRow (kind 2): re-runs it with the captured arguments. */
-public final class OptionRecomposer implements X2.e_2 {
+public final class OptionRecomposer implements kotlin.jvm.functions.Function2 {
     public final CardsFile.OptionDto option;
     public final boolean checked;
     public final X2.a_2 onClick;
@@ -21,7 +21,7 @@ public final class OptionRecomposer implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
         ReviewUiKt.optionRow(this.option, this.checked, this.onClick, composer, L.d_2.Z(this.changedFlags | 1));

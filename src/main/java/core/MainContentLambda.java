@@ -19,7 +19,7 @@ import com.norredor.app.MainActivity;
  * then a scaffold whose content is the navigation host over the app's routes (NavGraphHandler
  * kind 1, starting at "home") and whose bottom bar holds the tabs.
  */
-public final class MainContentLambda implements X2.e_2 {
+public final class MainContentLambda implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final MainActivity activity;
 
@@ -29,7 +29,7 @@ public final class MainContentLambda implements X2.e_2 {
     }
 
     @Override
-    public Object l(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
@@ -45,11 +45,11 @@ public final class MainContentLambda implements X2.e_2 {
         H_2 navController = (H_2) composer.remember(() -> new H_2(activity));
         // The graph builder is kept, so the graph is built once.
         NavGraphHandler graphBuilder = (NavGraphHandler) composer.remember(() -> new NavGraphHandler(navController, 1));
-        T.a_2 bottomBar = T.f_2.b(-1189457042, (X2.e_2) (c, flags) -> {
+        T.a_2 bottomBar = T.f_2.b(-1189457042, (kotlin.jvm.functions.Function2) (c, flags) -> {
             BottomNavBarKt.BottomNavBar(navController, (q_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        T.a_2 content = T.f_2.b(1570341342, (X2.f_2) (padding, c, flags) -> {
+        T.a_2 content = T.f_2.b(1570341342, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
             ScreenComposables.NavHost(navController, X.n_2.b, null, null, null, null, null, null, null, graphBuilder, (q_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -3,7 +3,7 @@ package forms;
 import app.quiz.ReviewUiKt;
 
 /** Restart lambda of ReviewUiKt.judgeButton: re-runs it with the captured arguments. */
-public final class JudgeButtonRecomposer implements X2.e_2 {
+public final class JudgeButtonRecomposer implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final X.q_2 modifier;
     public final X2.a_2 onClick;
@@ -19,7 +19,7 @@ public final class JudgeButtonRecomposer implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
         ReviewUiKt.judgeButton(this.value, this.selected, this.onClick, this.modifier, composer, L.d_2.Z(this.changedFlags | 1));

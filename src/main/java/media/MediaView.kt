@@ -44,7 +44,7 @@ fun MediaView(mediaJson: String, dirKey: String, modifier: X.q_2?, composer: L.q
     }
     composer.q(true)
 
-    composer.s()?.d = X2.e_2 { c, _ ->
+    composer.s()?.d = { c: Any?, _: Any? ->
         MediaView(mediaJson, dirKey, modifier, c as L.q_2, L.d_2.Z(changed or 1))
         kotlin.Unit
     }

@@ -36,7 +36,7 @@ public final class BottomBarKt {
         composer.q(true);
         v0_2 end = composer.s();
         if (end != null) {
-            end.d = (X2.e_2) (c, flags) -> {
+            end.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
                 NavItem(rowScope, navController, currentRoute, route, label, icon, (q_2) c, L.d_2.Z(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

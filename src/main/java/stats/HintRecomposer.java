@@ -4,7 +4,7 @@ import app.quiz.ReviewUiKt;
 import app.quiz.ScheduledHint;
 
 /** Restart lambda of ReviewUiKt.scheduleInfo (kind 2): re-runs it with the captured hint. */
-public final class HintRecomposer implements X2.e_2 {
+public final class HintRecomposer implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int kind;
     public final ScheduledHint hint;
@@ -16,7 +16,7 @@ public final class HintRecomposer implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
         ReviewUiKt.scheduleInfo(this.hint, composer, L.d_2.Z(this.changedFlags | 1));

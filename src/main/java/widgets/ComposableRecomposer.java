@@ -3,7 +3,7 @@ package widgets;
 import app.quiz.ReviewUiKt;
 
 /** Restart lambda of the review screen's argument-less composables: kind 1 loadingIndicator, 2 restoredBanner. */
-public final class ComposableRecomposer implements X2.e_2 {
+public final class ComposableRecomposer implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ComposableRecomposer implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
         int flags = L.d_2.Z(this.changedFlags | 1);

@@ -6,6 +6,6 @@ public final class NavRenderer {
     }
 
     public static void render(composable.ComposableLambda content, runtime.Composer composer, int changed) {
-        content.l(composer, changed & 14);
+        content.invoke(composer, changed & 14);
     }
 }

@@ -32,7 +32,7 @@ import t.u_2;
  * row with a type label and a stem preview. kind is not range checked, so an unknown value falls
  * through to the stem body.
  */
-public final class CardContent implements X2.f_2 {
+public final class CardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Card card;
 
@@ -42,7 +42,7 @@ public final class CardContent implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 u_2 scope = (u_2) obj;

@@ -65,7 +65,7 @@ public abstract class OptionRowKt {
         }
         v0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (X2.e_2) (c, f) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 OptionRow(option, answer, (L.q_2) c, L.d_2.Z(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

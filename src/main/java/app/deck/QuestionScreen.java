@@ -42,7 +42,7 @@ import t.t_2;
  * Renders the card currently held by cardState inside the given padding. While that state holds
  * null, only a loading text is shown, in a box filling the padded area.
  */
-public final class QuestionScreen implements X2.f_2 {
+public final class QuestionScreen implements kotlin.jvm.functions.Function3 {
     public final a1_2 cardState;
     public final a1_2 mediaState;
 
@@ -52,7 +52,7 @@ public final class QuestionScreen implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Z_2 padding = (Z_2) obj;
         q_2 composer = (q_2) obj2;
         int i = ((Number) obj3).intValue();

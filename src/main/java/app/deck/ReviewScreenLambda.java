@@ -75,7 +75,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Composable lambda bodies; {@link #kind} selects which one runs.
  */
-public final class ReviewScreenLambda implements X2.f_2 {
+public final class ReviewScreenLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Cases 0 to 6 each have their own body, and any other kind, including 7, runs the default
@@ -90,7 +90,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
     }
 
     @Override
-    public Object k(Object receiver, Object b, Object c) {
+    public Object invoke(Object receiver, Object b, Object c) {
         int flags;
         // This is the marker for an empty remembered slot. Each cached lambda below is rebuilt
         // when the slot holds it or when its inputs changed.

@@ -14,7 +14,7 @@ import app.quiz.ReviewViewModel;
 
 import app.quiz.cards.ScreenContentLambda;
 
-public final class ScreenBodyLambda implements X2.e_2 {
+public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * kind follows the constructor used: 0 pairs with a CardViewModel and 1 with a
@@ -45,7 +45,7 @@ public final class ScreenBodyLambda implements X2.e_2 {
     }
 
     @Override
-    public Object l(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         switch (kind) {
             case 0: {
                 q_2 composer = (q_2) a;

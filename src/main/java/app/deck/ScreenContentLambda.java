@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import L.q_2;
 
-public final class ScreenContentLambda implements X2.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final long timeMillis;
     public final X2.a_2 onClick;
     public final CardViewModel deck;
@@ -13,7 +13,7 @@ public final class ScreenContentLambda implements X2.e_2 {
         this.timeMillis = timeMillis; this.onClick = onClick; this.deck = deck; this.changed = changed;
     }
 
-    @Override public Object l(Object a, Object b) {
+    @Override public Object invoke(Object a, Object b) {
         q_2 composer = (q_2) a;
         ((Integer) b).intValue();
         // The low bit is always set before L.d_2.Z adjusts the flags. The boxed Integer argument

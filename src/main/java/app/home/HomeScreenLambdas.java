@@ -11,7 +11,7 @@ import L.q_2;
 
 import O1.f_2;
 
-import X2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import e0.N_2;
 import e0.s_2;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Each singleton instance stands for one home-screen piece, chosen by index. Index 3 and any other
  * value outside 0 to 2 take the default branch.
  */
-public final class HomeScreenLambdas implements e_2 {
+public final class HomeScreenLambdas implements Function2 {
     public static final HomeScreenLambdas appTitleLambda = new HomeScreenLambdas(0);
     public static final HomeScreenLambdas settingsIconLambda = new HomeScreenLambdas(1);
     public static final HomeScreenLambdas importDeckLambda = new HomeScreenLambdas(2);
@@ -39,7 +39,7 @@ public final class HomeScreenLambdas implements e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:

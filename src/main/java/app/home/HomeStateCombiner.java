@@ -6,16 +6,16 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import X2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-public final class HomeStateCombiner extends SuspendLambda implements f_2 {
+public final class HomeStateCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List subjects;
     public List decks;
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // A fresh instance is made for every pair of values. Fields set for one call therefore
         // never mix with another call's lists.
         HomeStateCombiner combiner = new HomeStateCombiner(3, (Continuation) p3);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import L.d_2;
 import L.q_2;
 
-import X2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.H_2;
 import app.navigation.Y_2;
@@ -20,7 +20,7 @@ import app.quiz.ReviewUiKt;
 import app.quiz.ReviewViewModel;
 import app.quiz.ScheduledHint;
 
-public final class ScreenRecomposer implements e_2 {
+public final class ScreenRecomposer implements Function2 {
     public final int kind;
     public final Object target;
     public final int changedFlags;
@@ -46,7 +46,7 @@ public final class ScreenRecomposer implements e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         q_2 composer2 = (q_2) composer;
         ((Integer) changed).intValue();

@@ -10,7 +10,7 @@ import L.q_2;
 
 import X.n_2;
 
-import X2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,11 +21,11 @@ import u.c_2;
 /**
  * Stateless, so one shared instance serves every item.
  */
-public final class UncategorizedItemLambda implements f_2 {
+public final class UncategorizedItemLambda implements Function3 {
     public static final UncategorizedItemLambda uncategorizedItem = new UncategorizedItemLambda();
 
     @Override
-    public final Object k(Object $this$item, Object composer, Object changed) {
+    public final Object invoke(Object $this$item, Object composer, Object changed) {
         c_2 lazyItemScope = (c_2) $this$item;
         q_2 composer2 = (q_2) composer;
         int intValue = ((Number) changed).intValue();

@@ -5,7 +5,7 @@ import app.ui.deck.DeckComposables;
 import com.norredor.app.data.db.entities.Card;
 
 /** Restart lambda of DeckComposables.CardItem (kind 2): re-runs it with the captured card and click. */
-public final class DeckImporter implements X2.e_2 {
+public final class DeckImporter implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int kind;
     public final Card card;
@@ -19,7 +19,7 @@ public final class DeckImporter implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
         DeckComposables.CardItem(this.card, this.onClick, composer, L.d_2.Z(this.changedFlags | 1));

@@ -8,7 +8,7 @@ import L.q_2;
 
 /** Label of the button shown under "deck already exists". */
 public abstract class ImportComposableSingletons {
-    public static final T.a_2 buttonContent = new T.a_2(-1164389027, (X2.f_2) (scope, composerArg, changedArg) -> {
+    public static final T.a_2 buttonContent = new T.a_2(-1164389027, (kotlin.jvm.functions.Function3) (scope, composerArg, changedArg) -> {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.N();

@@ -38,7 +38,7 @@ public final class BottomNavKt {
         composer.S(-1576289250);
         if (current instanceof ImportSuccess) {
             long deckId = ((ImportSuccess) current).deckId;
-            L.d_2.e(composer, (X2.e_2) (scope, continuation) -> {
+            L.d_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                 onShowDeck.invoke(deckId);
                 return Unit.INSTANCE;
             }, current);

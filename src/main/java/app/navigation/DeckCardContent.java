@@ -17,7 +17,7 @@ import com.norredor.app.data.db.entities.Deck;
  * Card body of a home deck item (ScreenComposables.DeckItem, tag 3): a padded column with the deck
  * name and its stored card count.
  */
-public final class DeckCardContent implements X2.f_2 {
+public final class DeckCardContent implements kotlin.jvm.functions.Function3 {
     public final int tag;
     public final Object value;
 
@@ -27,7 +27,7 @@ public final class DeckCardContent implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Same skip rule as the other card bodies: 16 with bit 0 clear and y() true.

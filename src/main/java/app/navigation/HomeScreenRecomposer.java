@@ -10,7 +10,7 @@ import app.home.HomeViewModel;
  * Restart block of ScreenComposables.HomeScreen: re-calls it with the stored callbacks, the view
  * model actually used and the stored changed value with bit 0 set.
  */
-public final class HomeScreenRecomposer implements X2.e_2 {
+public final class HomeScreenRecomposer implements kotlin.jvm.functions.Function2 {
     public final X2.c_2 onDeckClick;
     public final X2.a_2 onImportClick;
     public final X2.a_2 onSettingsClick;
@@ -26,7 +26,7 @@ public final class HomeScreenRecomposer implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ScreenComposables.HomeScreen(this.onDeckClick, this.onImportClick, this.onSettingsClick, this.viewModel,
                 (q_2) composerArg, L.d_2.Z(this.changed | 1));

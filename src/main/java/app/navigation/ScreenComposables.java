@@ -765,7 +765,7 @@ public abstract class ScreenComposables {
                 onBack = new s1.s_2(composeNavigator, progress, backStack, inPredictiveBack, null);
                 composer.c0(onBack);
             }
-            a3.a_2.c(backEnabled, (X2.e_2) onBack, composer, 0);
+            a3.a_2.c(backEnabled, (kotlin.jvm.functions.Function2) onBack, composer, 0);
             boolean lifecycleInvalid = composer.i(navController) | composer.i(lifecycleOwner);
             Object lifecycleEffect = composer.I();
             if (lifecycleInvalid || lifecycleEffect == empty) {
@@ -873,7 +873,7 @@ public abstract class ScreenComposables {
                         seekEffect = new s1.t_2(transitionState, backStack, progress, null);
                         composer.c0(seekEffect);
                     }
-                    L.d_2.e(composer, (X2.e_2) seekEffect, progressValue);
+                    L.d_2.e(composer, (kotlin.jvm.functions.Function2) seekEffect, progressValue);
                     composer.q(false);
                 } else {
                     composer.S(-1218337931);
@@ -886,7 +886,7 @@ public abstract class ScreenComposables {
                     }
                     // In this branch the key is backStackEntry, and s1.v_2 receives
                     // transitionState, the entry and transition.
-                    L.d_2.e(composer, (X2.e_2) animateEffect, backStackEntry);
+                    L.d_2.e(composer, (kotlin.jvm.functions.Function2) animateEffect, backStackEntry);
                     composer.q(false);
                 }
                 boolean specInvalid = composer.i(zIndices) | composer.g(composeNavigator) | composer.g(finalEnter)
@@ -917,7 +917,7 @@ public abstract class ScreenComposables {
                     completeEffect = new s1.y_2(transition, zIndices, composableEntries, composeNavigator, null);
                     composer.c0(completeEffect);
                 }
-                L.d_2.f(currentState, targetState, (X2.e_2) completeEffect, composer);
+                L.d_2.f(currentState, targetState, (kotlin.jvm.functions.Function2) completeEffect, composer);
             }
             composer.q(false);
             // The "dialog" navigator must be an s1.p_2, otherwise the function returns with a z_2

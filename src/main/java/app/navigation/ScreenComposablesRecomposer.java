@@ -16,7 +16,7 @@ import stats.StatsSummary;
  * 11 FilterChips, 12 StatCard. Each re-calls its function with the stored arguments and the
  * stored changed value with bit 0 set.
  */
-public final class ScreenComposablesRecomposer implements X2.e_2 {
+public final class ScreenComposablesRecomposer implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int tag;
     public final Object first;
@@ -30,7 +30,7 @@ public final class ScreenComposablesRecomposer implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = L.d_2.Z(this.changed | 1);

@@ -9,7 +9,7 @@ import L.q_2;
  * Restart block of ScreenComposables.SectionCard. The tag is stored but only one function uses
  * this class.
  */
-public final class SectionCardRecomposer implements X2.e_2 {
+public final class SectionCardRecomposer implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final T.a_2 content;
     public final int changed;
@@ -23,7 +23,7 @@ public final class SectionCardRecomposer implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         ScreenComposables.SectionCard(this.title, this.content, (q_2) composerArg, L.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;

@@ -118,7 +118,7 @@ public final class SettingsComponents {
     private static void option(String title, String description, boolean selected, X2.a_2 onSelect, q_2 composer) {
         t.t_2 columnPolicy = t.r_2.a(t.j_2.c, X.b_2.v, composer, 0);
         startNode(composer, columnPolicy, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1));
-        X2.e_2 chipLabel = (c, ch) -> {
+        kotlin.jvm.functions.Function2 chipLabel = (c, ch) -> {
             c2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };

@@ -15,7 +15,7 @@ import stats.StatsRange;
  * Two statistics bodies chosen by tag: 2 is the per-subject accuracy card body (the chart with
  * its rows, from the list), any other tag the label of one range chip.
  */
-public final class StatsBodyContent implements X2.e_2 {
+public final class StatsBodyContent implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final Object value;
 
@@ -25,7 +25,7 @@ public final class StatsBodyContent implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();

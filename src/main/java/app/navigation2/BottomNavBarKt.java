@@ -32,7 +32,7 @@ public final class BottomNavBarKt {
         u0.k_2 bar = composer.startNode("layout", null);
         bar.horizontal = true;
         T.a_2 items = T.f_2.b(-1547315110, new ReviewScreenLambda(navController, 5, currentRoute), composer);
-        items.k(ROW_SCOPE, composer, 6);
+        items.invoke(ROW_SCOPE, composer, 6);
         composer.q(true);
         v0_2 end = composer.s();
         if (end != null) {

@@ -9,9 +9,9 @@ class LoadDeckIdStateCoroutine(
     private val viewModel: ReviewViewModel,
     private val card: Card,
     private val state: r0_2<String?>?,
-) : X2.e_2 {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { LoadDeckIdStateCoroutine(viewModel, card, p1 as r0_2<String?>)() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     suspend operator fun invoke() {

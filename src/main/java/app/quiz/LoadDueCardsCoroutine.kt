@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadDueCardsCoroutine(
     private val viewModel: ReviewViewModel,
-) : X2.e_2 {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     constructor(viewModel: ReviewViewModel, completion: kotlin.coroutines.Continuation<Any?>?) : this(viewModel)
 
-    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     suspend operator fun invoke() {
         val restored = viewModel.restoreSession()

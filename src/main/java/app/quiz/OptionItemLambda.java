@@ -2,7 +2,7 @@ package app.quiz;
 
 import com.norredor.app.data.deck.CardsFile;
 
-public final class OptionItemLambda implements X2.e_2 {
+public final class OptionItemLambda implements kotlin.jvm.functions.Function2 {
 
     public final CardsFile.OptionDto option;
     public final boolean selected;
@@ -25,7 +25,7 @@ public final class OptionItemLambda implements X2.e_2 {
      * a non-null Integer, but its value is ignored. changedFlags is ORed with 1 before L.d_2.Z.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
         int flags = L.d_2.Z(this.changedFlags | 1);

@@ -7,7 +7,7 @@ import e0.N_2;
 import java.util.ArrayList;
 
 /** Icon content for the result screen: back arrow (kind 0) or refresh (other kinds). */
-public final class ResultActions implements X2.e_2 {
+public final class ResultActions implements kotlin.jvm.functions.Function2 {
 
     public static final ResultActions backLabelLambda = new ResultActions(0);
     public static final ResultActions restartLambda = new ResultActions(1);
@@ -23,7 +23,7 @@ public final class ResultActions implements X2.e_2 {
      * labelled "重新开始" (restart). Both paths return the same unit value.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

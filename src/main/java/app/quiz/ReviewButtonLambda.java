@@ -4,7 +4,7 @@ import I.c2_2;
 
 import t.g0_2;
 
-public final class ReviewButtonLambda implements X2.f_2 {
+public final class ReviewButtonLambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final String label;
@@ -19,7 +19,7 @@ public final class ReviewButtonLambda implements X2.f_2 {
      * OutlinedButton content showing label itself.
      */
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

@@ -760,7 +760,7 @@ public abstract class ReviewUiKt {
                 loaderValue = new LoadDeckIdStateCoroutine(viewModel, card, null);
                 composer.c0(loaderValue);
             }
-            X2.e_2 loader = (X2.e_2) loaderValue;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderValue;
             composer.q(false);
             a1_2 mediaDir = L.d_2.O(cardId, loader, composer);
             X.n_2 modifierCompanion = X.n_2.b;
@@ -1131,7 +1131,7 @@ public abstract class ReviewUiKt {
                 loaderValue = new LoadDeckStateCoroutine(viewModel, card, null);
                 composer.c0(loaderValue);
             }
-            X2.e_2 loader = (X2.e_2) loaderValue;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderValue;
             composer.q(false);
             a1_2 mediaDir = L.d_2.O(cardId, loader, composer);
             X.n_2 modifierCompanion = X.n_2.b;

@@ -4,7 +4,7 @@ import I.c2_2;
 
 import t.g0_2;
 
-public final class SubmitButtonLambda implements X2.f_2 {
+public final class SubmitButtonLambda implements kotlin.jvm.functions.Function3 {
 
     public final boolean submit;
 
@@ -13,7 +13,7 @@ public final class SubmitButtonLambda implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         g0_2 scope = (g0_2) obj;
         L.q_2 composer = (L.q_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -1,6 +1,6 @@
 package app.quiz;
 
-public final class TextBlockLambda implements X2.e_2 {
+public final class TextBlockLambda implements kotlin.jvm.functions.Function2 {
 
     public final X.q_2 modifier;
     public final String text;
@@ -21,7 +21,7 @@ public final class TextBlockLambda implements X2.e_2 {
      * otherwise unused; any other type throws ClassCastException.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).getClass();
         int flags = L.d_2.Z(this.changedFlags | 1);

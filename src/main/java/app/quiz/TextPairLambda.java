@@ -2,7 +2,7 @@ package app.quiz;
 
 import common.CommonUi;
 
-public final class TextPairLambda implements X2.e_2 {
+public final class TextPairLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final String text;
@@ -21,7 +21,7 @@ public final class TextPairLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();

@@ -11,7 +11,7 @@ import L.q_2;
  * The two top-bar slots of a simple screen, as StatsTopBarContent draws them for statistics:
  * variant 0 the title text, any other variant the back icon.
  */
-public final class TopBarContent implements X2.e_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int variant;
 
@@ -21,7 +21,7 @@ public final class TopBarContent implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();

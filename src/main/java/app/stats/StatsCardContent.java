@@ -10,7 +10,7 @@ import ui.StatsScreenKt;
  * Variant 0 calls StatsOverview, 1 StatsDetails, any other value StatsSummary, all with the same
  * captured state.
  */
-public final class StatsCardContent implements X2.e_2 {
+public final class StatsCardContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final StatsUiState $stats;
     public final int $switch_field;
@@ -26,7 +26,7 @@ public final class StatsCardContent implements X2.e_2 {
      * forced on in the forwarded flags.
      */
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Restarts the composable with the caller's change flags.

@@ -10,7 +10,7 @@ import ui.StatsScreenKt;
  * Four row groups over one captured state, chosen by variant: 0 due and overdue counts, 1 lifetime
  * totals, 2 the selected range, any other value streak and active days.
  */
-public final class StatsSectionContent implements X2.e_2 {
+public final class StatsSectionContent implements kotlin.jvm.functions.Function2 {
     public final StatsUiState $stats;
     public final int $switch_field;
 
@@ -20,7 +20,7 @@ public final class StatsSectionContent implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$switch_field) {
             case 0:
                 q_2 composer = (q_2) composerArg;

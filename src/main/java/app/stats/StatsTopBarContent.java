@@ -11,7 +11,7 @@ import L.q_2;
  * One class serves two slots, chosen by variant: 0 emits the fixed title literal, any other value
  * the back label. The two static instances are the only ones created in this file.
  */
-public final class StatsTopBarContent implements X2.e_2 {
+public final class StatsTopBarContent implements kotlin.jvm.functions.Function2 {
     public static final StatsTopBarContent INSTANCE;
     public static final StatsTopBarContent BACK_INSTANCE;
     public final int variant;
@@ -32,7 +32,7 @@ public final class StatsTopBarContent implements X2.e_2 {
      * tested.
      */
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 q_2 composer = (q_2) composerArg;

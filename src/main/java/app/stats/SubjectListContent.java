@@ -12,7 +12,7 @@ import ui.StatsScreenKt;
  * Variant 0 calls SubjectAccuracyList, any other value SubjectAccuracyChart, both with the
  * captured list.
  */
-public final class SubjectListContent implements X2.e_2 {
+public final class SubjectListContent implements kotlin.jvm.functions.Function2 {
     public final int $switch_field;
     public final List $bySubject;
     public final int $$changed;
@@ -28,7 +28,7 @@ public final class SubjectListContent implements X2.e_2 {
      * always set on the captured flags.
      */
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Restarts the composable with the caller's change flags.

@@ -10,7 +10,7 @@ import app.navigation.E;
 import app.navigation.H_2;
 import app.navigation.Y_2;
 
-public final class DeckScreenContent extends kotlin.jvm.internal.Lambda<Object> implements X2.e_2 {
+public final class DeckScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * i is stored as flags and i2 as caseIndex; the 2 passed to super matches the two arguments
      * that l accepts.
@@ -31,7 +31,7 @@ public final class DeckScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // caseIndex 0, caseIndex 1 and any other value all reach the same Y_2.i call, so the index
         // does not change the result.
         switch (caseIndex) {

@@ -5,7 +5,7 @@ import app.ui.deck.DeckComposables;
 import java.util.List;
 
 /** Restart lambda of DeckComposables.DeckList: re-runs it with the captured arguments. */
-public final class DeckListUpdate implements X2.e_2 {
+public final class DeckListUpdate implements kotlin.jvm.functions.Function2 {
     public final List decks;
     public final Long selectedDeckId;
     public final X2.c_2 onSelect;
@@ -21,7 +21,7 @@ public final class DeckListUpdate implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
         DeckComposables.DeckList(this.decks, this.selectedDeckId, this.onSelect, this.modifier, composer,

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import L.q0_2;
 
-import X2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -30,7 +30,7 @@ import t.f0_2;
  * same way: a header row holding a leading item, then a weighted column with a type row above the
  * stem.
  */
-public final class QuestionCardContent implements f_2 {
+public final class QuestionCardContent implements Function3 {
     /**
      * 0 picks the layout led by the "#" position label. Every other value, negative included,
      * falls to the layout led by the favourite icon.
@@ -54,7 +54,7 @@ public final class QuestionCardContent implements f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.u_2 Card = (t.u_2) scopeArg;
         L.q_2 composer = (L.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();

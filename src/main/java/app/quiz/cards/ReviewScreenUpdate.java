@@ -3,7 +3,7 @@ package app.quiz.cards;
 import app.ui.deck.DeckComposables;
 
 /** Restart lambda of DeckComposables.CountBadge (kind 1): re-runs it with the captured count and click. */
-public final class ReviewScreenUpdate implements X2.e_2 {
+public final class ReviewScreenUpdate implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final X2.a_2 onClick;
     public final int changedFlags;
@@ -17,7 +17,7 @@ public final class ReviewScreenUpdate implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
         DeckComposables.CountBadge(this.count, this.onClick, composer, L.d_2.Z(this.changedFlags | 1));

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import L.q0_2;
 
-import X2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -21,7 +21,7 @@ import t.f0_2;
  * Heading for starting a review: a padded row holding one weighted column with a title line over a
  * count line. mode picks only the title.
  */
-public final class ReviewStartContent implements f_2 {
+public final class ReviewStartContent implements Function3 {
     /**
      * 0 shows the wrong-question title; any other value, negative included, shows the favourites
      * title.
@@ -39,7 +39,7 @@ public final class ReviewStartContent implements f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.u_2 Card = (t.u_2) scopeArg;
         L.q_2 composer = (L.q_2) composerArg;
         int $changed = ((Number) changedArg).intValue();

@@ -20,13 +20,13 @@ import t.u_2;
  * Draws a titled card body. caseIndex 0 gives a padded column with a bottom-padded title, and any
  * other value gives the spaced variant. title and content are fixed at construction.
  */
-public final class ReviewCardLambda implements X2.f_2 {
+public final class ReviewCardLambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
-    public final X2.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final String title;
 
     /**
-     * Parameter order is title, content, caseIndex. The content argument is kept as an X2.e_2 and
+     * Parameter order is title, content, caseIndex. The content argument is kept as a Function2 and
      * later invoked with (composer, 0).
      */
     public ReviewCardLambda(String str, T.a_2 composableLambda, int i) {
@@ -36,9 +36,9 @@ public final class ReviewCardLambda implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        X2.e_2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         switch (this.caseIndex) {
             case 0: {
                 // Card body: padded column with a title above the content
@@ -82,7 +82,7 @@ public final class ReviewCardLambda implements X2.f_2 {
                     c2_2.b(this.title, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
                     // content is drawn after the title and before q(true), so it lands inside the
                     // same padded column.
-                    content.l(composer, 0);
+                    content.invoke(composer, 0);
                     composer.q(true);
                 } else {
                     composer.N();
@@ -126,7 +126,7 @@ public final class ReviewCardLambda implements X2.f_2 {
                     I0.k_2 fontWeight = I0.k_2.n;
                     c2_2.b(this.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                     B1_2.d(null, 0.0f, 0L, composer, 0, 7);
-                    content.l(composer, 0);
+                    content.invoke(composer, 0);
                     composer.q(true);
                 } else {
                     composer.N();

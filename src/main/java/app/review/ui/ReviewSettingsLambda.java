@@ -41,7 +41,7 @@ import t.t_2;
  * and 2 select reminders, batch sizes and scheduler parameters. Any other value falls through to
  * the theme section, so a new section needs its own case placed before default.
  */
-public final class ReviewSettingsLambda implements X2.e_2 {
+public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final SettingsState settings;
     public final ReviewViewModel viewModel;
@@ -53,7 +53,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 // Reminder section: enable switch, mode choice and fixed hour picker

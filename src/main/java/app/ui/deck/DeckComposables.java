@@ -547,7 +547,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
                 value3 = new RefreshDeckCoroutine(focusRequester, null);
                 composer.c0(value3);
             }
-            X2.e_2 effect = (X2.e_2) value3;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) value3;
             composer.q(false);
             L.d_2.e(composer, effect, effectKey);
             // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4 to 6) to the dialog's

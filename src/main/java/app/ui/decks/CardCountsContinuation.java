@@ -5,9 +5,9 @@
  */
 package app.ui.decks;
 
-public final class CardCountsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements X2.g_2 {
+public final class CardCountsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = ((Number) obj).intValue();
         int i2 = ((Number) obj2).intValue();
         int i3 = ((Number) obj3).intValue();

@@ -9,7 +9,7 @@ import app.ui.deck.DeckComposables;
 /**
  * Recomposes the deck detail screen with the captured arguments.
  */
-public final class DeckActionsContent implements X2.e_2 {
+public final class DeckActionsContent implements kotlin.jvm.functions.Function2 {
     public DeckActionsContent(long deckId, X2.a_2 onBack, X2.c_2 content, X2.a_2 onDeleted, DeckDetailViewModel viewModel, int i2) {
         super();
         this.deckId = deckId;
@@ -21,7 +21,7 @@ public final class DeckActionsContent implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The int second argument is cast and then discarded. Flags reach L.d_2.Z with bit 0 set,
         // so 0 becomes 1 and 4 becomes 5.

@@ -9,9 +9,9 @@ import com.norredor.app.data.db.entities.Deck;
 
 import java.util.List;
 
-public final class DeckDetailContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements X2.h_2 {
+public final class DeckDetailContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Deck deck = (Deck) obj;
         List list = (List) obj2;
         int i = ((Number) obj3).intValue();

@@ -22,7 +22,7 @@ import com.norredor.app.data.db.entities.Subject;
  * 2 a subject's header on home (Subject), 4 the home top bar's settings button (its onClick), 6
  * the summary card of a finished session (SessionStats), 7 a rating button's label (Rating).
  */
-public final class DeckSectionContent implements X2.f_2 {
+public final class DeckSectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
 
@@ -32,7 +32,7 @@ public final class DeckSectionContent implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         L.q_2 composer = (L.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 17) == 16 && composer.y()) {

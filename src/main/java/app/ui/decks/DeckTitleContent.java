@@ -6,7 +6,7 @@ package app.ui.decks;
 
 import app.ui.deck.DeckComposables;
 
-public final class DeckTitleContent implements X2.e_2 {
+public final class DeckTitleContent implements kotlin.jvm.functions.Function2 {
     /**
      * lc and rc are stored as learningCount and reviewCount, and they reach DeckStats in that
      * order after newCount.
@@ -24,7 +24,7 @@ public final class DeckTitleContent implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // A non-Number second argument throws ClassCastException before DeckStats runs; flags 8
         // reaches L.d_2.Z as 9.

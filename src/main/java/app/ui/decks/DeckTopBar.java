@@ -11,7 +11,7 @@ import com.norredor.app.data.db.entities.Deck;
  * The deck screen's top bar: the deck's name ("题库" while none is loaded), a back button and the
  * overflow menu whose items open the rename and delete dialogs.
  */
-public final class DeckTopBar implements X2.e_2 {
+public final class DeckTopBar implements kotlin.jvm.functions.Function2 {
     public final Deck deck;
     public final X2.a_2 onBack;
     public final e0_2 menuExpanded;
@@ -27,7 +27,7 @@ public final class DeckTopBar implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         L.q_2 composer = (L.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.N();

@@ -9,11 +9,11 @@ class DeleteDeckJob(
     private val deck: Deck,
     private val onDeleted: X2.a_2,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : X2.e_2 {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         viewModel.deckRepo.deckDao.delete(deck)
         onDeleted.b()
     }
 
-    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -3,7 +3,7 @@ package app.ui.decks;
 import I.c2_2;
 
 /** Text of the delete dialog: what the deck holds, all of which goes with it. */
-public final class DeleteDeckWarning implements X2.e_2 {
+public final class DeleteDeckWarning implements kotlin.jvm.functions.Function2 {
     public final String name;
     public final int cardCount;
     public final int dueCount;
@@ -19,7 +19,7 @@ public final class DeleteDeckWarning implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         L.q_2 composer = (L.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
             composer.N();

@@ -7,7 +7,7 @@ package app.ui.decks;
 
 import I.c2_2;
 
-public final class DialogButtonContent implements X2.f_2 {
+public final class DialogButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * CancelButton and CancelDialogButton render the same text but are separate instances, so
      * identity comparisons tell them apart.
@@ -18,7 +18,7 @@ public final class DialogButtonContent implements X2.f_2 {
     public static final DialogButtonContent DeleteButton = new DialogButtonContent(3);
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:
                 L.q_2 composer = (L.q_2) obj2;

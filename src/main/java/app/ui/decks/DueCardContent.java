@@ -20,7 +20,7 @@ import t.f0_2;
  * The card body is a padded row holding one weighted column with two texts; isDue picks both
  * texts.
  */
-public final class DueCardContent implements X2.f_2 {
+public final class DueCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean isDue;
     public final int dueCount;
 
@@ -30,7 +30,7 @@ public final class DueCardContent implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         t.u_2 scope = (t.u_2) scopeObject;
         L.q_2 composer = (L.q_2) composerObject;
         int intValue = ((Number) changedObject).intValue();

@@ -39,7 +39,7 @@ import app.stats.components.StatsSections;
 /**
  * Composable lambda bodies shared by several screens; {@link #caseIndex} selects which one runs.
  */
-public final class ImportDialogLambda implements X2.f_2 {
+public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body: 0 is the dropdown items, 1 the padded list, 2 the import screen and any
      * other value the statistics screen. An unknown index therefore runs the statistics body,
@@ -61,7 +61,7 @@ public final class ImportDialogLambda implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Y_2 empty = L.m_2.a;

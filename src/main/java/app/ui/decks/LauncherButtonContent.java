@@ -11,7 +11,7 @@ import L.q_2;
  * Card body on the import screen. Kind 1 holds the file-picker launcher and shows a button that
  * opens the picker for zip files.
  */
-public final class LauncherButtonContent implements X2.f_2 {
+public final class LauncherButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object launcher;
 
@@ -21,7 +21,7 @@ public final class LauncherButtonContent implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.N();
@@ -32,7 +32,7 @@ public final class LauncherButtonContent implements X2.f_2 {
         B1_2.b((X2.a_2) () -> {
             picker.launch("application/zip");
             return Unit.INSTANCE;
-        }, buttonModifier, false, null, null, null, null, null, null, T.f_2.b(541860191, (X2.f_2) (scope, c, ch) -> {
+        }, buttonModifier, false, null, null, null, null, null, null, T.f_2.b(541860191, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             c2_2.b("选择文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q_2) c, 6, 0, 131070);
             return Unit.INSTANCE;
         }, composer), composer, 0x30000000, 508);

@@ -12,7 +12,7 @@ import java.util.List;
  * Item bodies of a lazy list, chosen by kind: 0 a card row of the deck screen, 1 a deck row on
  * home. A click hands the item's id to onSelect.
  */
-public final class ListItemContent implements X2.g_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final List items;
@@ -24,7 +24,7 @@ public final class ListItemContent implements X2.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object indexObject, Object composerObject, Object changedObject) {
         int index = ((Number) indexObject).intValue();
         L.q_2 composer = (L.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();

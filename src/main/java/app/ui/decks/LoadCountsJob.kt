@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class LoadCountsJob(
     private val viewModel: DeckDetailViewModel,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : X2.e_2 {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         val cardDao = viewModel.cardRepo.cardDao
@@ -24,5 +24,5 @@ class LoadCountsJob(
         }
     }
 
-    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

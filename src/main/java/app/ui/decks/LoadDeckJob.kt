@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class LoadDeckJob(
     private val viewModel: DeckDetailViewModel,
     completion: kotlin.coroutines.Continuation<Any?>?,
-) : X2.e_2 {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke() {
         (viewModel.deckFlow as MutableStateFlow<Deck?>).value = viewModel.deckRepo.deckDao.findById(viewModel.deckId)
     }
 
-    override fun l(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 }

@@ -1,7 +1,7 @@
 package app.ui.decks;
 
 /** The rename dialog's effect: asks focus for the name field once the dialog is shown. */
-public final class RefreshDeckCoroutine implements X2.e_2 {
+public final class RefreshDeckCoroutine implements kotlin.jvm.functions.Function2 {
     public final c0.o_2 focusRequester;
 
     public RefreshDeckCoroutine(c0.o_2 focusRequester, kotlin.coroutines.Continuation completion) {
@@ -9,7 +9,7 @@ public final class RefreshDeckCoroutine implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         this.focusRequester.requestFocus();
         return kotlin.Unit.INSTANCE;
     }

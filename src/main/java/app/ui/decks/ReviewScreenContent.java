@@ -30,7 +30,7 @@ import app.quiz.ReviewViewModel;
  * Several composable bodies sharing one class; kind selects which one l() renders, and arg0 and
  * arg1 are cast differently per kind.
  */
-public final class ReviewScreenContent implements X2.e_2 {
+public final class ReviewScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -42,7 +42,7 @@ public final class ReviewScreenContent implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Y_2 empty = L.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.arg0;

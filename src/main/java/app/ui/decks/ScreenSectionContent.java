@@ -18,9 +18,9 @@ import app.navigation.Y_2;
 
 import t.Z_2;
 
-public final class ScreenSectionContent implements X2.e_2 {
+public final class ScreenSectionContent implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Slot roles by variant. 0: TitleBar(third as String, first, second). 1: M_2.a(first,
         // second, third as t2.l_2). 2: Y_2.b(third as HomeUiState, first as Z_2, second). 3:
         // ratingButton(third as Rating, first, second as X.q_2). Any other value:

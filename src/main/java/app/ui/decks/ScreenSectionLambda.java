@@ -32,7 +32,7 @@ import app.semantics.ChipSemantics;
 /**
  * Composable lambda bodies for the top bar, the review screen and a chip row; {@link #caseIndex} selects which one runs.
  */
-public final class ScreenSectionLambda implements X2.f_2 {
+public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body: 0 is the top bar actions, 1 the review screen and any other value the chip
      * row.
@@ -55,7 +55,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (caseIndex) {
             case 0:
                 {

@@ -14,7 +14,7 @@ import e0.N_2;
 /**
  * Icon and text contents for the deck screen's slots, chosen by variant.
  */
-public final class TopBarActions implements X2.e_2 {
+public final class TopBarActions implements kotlin.jvm.functions.Function2 {
     /**
      * Emits the icon from m0.c_2.M() with the label "返回" (Back).
      */
@@ -36,7 +36,7 @@ public final class TopBarActions implements X2.e_2 {
     public static final TopBarActions DeckNameDialog = new TopBarActions(6);
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 // The test is (int & 3) == 2. For 2 or 6 it is true and y() decides; for 0, 1 or 3

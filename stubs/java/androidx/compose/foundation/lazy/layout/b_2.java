@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyLayout inner content lambda: composes the item content it was given.
 package androidx.compose.foundation.lazy.layout;
 
-public final class b_2 implements X2.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final lazylayout.LazyItemsHolder itemProvider;
     private final Object measurePolicyFactory;
     private final Object content;
@@ -16,7 +16,7 @@ public final class b_2 implements X2.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         return kotlin.Unit.INSTANCE;
     }
