@@ -1,7 +1,7 @@
 // Stand-in for a compiler-merged lambda class: tag 10 is the permission-request callback, which ignores its result.
 package D;
 
-public final class r_2 implements X2.c_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1 {
     public final int tag;
 
     public r_2(int tag) {
@@ -9,7 +9,7 @@ public final class r_2 implements X2.c_2 {
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invoke(Object result) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ public final class l_2 {
      * AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content): without
      * animation it shows the content of the target state only, in a group of its own per content key.
      */
-    public static void a(o.x0_2 transition, X.q_2 modifier, X2.c_2 transitionSpec, X.d_2 contentAlignment,
-            X2.c_2 contentKey, T.a_2 content, L.q_2 composer, int changed) {
+    public static void a(o.x0_2 transition, X.q_2 modifier, kotlin.jvm.functions.Function1 transitionSpec, X.d_2 contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, T.a_2 content, L.q_2 composer, int changed) {
         Object target = transition.d.getValue();
         composer.startNode("layout", modifier);
-        Object key = contentKey.m(target);
+        Object key = contentKey.invoke(target);
         composer.S(key == null ? 0 : key.hashCode());
         content.invoke(ANIMATED_CONTENT_SCOPE, target, composer, 0);
         composer.q(false);

@@ -66,7 +66,7 @@ object d_2 {
 
     /** DisposableEffect(key, effect): the effect's result, a function, runs when the key changes or the effect leaves. */
     @JvmStatic
-    fun c(key: Any?, effect: X2.c_2, composer: q_2) {
+    fun c(key: Any?, effect: kotlin.jvm.functions.Function1<Any?, Any?>, composer: q_2) {
         val changed = composer.g(key)
         val old = composer.I()
         if (changed || old === m_2.a) {
@@ -122,10 +122,10 @@ object d_2 {
         }
     }
 
-    private class Disposable(private val effect: X2.c_2) : q_2.RememberObserver {
+    private class Disposable(private val effect: kotlin.jvm.functions.Function1<Any?, Any?>) : q_2.RememberObserver {
         private var onDispose: Any? = null
         override fun onRemembered() {
-            onDispose = effect.m(Unit)
+            onDispose = effect.invoke(Unit)
         }
 
         override fun onForgotten() {

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 public final class G {
     /** detectDarkMode */
-    public static final X2.c_2 l = resources -> m((Resources) resources);
+    public static final kotlin.jvm.functions.Function1 l = resources -> m((Resources) resources);
 
     private G() {
     }

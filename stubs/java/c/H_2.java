@@ -6,9 +6,9 @@ import android.graphics.Color;
 public final class H_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final X2.c_2 detectDarkMode;
+    public final kotlin.jvm.functions.Function1 detectDarkMode;
 
-    public H_2(int lightScrim, int darkScrim, X2.c_2 detectDarkMode) {
+    public H_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -42,7 +42,7 @@ public final class i_2 implements L.q_2.RememberObserver {
 
     @Override
     public void onRemembered() {
-        registry.register(key, contract, (X2.c_2) result -> ((kotlin.jvm.functions.Function1) onResult).invoke(result));
+        registry.register(key, contract, (kotlin.jvm.functions.Function1) result -> ((kotlin.jvm.functions.Function1) onResult).invoke(result));
     }
 
     @Override

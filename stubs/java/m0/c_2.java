@@ -37,7 +37,7 @@ public final class c_2 {
     }
 
     /** Canvas(modifier, onDraw): a canvas node whose drawing is onDraw, given a DrawScope. */
-    public static void a(X.q_2 modifier, X2.c_2 onDraw, L.q_2 composer, int changed) {
+    public static void a(X.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, L.q_2 composer, int changed) {
         u0.k_2 node = composer.startNode("canvas", modifier);
         node.draw = onDraw;
         composer.q(true);

@@ -28,8 +28,6 @@ public final class a_2 {
     /** The deck filter row: the same as DeckComposables.DeckList. */
     public static void E(java.util.List decks, Long selectedId, Object onSelect, X.q_2 modifier, L.q_2 composer,
             int changed) {
-        X2.c_2 select = onSelect instanceof X2.c_2 ? (X2.c_2) onSelect
-                : id -> ((kotlin.jvm.functions.Function1) onSelect).invoke(id);
-        app.ui.deck.DeckComposables.DeckList(decks, selectedId, select, modifier, composer, changed);
+        app.ui.deck.DeckComposables.DeckList(decks, selectedId, (kotlin.jvm.functions.Function1) onSelect, modifier, composer, changed);
     }
 }

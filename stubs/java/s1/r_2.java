@@ -6,17 +6,17 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
     private final X.q_2 modifier;
     private final X.d_2 contentAlignment;
     private final String route;
-    private final X2.c_2 enter;
-    private final X2.c_2 exit;
-    private final X2.c_2 popEnter;
-    private final X2.c_2 popExit;
-    private final X2.c_2 size;
-    private final X2.c_2 builder;
+    private final kotlin.jvm.functions.Function1 enter;
+    private final kotlin.jvm.functions.Function1 exit;
+    private final kotlin.jvm.functions.Function1 popEnter;
+    private final kotlin.jvm.functions.Function1 popExit;
+    private final kotlin.jvm.functions.Function1 size;
+    private final kotlin.jvm.functions.Function1 builder;
     private final int changed;
     private final int changed1;
 
-    public r_2(app.navigation.H_2 navController, X.q_2 modifier, X.d_2 contentAlignment, String route, X2.c_2 enter,
-            X2.c_2 exit, X2.c_2 popEnter, X2.c_2 popExit, X2.c_2 size, X2.c_2 builder, int changed, int changed1) {
+    public r_2(app.navigation.H_2 navController, X.q_2 modifier, X.d_2 contentAlignment, String route, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 size, kotlin.jvm.functions.Function1 builder, int changed, int changed1) {
         this.navController = navController;
         this.modifier = modifier;
         this.contentAlignment = contentAlignment;

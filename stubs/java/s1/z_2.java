@@ -6,16 +6,16 @@ public final class z_2 implements kotlin.jvm.functions.Function2 {
     private final app.navigation.E graph;
     private final X.q_2 modifier;
     private final X.d_2 contentAlignment;
-    private final X2.c_2 enter;
-    private final X2.c_2 exit;
-    private final X2.c_2 popEnter;
-    private final X2.c_2 popExit;
-    private final X2.c_2 size;
+    private final kotlin.jvm.functions.Function1 enter;
+    private final kotlin.jvm.functions.Function1 exit;
+    private final kotlin.jvm.functions.Function1 popEnter;
+    private final kotlin.jvm.functions.Function1 popExit;
+    private final kotlin.jvm.functions.Function1 size;
     private final int changed;
     public final int tag;
 
     public z_2(app.navigation.H_2 navController, app.navigation.E graph, X.q_2 modifier, X.d_2 contentAlignment,
-            X2.c_2 enter, X2.c_2 exit, X2.c_2 popEnter, X2.c_2 popExit, X2.c_2 size, int changed, int tag) {
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function1 size, int changed, int tag) {
         this.navController = navController;
         this.graph = graph;
         this.modifier = modifier;

@@ -10,12 +10,12 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final Object alignment;
     private final r.m_2 flingBehavior;
     private final boolean userScrollEnabled;
-    private final X2.c_2 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed;
     private final int kind;
 
     public b_2(X.q_2 modifier, v_2 state, t.Z_2 contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, r.m_2 flingBehavior, boolean userScrollEnabled, X2.c_2 content, int changed, int kind) {
+            Object alignment, r.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int kind) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

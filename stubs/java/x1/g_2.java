@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class g_2 implements X2.c_2 {
+public final class g_2 implements kotlin.jvm.functions.Function1 {
     public static final g_2 l = new g_2(0);
     public static final g_2 m = new g_2(1);
 
@@ -16,7 +16,7 @@ public final class g_2 implements X2.c_2 {
     }
 
     @Override
-    public Object m(Object view) {
+    public Object invoke(Object view) {
         if (tag == 0) {
             Object parent = ((View) view).getParent();
             return parent instanceof View ? parent : null;

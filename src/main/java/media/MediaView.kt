@@ -40,7 +40,7 @@ fun MediaView(mediaJson: String, dirKey: String, modifier: X.q_2?, composer: L.q
     if (composer.O || composer.I() != keyHash) C.j_2.r(keyHash, composer, keyHash, u0.j_2.g)
     L.d_2.V(composer, u0.j_2.d, materialized)
     for (bitmap in bitmaps) {
-        m0.c_2.a(androidx.compose.foundation.layout.c_2.a, X2.c_2 { scope -> drawFitWidth(scope as g0.d_2, bitmap) }, composer, 0)
+        m0.c_2.a(androidx.compose.foundation.layout.c_2.a, { scope: Any? -> drawFitWidth(scope as g0.d_2, bitmap) }, composer, 0)
     }
     composer.q(true)
 

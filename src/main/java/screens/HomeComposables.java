@@ -18,7 +18,7 @@ public final class HomeComposables {
     }
 
     /** ScreenComposables.DeckList */
-    public static void HomeContent(HomeUiState state, t.Z_2 padding, X2.c_2 onDeckClick, q_2 composer, int changed) {
+    public static void HomeContent(HomeUiState state, t.Z_2 padding, kotlin.jvm.functions.Function1 onDeckClick, q_2 composer, int changed) {
         ScreenComposables.DeckList(state, padding, onDeckClick, composer, changed);
     }
 

@@ -51,6 +51,6 @@ public final class NavComposables {
 
     /** App code: SettingsComponents.OptionPickerRow under the name its restart block calls. */
     public static void filledContent(String title, String hint, String description, ArrayList labels, String value, Function1 onSelect, Composer composer, int changed) {
-        SettingsComponents.OptionPickerRow(title, hint, description, labels, value, onSelect::invoke, composer, changed);
+        SettingsComponents.OptionPickerRow(title, hint, description, labels, value, onSelect, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 
 public final class NavLambdas {
     public static final kotlin.jvm.functions.Function1 parentOf =
-            (X2.c_2) destination -> ((EmptyState) destination).parent;
+            (kotlin.jvm.functions.Function1) destination -> ((EmptyState) destination).parent;
 
     private NavLambdas() {
     }

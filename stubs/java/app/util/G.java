@@ -3,7 +3,7 @@ package app.util;
 
 import java.util.List;
 
-public final class G implements X2.c_2 {
+public final class G implements kotlin.jvm.functions.Function1 {
     private final Object first;
     private final int tag;
     private final Object second;
@@ -16,7 +16,7 @@ public final class G implements X2.c_2 {
 
     /** The effect: its result runs when the effect is disposed. */
     @Override
-    public Object m(Object unit) {
+    public Object invoke(Object unit) {
         if (tag == 4) {
             ((app.navigation.NavController) first).setLifecycleOwner((androidx.lifecycle.LifecycleOwner) second);
             return (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE;

@@ -11,9 +11,9 @@ class ViewModelCallback(
     private val viewModel: DeckDetailViewModel,
     private val kind: Int,
     private val dialogFlag: L.e0_2<Boolean>,
-) : X2.c_2 {
+) : kotlin.jvm.functions.Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun m(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val name = (p1 as String).trim()
         val deckFlow = viewModel.deckFlow as MutableStateFlow<Deck?>
         val deck = deckFlow.value

@@ -142,7 +142,7 @@ public final class ReviewScreenLambda implements kotlin.jvm.functions.Function3 
                     // a Long throws ClassCastException.
                     boolean useSystemTheme = (Long)capture0 == null;
                     composer.S(1475571199);
-                    X2.c_2 onSelect = (X2.c_2)capture1;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)capture1;
                     boolean changed = composer.g(onSelect);
                     Object remembered = composer.I();
                     if (changed || remembered == emptyValue) {
@@ -174,7 +174,7 @@ public final class ReviewScreenLambda implements kotlin.jvm.functions.Function3 
                 else {
                     composer.S(-1966982389);
                     Deck deck = (Deck)capture0;
-                    X2.c_2 onSelect = (X2.c_2)capture1;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)capture1;
                     // Uses | rather than || so that composer.g runs for both onSelect and deck on
                     // every pass, even when the first already reports a change.
                     boolean changed = composer.g(onSelect) | composer.g(deck);
@@ -210,7 +210,7 @@ public final class ReviewScreenLambda implements kotlin.jvm.functions.Function3 
                         // padding is HomeContent's second argument, so its bits move up three
                         // places. For example, paddingFlags 4 gives 4<<3=32, then 32&112=32, then
                         // |8 gives 40.
-                        HomeComposables.HomeContent((HomeUiState)state.getValue(), padding, (X2.c_2)capture0, composer, paddingFlags << 3 & 112 | 8);
+                        HomeComposables.HomeContent((HomeUiState)state.getValue(), padding, (kotlin.jvm.functions.Function1)capture0, composer, paddingFlags << 3 & 112 | 8);
                         composer.q(false);
                     } else {
                         composer.S(-334132021);

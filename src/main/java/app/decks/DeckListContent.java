@@ -40,7 +40,7 @@ import lazylist.LazyListScope;
 import runtime.ObservedState;
 import runtime.State;
 
-public final class DeckListContent implements X2.Function1 {
+public final class DeckListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final Object extra;

@@ -2,7 +2,7 @@ package app.input;
 
 import X.p_2;
 
-import X2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import u0.m_2;
 
@@ -11,7 +11,7 @@ import u0.m_2;
  */
 public final class ScrollCallbacks extends p_2 implements m_2 {
 
-    public c_2 onScrollStart;
-    public c_2 onScrollEnd;
+    public Function1 onScrollStart;
+    public Function1 onScrollEnd;
 
 }

@@ -11,13 +11,13 @@ import app.home.HomeViewModel;
  * model actually used and the stored changed value with bit 0 set.
  */
 public final class HomeScreenRecomposer implements kotlin.jvm.functions.Function2 {
-    public final X2.c_2 onDeckClick;
+    public final kotlin.jvm.functions.Function1 onDeckClick;
     public final X2.a_2 onImportClick;
     public final X2.a_2 onSettingsClick;
     public final HomeViewModel viewModel;
     public final int changed;
 
-    public HomeScreenRecomposer(X2.c_2 onDeckClick, X2.a_2 onImportClick, X2.a_2 onSettingsClick, HomeViewModel viewModel, int changed) {
+    public HomeScreenRecomposer(kotlin.jvm.functions.Function1 onDeckClick, X2.a_2 onImportClick, X2.a_2 onSettingsClick, HomeViewModel viewModel, int changed) {
         this.onDeckClick = onDeckClick;
         this.onImportClick = onImportClick;
         this.onSettingsClick = onSettingsClick;

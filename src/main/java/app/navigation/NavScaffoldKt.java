@@ -18,7 +18,7 @@ public final class NavScaffoldKt {
 
     /** Home: ScreenComposables.HomeScreen. */
     public static void navScaffold(Function1 onOpenDeck, Function0 onImport, Function0 onSettings, HomeViewModel viewModel, Composer composer, int changed) {
-        ScreenComposables.HomeScreen(onOpenDeck::invoke, onImport::invoke, onSettings::invoke, viewModel, composer, changed);
+        ScreenComposables.HomeScreen(onOpenDeck, onImport::invoke, onSettings::invoke, viewModel, composer, changed);
     }
 
     /** Statistics: ScreenComposables.StatsScreen. */

@@ -141,7 +141,7 @@ public abstract class ScreenComposables {
                 composer.c0(drawChart);
                 chartCached = drawChart;
             }
-            X2.c_2 onDraw = (X2.c_2) chartCached;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) chartCached;
             // This q(false) balances composer.S(1646058095). The row loop then opens its own
             // group, which is balanced by the first q(false) after the loop.
             composer.q(false);
@@ -218,7 +218,7 @@ public abstract class ScreenComposables {
      * padding, the content is padded by 16 on every side, and items are spaced by t.g_2(12). The
      * grouped map, state and onDeckClick go into the DeckListContent content lambda.
      */
-    public static final void DeckList(HomeUiState state, t.Z_2 padding, X2.c_2 onDeckClick, L.q_2 composer,
+    public static final void DeckList(HomeUiState state, t.Z_2 padding, kotlin.jvm.functions.Function1 onDeckClick, L.q_2 composer,
             int changed) {
         composer.U(-2132087674);
         int dirty;
@@ -275,10 +275,10 @@ public abstract class ScreenComposables {
             if (contentInvalid || contentCached == L.m_2.a) {
                 // The trailing 2 is a tag passed to DeckListContent together with state, the grouped map
                 // and onDeckClick.
-                contentCached = (X2.Function1) new app.decks.DeckListContent(state, bySubject, onDeckClick, 2)::invoke;
+                contentCached = new app.decks.DeckListContent(state, bySubject, onDeckClick, 2);
                 composer.c0(contentCached);
             }
-            X2.c_2 listContent = (X2.c_2) contentCached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentCached;
             composer.q(false);
             r0.a_2.H(listModifier, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer,
                     24960);
@@ -447,7 +447,7 @@ public abstract class ScreenComposables {
      * onSettingsClick, ScreenContentLambda tag 12 over onImportClick, and ReviewScreenLambda tag 4 over onDeckClick and the
      * observed state.
      */
-    public static final void HomeScreen(X2.c_2 onDeckClick, X2.a_2 onImportClick, X2.a_2 onSettingsClick,
+    public static final void HomeScreen(kotlin.jvm.functions.Function1 onDeckClick, X2.a_2 onImportClick, X2.a_2 onSettingsClick,
             HomeViewModel viewModel, L.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeckClick, "onDeckClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImportClick, "onImportClick");
@@ -534,8 +534,8 @@ public abstract class ScreenComposables {
      * transitions and a recomputed changed value. builder's slot lives in changed1.
      */
     public static final void NavHost(H_2 navController, X.q_2 modifier, X.d_2 contentAlignment, String route,
-            X2.c_2 enterTransition, X2.c_2 exitTransition, X2.c_2 popEnterTransition, X2.c_2 popExitTransition,
-            X2.c_2 sizeTransform, X2.c_2 builder, L.q_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, L.q_2 composer, int changed, int changed1) {
         composer.U(1840250294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -562,11 +562,11 @@ public abstract class ScreenComposables {
         }
         X.d_2 alignment;
         String graphRoute;
-        X2.c_2 enter;
-        X2.c_2 exit;
-        X2.c_2 popEnter;
-        X2.c_2 popExit;
-        X2.c_2 size;
+        kotlin.jvm.functions.Function1 enter;
+        kotlin.jvm.functions.Function1 exit;
+        kotlin.jvm.functions.Function1 popEnter;
+        kotlin.jvm.functions.Function1 popExit;
+        kotlin.jvm.functions.Function1 size;
         if ((0x12492493 & dirtyAll) == 306783378 && (dirty1 & 3) == 2 && composer.y()) {
             composer.N();
             alignment = contentAlignment;
@@ -621,7 +621,7 @@ public abstract class ScreenComposables {
                 // builder.m has to run on graphBuilder before graphBuilder.c(), or the returned
                 // graph would lack what the builder adds. graphRoute is null on the default path.
                 F graphBuilder = new F(navigatorProvider, graphRoute);
-                builder.m(graphBuilder);
+                builder.invoke(graphBuilder);
                 graphCached = graphBuilder.c();
                 composer.c0(graphCached);
             }
@@ -650,8 +650,8 @@ public abstract class ScreenComposables {
      * overload, no parameter is replaced here; each is used as passed.
      */
     public static final void NavHost(H_2 navController, E graph, X.q_2 modifier, X.d_2 contentAlignment,
-            X2.c_2 enterTransition, X2.c_2 exitTransition, X2.c_2 popEnterTransition, X2.c_2 popExitTransition,
-            X2.c_2 sizeTransform, L.q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, L.q_2 composer, int changed) {
         composer.U(-1964664536);
         int dirty;
         if ((changed & 6) == 0) {
@@ -774,7 +774,7 @@ public abstract class ScreenComposables {
             }
             // L.d_2.c gets lifecycleOwner as its key and app.util.G tag 4. That lambda is built
             // from navController and lifecycleOwner and is rebuilt when either changes.
-            L.d_2.c(lifecycleOwner, (X2.c_2) lifecycleEffect, composer);
+            L.d_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
             U.i_2 stateHolder = m0.c_2.Y(composer);
             L.e0_2 visibleEntries = L.d_2.w(navController.j, composer);
             Object entriesCached = composer.I();
@@ -818,7 +818,7 @@ public abstract class ScreenComposables {
                     composer.c0(resolvedEnter);
                     enterCached = resolvedEnter;
                 }
-                X2.c_2 finalEnter = (X2.c_2) enterCached;
+                kotlin.jvm.functions.Function1 finalEnter = (kotlin.jvm.functions.Function1) enterCached;
                 boolean exitInvalid = composer.g(composeNavigator)
                         | ((0x1c00000 & dirtyAll ^ 0xc00000) > 8388608 && composer.g(popExitTransition)
                                 || (dirtyAll & 0xc00000) == 8388608)
@@ -830,7 +830,7 @@ public abstract class ScreenComposables {
                     composer.c0(resolvedExit);
                     exitCached = resolvedExit;
                 }
-                X2.c_2 finalExit = (X2.c_2) exitCached;
+                kotlin.jvm.functions.Function1 finalExit = (kotlin.jvm.functions.Function1) exitCached;
                 int sizeInvalid = (0xe000000 & dirtyAll) == 67108864 ? 1 : 0;
                 Object sizeCached = composer.I();
                 if (sizeInvalid != 0 || sizeCached == empty) {
@@ -839,7 +839,7 @@ public abstract class ScreenComposables {
                     sizeCached = new L.a0_2(7, sizeTransform);
                     composer.c0(sizeCached);
                 }
-                X2.c_2 finalSize = (X2.c_2) sizeCached;
+                kotlin.jvm.functions.Function1 finalSize = (kotlin.jvm.functions.Function1) sizeCached;
                 Boolean effectKey = Boolean.TRUE;
                 boolean disposeInvalid = composer.g(composeNavigator);
                 Object disposeEffect = composer.I();
@@ -849,7 +849,7 @@ public abstract class ScreenComposables {
                 }
                 // The key of this L.d_2.c call is always Boolean.TRUE, so only the lambda can
                 // differ between passes; that lambda is rebuilt when composeNavigator changes.
-                L.d_2.c(effectKey, (X2.c_2) disposeEffect, composer);
+                L.d_2.c(effectKey, (kotlin.jvm.functions.Function1) disposeEffect, composer);
                 Object transitionStateCached = composer.I();
                 if (transitionStateCached == empty) {
                     // transitionState is created once, from the backStackEntry of the first pass
@@ -903,7 +903,7 @@ public abstract class ScreenComposables {
                 // The content lambda is r2.f_2 tag 1, built from stateHolder, inPredictiveBack and
                 // composableEntries. It goes to I3.l_2.a together with transition, modifier, the
                 // spec, contentAlignment and s1.x_2.l.
-                I3.l_2.a(transition, modifier, (X2.c_2) transitionSpec, contentAlignment, s1.x_2.l,
+                I3.l_2.a(transition, modifier, (kotlin.jvm.functions.Function1) transitionSpec, contentAlignment, s1.x_2.l,
                         T.f_2.b(820763100, new r2.f_2(stateHolder, inPredictiveBack, composableEntries, 1), composer),
                         composer, dirtyAll >> 3 & 0x70 | 0x36000 | dirtyAll & 0x1c00);
                 // currentState comes from transition.a.a() and targetState from
@@ -1173,7 +1173,7 @@ public abstract class ScreenComposables {
      * row modifier combines full width with an androidx.compose.foundation.e_2 built from
      * scrollState, and items are spaced by t.g_2(8).
      */
-    public static final void FilterChips(StatsRange selected, X2.c_2 onSelect, L.q_2 composer, int changed) {
+    public static final void FilterChips(StatsRange selected, kotlin.jvm.functions.Function1 onSelect, L.q_2 composer, int changed) {
         composer.U(559743587);
         int dirty;
         if ((changed & 6) == 0) {

@@ -42,7 +42,7 @@ public final class ScreenComposablesRecomposer implements kotlin.jvm.functions.F
                 ScreenComposables.StatsScreen((X2.a_2) this.first, (StatsViewModel) this.second, composer, flags);
                 break;
             case 11:
-                ScreenComposables.FilterChips((StatsRange) this.first, (X2.c_2) this.second, composer, flags);
+                ScreenComposables.FilterChips((StatsRange) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                 break;
             default:
                 ScreenComposables.StatCard((StatsSummary) this.first, (StatsRange) this.second, composer, flags);

@@ -46,14 +46,14 @@ public final class SettingsComponents {
     }
 
     /** One chip per hour, 00 to 23; picking one hands its hour to onSelect. */
-    public static void HourPicker(int hour, X2.c_2 onSelect, q_2 composer, int changed) {
+    public static void HourPicker(int hour, kotlin.jvm.functions.Function1 onSelect, q_2 composer, int changed) {
         composer.U(-2081352188);
         ArrayList labels = new ArrayList(24);
         for (int h = 0; h <= 23; h++) {
             labels.add(String.format("%02d", h));
         }
         String selected = String.format("%02d", hour);
-        X2.c_2 onLabel = label -> onSelect.m(Integer.parseInt((String) label));
+        kotlin.jvm.functions.Function1 onLabel = label -> onSelect.invoke(Integer.parseInt((String) label));
         t.N_2.FlowRow(androidx.compose.foundation.layout.c_2.a,
                 T.f_2.b(-2081352187, new ScreenSectionLambda(labels, selected, onLabel, "每天提醒时间", 2), composer), composer, 0);
         composer.s();
@@ -76,7 +76,7 @@ public final class SettingsComponents {
                 null, ((k2_2) composer.l(l2_2.a)).l, composer, 0, 0, 65530);
         composer.q(true);
         B1_2.e(onDecrease, null, false, null, null, T.f_2.b(-2081352185, new QuantityButtonContent(label, 1), composer), composer, 196608, 30);
-        X2.c_2 countSemantics = receiver -> {
+        kotlin.jvm.functions.Function1 countSemantics = receiver -> {
             B0.t_2.d((B0.i_2) receiver, countDescription + " " + count);
             return Unit.INSTANCE;
         };
@@ -92,7 +92,7 @@ public final class SettingsComponents {
      * the position of its label to onSelect. NavComposables.filledContent is this function; its
      * restart block is ScreenContent kind 1.
      */
-    public static void OptionPickerRow(String title, String hint, String description, ArrayList labels, String value, X2.c_2 onSelect, q_2 composer, int changed) {
+    public static void OptionPickerRow(String title, String hint, String description, ArrayList labels, String value, kotlin.jvm.functions.Function1 onSelect, q_2 composer, int changed) {
         composer.U(-2081352183);
         t.t_2 columnPolicy = t.r_2.a(new t.g_2(4), X.b_2.v, composer, 6);
         startNode(composer, columnPolicy, androidx.compose.foundation.layout.c_2.a);
@@ -100,7 +100,7 @@ public final class SettingsComponents {
                 ((k2_2) composer.l(l2_2.a)).j, composer, 0, 0, 65534);
         c2_2.b(hint, null, ((V_2) composer.l(X_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((k2_2) composer.l(l2_2.a)).l, composer, 0, 0, 65530);
-        X2.c_2 onLabel = label -> onSelect.m(((List) labels).indexOf(label));
+        kotlin.jvm.functions.Function1 onLabel = label -> onSelect.invoke(((List) labels).indexOf(label));
         t.N_2.FlowRow(androidx.compose.foundation.layout.c_2.a,
                 T.f_2.b(-2081352182, new ScreenSectionLambda(labels, value, onLabel, description, 2), composer), composer, 0);
         composer.q(true);

@@ -28,7 +28,7 @@ import app.quiz.ReviewUiKt;
 import app.ui.deck.DeckComposables;
 
 import X2.Function0;
-import X2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**

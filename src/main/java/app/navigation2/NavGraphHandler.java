@@ -24,7 +24,7 @@ import app.navigation.NamedNavArgument;
 
 import composition.ComposableLambda;
 
-import X2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda dispatched on kind. The argument's type depends on kind: kind 0 gets an

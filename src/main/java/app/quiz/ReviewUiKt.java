@@ -1663,7 +1663,7 @@ public abstract class ReviewUiKt {
                 semanticsValue = new ConfigLambda(20);
                 composer.c0(semanticsValue);
             }
-            X2.c_2 semantics = (X2.c_2) semanticsValue;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsValue;
             composer.q(false);
             c2_2.b(text, B0.k_2.a(modifierCompanion, false, semantics), textColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);

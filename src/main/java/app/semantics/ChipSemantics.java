@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Semantics block of an option chip (kind 3): the chip is described by the picker's description
  * followed by the option.
  */
-public final class ChipSemantics implements X2.c_2 {
+public final class ChipSemantics implements kotlin.jvm.functions.Function1 {
     public final String description;
     public final int kind;
     public final String option;
@@ -18,7 +18,7 @@ public final class ChipSemantics implements X2.c_2 {
     }
 
     @Override
-    public final Object m(Object receiver) {
+    public final Object invoke(Object receiver) {
         B0.t_2.d((B0.i_2) receiver, this.description + " " + this.option);
         return Unit.INSTANCE;
     }

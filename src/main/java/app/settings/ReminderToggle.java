@@ -2,12 +2,12 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X2.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mask 2046 has every bit set but 1, so only reminderEnabled takes the new value.
  */
-public final class ReminderToggle implements c_2 {
+public final class ReminderToggle implements Function1 {
    public final boolean reminderEnabled;
 
    public ReminderToggle(boolean reminderEnabled) {
@@ -15,7 +15,7 @@ public final class ReminderToggle implements c_2 {
    }
 
    @Override
-   public final Object m(Object p0) {
+   public final Object invoke(Object p0) {
       SettingsState it = (SettingsState)p0;
       Intrinsics.checkNotNullParameter(it, "it");
       return SettingsState.copy(it, this.reminderEnabled, null, 0, 0, 0, null, 0.0, 0.0, 0, 0.0, 0.0, 2046);

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.sm2.Sm2Params;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * wrongSessionLimit (5 and 200, mask 2031), 2 reminderFixedHour (0 and 23, mask 2043), anything
  * else deckSessionLimit (5 and 200, mask 2039). The bounds match the ones used on load.
  */
-public final class SettingsClamp implements c_2 {
+public final class SettingsClamp implements Function1 {
    public final int arity;
    public final int value;
 
@@ -23,7 +23,7 @@ public final class SettingsClamp implements c_2 {
    }
 
    @Override
-   public final Object m(Object p0) {
+   public final Object invoke(Object p0) {
     switch(this.arity) {
       case 0: {
          int value = this.value;

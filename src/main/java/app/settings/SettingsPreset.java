@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.sm2.Sm2Params;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * arity picks the SM-2 double to replace: 0 sm2HardFactor, 1 sm2EfMin, 2 sm2EasyFactor, anything
  * else sm2EfInitial. Each mask is 2047 minus that field's bit, for example 1919 = 2047 - 128.
  */
-public final class SettingsPreset implements c_2 {
+public final class SettingsPreset implements Function1 {
    public final int arity;
    public final double value;
 
@@ -22,7 +22,7 @@ public final class SettingsPreset implements c_2 {
    }
 
    @Override
-   public final Object m(Object p0) {
+   public final Object invoke(Object p0) {
     switch(this.arity) {
       case 0: {
          double value = this.value;

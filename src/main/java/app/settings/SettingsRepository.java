@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import X2.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.sm2.Sm2Params;
 
@@ -96,11 +96,11 @@ public final class SettingsRepository {
       this.settingsFlow = FlowKt.asStateFlow(this.stateFlow);
    }
 
-   public final void update(c_2 transform) {
+   public final void update(Function1 transform) {
       MutableStateFlow flow = this.stateFlow;
       // transform receives the current state, and the whole result is written back, not only the
       // changed keys.
-      SettingsState next = (SettingsState)transform.m(flow.getValue());
+      SettingsState next = (SettingsState)transform.invoke(flow.getValue());
       // Doubles are narrowed to float on every save. apply queues the write without waiting for
       // disk.
       this.prefs

@@ -9,7 +9,7 @@ import java.util.List;
  * Draws one bar per subject in equal slots, with a full-height track behind each bar. An empty
  * list draws nothing.
  */
-public final class SubjectBarChart implements X2.c_2 {
+public final class SubjectBarChart implements kotlin.jvm.functions.Function1 {
     public final long $barColor;
     public final long $lowAccuracyColor;
     public final long $trackColor;
@@ -23,7 +23,7 @@ public final class SubjectBarChart implements X2.c_2 {
     }
 
     @Override
-    public final Object m(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         g0.d_2 drawScope = (g0.d_2) drawScopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List list = this.$subjects;

@@ -1,7 +1,7 @@
 /*
  * Packages the arguments of one Y_2.i call so that the call can be repeated later through the
  * two-argument l method. The constructor captures a navigator, an E state, a delete handler, a
- * view model, five X2.c_2 values and an int of flags. l adds the L.q_2 it receives and a flags
+ * view model, five kotlin.jvm.functions.Function1 values and an int of flags. l adds the L.q_2 it receives and a flags
  * value derived from the stored one, then always returns kotlin.Unit.INSTANCE.
  */
 package app.deck.actions;
@@ -15,7 +15,7 @@ public final class DeckScreenContent extends kotlin.jvm.internal.Lambda<Object> 
      * i is stored as flags and i2 as caseIndex; the 2 passed to super matches the two arguments
      * that l accepts.
      */
-    public DeckScreenContent(H_2 navigator, E deckState, X.q_2 deleteHandler, X.d_2 viewModel, X2.c_2 onCancel, X2.c_2 onConfirm, X2.c_2 dialogContent, X2.c_2 footerContent, X2.c_2 sheetContent, int i, int i2) {
+    public DeckScreenContent(H_2 navigator, E deckState, X.q_2 deleteHandler, X.d_2 viewModel, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 dialogContent, kotlin.jvm.functions.Function1 footerContent, kotlin.jvm.functions.Function1 sheetContent, int i, int i2) {
         super(2);
         this.caseIndex = i2;
         this.navigator = navigator;
@@ -62,11 +62,11 @@ public final class DeckScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     public final E deckState;
     public final X.q_2 deleteHandler;
     public final X.d_2 viewModel;
-    public final X2.c_2 onCancel;
-    public final X2.c_2 onConfirm;
-    public final X2.c_2 dialogContent;
-    public final X2.c_2 footerContent;
-    public final X2.c_2 sheetContent;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 dialogContent;
+    public final kotlin.jvm.functions.Function1 footerContent;
+    public final kotlin.jvm.functions.Function1 sheetContent;
     /**
      * Holds the raw i from the constructor; l reads it only with bit 0 set.
      */

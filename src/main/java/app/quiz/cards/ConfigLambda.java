@@ -4,7 +4,7 @@ import D.S_2;
 
 import kotlin.Unit;
 
-import X2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

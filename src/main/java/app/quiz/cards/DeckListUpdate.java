@@ -8,11 +8,11 @@ import java.util.List;
 public final class DeckListUpdate implements kotlin.jvm.functions.Function2 {
     public final List decks;
     public final Long selectedDeckId;
-    public final X2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final X.q_2 modifier;
     public final int changedFlags;
 
-    public DeckListUpdate(List decks, Long selectedDeckId, X2.c_2 onSelect, X.q_2 modifier, int changedFlags) {
+    public DeckListUpdate(List decks, Long selectedDeckId, kotlin.jvm.functions.Function1 onSelect, X.q_2 modifier, int changedFlags) {
         this.decks = decks;
         this.selectedDeckId = selectedDeckId;
         this.onSelect = onSelect;

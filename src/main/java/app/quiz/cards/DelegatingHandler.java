@@ -12,7 +12,7 @@ import kotlin.Unit;
 import L.u0_2;
 
 import X2.Function0;
-import X2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import L.e0_2;
 
 import T.a_2;
 
-import X2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import L.a1_2;
 import L.e0_2;
 
 import X2.Function0;
-import X2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StateValueAction implements Function0 {
    public final int variant;

@@ -142,7 +142,7 @@ public final class WrongBookScreenContent implements Function3 {
                     boolean changedAll = composer.g(deckChanged) | composer.g(deckFilter);
                     Object rememberedHeader = composer.I();
                     if (changedAll || rememberedHeader == empty) {
-                        rememberedHeader = new StateValueAction(0, (e0_2) deckFilter, deckChanged::invoke);
+                        rememberedHeader = new StateValueAction(0, (e0_2) deckFilter, deckChanged);
                         composer.c0(rememberedHeader);
                     }
                     Function0 headerAction = (Function0) rememberedHeader;
@@ -162,7 +162,7 @@ public final class WrongBookScreenContent implements Function3 {
                     if (changedInstance3 || rememberedValue2 == empty) {
                         // LazyListBuilder gets the state holder itself rather than the cards list
                         // taken here.
-                        rememberedValue2 = new LazyListBuilder(0, (e0_2) state, actionOneArg::invoke);
+                        rememberedValue2 = new LazyListBuilder(0, (e0_2) state, actionOneArg);
                         composer.c0(rememberedValue2);
                     }
                     Function1 actionOneArg2 = (Function1) rememberedValue2;
@@ -248,7 +248,7 @@ public final class WrongBookScreenContent implements Function3 {
                     boolean changedAll2 = composer2.g(deckChanged2) | composer2.g(deckFilter2);
                     Object rememberedHeader2 = composer2.I();
                     if (changedAll2 || rememberedHeader2 == empty2) {
-                        rememberedHeader2 = new StateValueAction(1, (e0_2) deckFilter2, deckChanged2::invoke);
+                        rememberedHeader2 = new StateValueAction(1, (e0_2) deckFilter2, deckChanged2);
                         composer2.c0(rememberedHeader2);
                     }
                     Function0 headerAction2 = (Function0) rememberedHeader2;
@@ -264,7 +264,7 @@ public final class WrongBookScreenContent implements Function3 {
                     boolean changedInstance6 = changedInstance5 | composer2.g(actionOneArg3);
                     Object rememberedValue4 = composer2.I();
                     if (changedInstance6 || rememberedValue4 == empty2) {
-                        rememberedValue4 = new LazyListBuilder(1, (e0_2) state2, actionOneArg3::invoke);
+                        rememberedValue4 = new LazyListBuilder(1, (e0_2) state2, actionOneArg3);
                         composer2.c0(rememberedValue4);
                     }
                     Function1 actionOneArg4 = (Function1) rememberedValue4;

@@ -12,7 +12,7 @@ import app.settings.SettingsRepository;
  * SchedulerDefaults list; index picks the parameter: 0 initial EF, 1 EF floor, 2 second ladder
  * interval, 3 EASY factor, 4 HARD factor.
  */
-public final class ReviewIndexLambda implements X2.c_2 {
+public final class ReviewIndexLambda implements kotlin.jvm.functions.Function1 {
     public final ReviewViewModel viewModel;
     public final int index;
 
@@ -22,7 +22,7 @@ public final class ReviewIndexLambda implements X2.c_2 {
     }
 
     @Override
-    public final Object m(Object position) {
+    public final Object invoke(Object position) {
         int i = ((Number) position).intValue();
         SettingsRepository settings = this.viewModel.settings;
         switch (this.index) {

@@ -143,7 +143,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                     }
                     Y2.i_2 reminderToggleRef = (Y2.i_2) reminderToggle;
                     composer.q(false);
-                    X2.c_2 onReminderToggle = (X2.c_2) reminderToggleRef;
+                    kotlin.jvm.functions.Function1 onReminderToggle = (kotlin.jvm.functions.Function1) reminderToggleRef;
                     composer.S(928016722);
                     Object semanticsBlock = composer.I();
                     // The semantics block captures nothing. Unlike the other handlers, it is built
@@ -152,7 +152,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         semanticsBlock = new ConfigLambda(25);
                         composer.c0(semanticsBlock);
                     }
-                    X2.c_2 switchSemantics = (X2.c_2) semanticsBlock;
+                    kotlin.jvm.functions.Function1 switchSemantics = (kotlin.jvm.functions.Function1) semanticsBlock;
                     composer.q(false);
                     androidx.compose.material3.a_2.a(reminderEnabled, onReminderToggle, B0.k_2.a(modifier, false, switchSemantics), null, false, null, null, composer, 0);
                     composer.q(true);
@@ -219,7 +219,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                             composer.q(false);
                             // The picker receives the same fixedHour as the label above, so within
                             // one call the two always agree.
-                            SettingsComponents.HourPicker(fixedHour, (X2.c_2) hourSetterRef, composer, 0);
+                            SettingsComponents.HourPicker(fixedHour, (kotlin.jvm.functions.Function1) hourSetterRef, composer, 0);
                         }
                     }
                 }
@@ -311,7 +311,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         efInitialAction = new ReviewIndexLambda(reviewViewModel, 0);
                         composer.c0(efInitialAction);
                     }
-                    X2.c_2 onEfInitialSelected = (X2.c_2) efInitialAction;
+                    kotlin.jvm.functions.Function1 onEfInitialSelected = (kotlin.jvm.functions.Function1) efInitialAction;
                     composer.q(false);
                     SettingsComponents.OptionPickerRow("初始 EF", efInitialHint, "EF初始值", efInitialLabels, efInitialValue, onEfInitialSelected, composer, 390);
                     // modifier and spacing are shared by the four spacers between the five
@@ -333,7 +333,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         efMinAction = new ReviewIndexLambda(reviewViewModel, 1);
                         composer.c0(efMinAction);
                     }
-                    X2.c_2 onEfMinSelected = (X2.c_2) efMinAction;
+                    kotlin.jvm.functions.Function1 onEfMinSelected = (kotlin.jvm.functions.Function1) efMinAction;
                     composer.q(false);
                     SettingsComponents.OptionPickerRow("EF 下限", efMinHint, "EF下限", efMinLabels, efMinValue, onEfMinSelected, composer, 390);
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
@@ -350,7 +350,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         ladderAction = new ReviewIndexLambda(reviewViewModel, 2);
                         composer.c0(ladderAction);
                     }
-                    X2.c_2 onLadderSelected = (X2.c_2) ladderAction;
+                    kotlin.jvm.functions.Function1 onLadderSelected = (kotlin.jvm.functions.Function1) ladderAction;
                     composer.q(false);
                     SettingsComponents.OptionPickerRow("阶梯第 2 级间隔", "连续答对两次后的间隔天数（默认 6 天）", "阶梯第二级", ladderLabels, ladderValue, onLadderSelected, composer, 390);
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
@@ -368,7 +368,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         easyAction = new ReviewIndexLambda(reviewViewModel, 3);
                         composer.c0(easyAction);
                     }
-                    X2.c_2 onEasySelected = (X2.c_2) easyAction;
+                    kotlin.jvm.functions.Function1 onEasySelected = (kotlin.jvm.functions.Function1) easyAction;
                     composer.q(false);
                     SettingsComponents.OptionPickerRow("EASY 加速系数", easyHint, "EASY系数", easyLabels, easyValue, onEasySelected, composer, 390);
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
@@ -386,7 +386,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         hardAction = new ReviewIndexLambda(reviewViewModel, 4);
                         composer.c0(hardAction);
                     }
-                    X2.c_2 onHardSelected = (X2.c_2) hardAction;
+                    kotlin.jvm.functions.Function1 onHardSelected = (kotlin.jvm.functions.Function1) hardAction;
                     composer.q(false);
                     SettingsComponents.OptionPickerRow("HARD 间隔系数", hardHint, "HARD系数", hardLabels, hardValue, onHardSelected, composer, 390);
                 }

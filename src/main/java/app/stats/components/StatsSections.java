@@ -19,7 +19,7 @@ public final class StatsSections {
     }
 
     /** Period chips: ScreenComposables.FilterChips. */
-    public static void rangeSelector(TimeRange range, X2.c_2 onChange, q_2 composer, int changed) {
+    public static void rangeSelector(TimeRange range, kotlin.jvm.functions.Function1 onChange, q_2 composer, int changed) {
         ScreenComposables.FilterChips((StatsRange) range, onChange, composer, changed);
     }
 

@@ -110,7 +110,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void DeckList(List<Deck> list, Long selectedDeckId, X2.c_2 onSelect, X.q_2 modifier,
+    public static final void DeckList(List<Deck> list, Long selectedDeckId, kotlin.jvm.functions.Function1 onSelect, X.q_2 modifier,
             q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(list, "decks");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -149,7 +149,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
                 value = new DeckListContent(list, selectedDeckId, onSelect, 0);
                 composer.c0(value);
             }
-            X2.c_2 content = (X2.c_2) value;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) value;
             composer.q(false);
             FilledContentList(fillMaxWidth, null, paddingValues, false, spacing, null, null, false, content, composer,
                     24960);
@@ -161,7 +161,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void DeckDetailScreen(long deckId, X2.a_2 onBack, X2.c_2 onCardClick, X2.a_2 onStartReview,
+    public static final void DeckDetailScreen(long deckId, X2.a_2 onBack, kotlin.jvm.functions.Function1 onCardClick, X2.a_2 onStartReview,
             DeckDetailViewModel viewModel, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
@@ -282,7 +282,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
                     value5 = new ViewModelCallback(currentViewModel, 2, showDeleteWarning);
                     composer.c0(value5);
                 }
-                X2.c_2 onConfirm = (X2.c_2) value5;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) value5;
                 composer.q(false);
                 TitleBar(name, onDismiss, onConfirm, composer, 48);
             }
@@ -372,7 +372,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
     // Vertically laid out lazy list
     public static final void ContentList(X.q_2 modifier, v_2 state, Z_2 contentPadding, boolean reverseLayout,
             h_2 verticalArrangement, X.c_2 horizontalAlignment, r.m_2 flingBehavior, boolean userScrollEnabled,
-            X2.c_2 content, q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 content, q_2 composer, int changed) {
         composer.U(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -446,7 +446,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
     // Horizontally laid out lazy list
     public static final void FilledContentList(X.q_2 modifier, v_2 state, Z_2 contentPadding, boolean reverseLayout,
             t.f_2 horizontalArrangement, X.h_2 verticalAlignment, r.m_2 flingBehavior, boolean userScrollEnabled,
-            X2.c_2 content, q_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 content, q_2 composer, int changed) {
         composer.U(-1724297413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -505,7 +505,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void TitleBar(String name, X2.a_2 onDismiss, X2.c_2 onConfirm, q_2 composer, int changed) {
+    public static final void TitleBar(String name, X2.a_2 onDismiss, kotlin.jvm.functions.Function1 onConfirm, q_2 composer, int changed) {
         composer.U(1497144020);
         int dirty;
         if ((changed & 6) == 0) {

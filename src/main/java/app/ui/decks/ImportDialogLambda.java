@@ -49,7 +49,7 @@ public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 
     public final int caseIndex;
     /**
      * What these hold depends on caseIndex. In case 0 they are e0_2 states. In case 1 first is an
-     * a1_2 that is also an e0_2, second an X2.a_2 and third an X2.c_2. In case 2 they are a d.i_2,
+     * a1_2 that is also an e0_2, second an X2.a_2 and third an kotlin.jvm.functions.Function1. In case 2 they are a d.i_2,
      * an a1_2 of ImportState and an ImportViewModel.
      */
     public final Object first, second, third;
@@ -136,7 +136,7 @@ public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 
                         boolean changedState = composer.g(state);
                         X2.a_2 action = (X2.a_2) second;
                         boolean changedAction = changedState | composer.g(action);
-                        X2.c_2 callback = (X2.c_2) third;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                         // The non-short-circuit | makes all three g calls run every time. The
                         // content is rebuilt if any of them reports a change or the slot is empty.
                         boolean invalid = changedAction | composer.g(callback);
@@ -146,7 +146,7 @@ public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 
                             content = new DeckListContent((e0_2) state, action, callback, 1);
                             composer.c0(content);
                         }
-                        X2.c_2 listContent = (X2.c_2) content;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                         composer.q(false);
                         r0.a_2.H(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
                     }
@@ -407,7 +407,7 @@ public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 
                         Y2.i_2 onRangeChange = (Y2.i_2) rangeChange;
                         composer.q(false);
                         // Sections appear top to bottom in call order, 12 apart.
-                        StatsSections.rangeSelector(range, (X2.c_2) onRangeChange, composer, 0);
+                        StatsSections.rangeSelector(range, (kotlin.jvm.functions.Function1) onRangeChange, composer, 0);
                         a1_2 statsState = (a1_2) third;
                         // Each section calls statsState.getValue() separately rather than sharing
                         // one read.

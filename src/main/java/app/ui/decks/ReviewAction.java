@@ -53,10 +53,10 @@ public final class ReviewAction implements X2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ((X2.c_2) this.target).m(((J0.y_2) ((e0_2) this.argument).getValue()).a.a);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((J0.y_2) ((e0_2) this.argument).getValue()).a.a);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((X2.c_2) this.target).m(((Deck) this.argument).getId());
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((Deck) this.argument).getId());
                 return kotlin.Unit.INSTANCE;
             // One descriptor element is added per enum constant, in the order of a_3, named by the
             // constant's name().
@@ -175,7 +175,7 @@ public final class ReviewAction implements X2.a_2 {
                 ((ReviewViewModel) this.target).setMessage(upperCase3);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ((X2.c_2) this.target).m((String) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((String) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -220,7 +220,7 @@ public final class ReviewAction implements X2.a_2 {
                 // An empty map is not returned; MapsKt.emptyMap() is returned in its place.
                 return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             default:
-                ((X2.c_2) this.target).m((ListEntry) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((ListEntry) this.argument);
                 return kotlin.Unit.INSTANCE;
         }
     }

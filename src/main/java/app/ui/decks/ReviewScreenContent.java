@@ -57,7 +57,7 @@ public final class ReviewScreenContent implements kotlin.jvm.functions.Function2
                     composer.N();
                 } else {
                     composer.S(-2126975906);
-                    X2.c_2 onConfirm = (X2.c_2) first;
+                    kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) first;
                     boolean callbackChanged = composer.g(onConfirm);
                     Object remembered = composer.I();
                     a1_2 nameState = (e0_2) second;
@@ -117,7 +117,7 @@ public final class ReviewScreenContent implements kotlin.jvm.functions.Function2
                         remembered2 = new ValueLambda(3, nameState2);
                         composer2.c0(remembered2);
                     }
-                    X2.c_2 onValueChange = (X2.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered2;
                     composer2.q(false);
                     m1_2.a(value, onValueChange, fieldModifier, false, false, null, DialogComposables.RenameNameSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0);
                     J_2 textStyle = ((k2_2) composer2.l(l2_2.a)).l;

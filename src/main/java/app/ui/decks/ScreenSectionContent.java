@@ -28,15 +28,15 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
         switch (variant) {
             case 0:
                 ((Number) obj2).intValue();
-                DeckComposables.TitleBar((String) this.third, (X2.a_2) this.first, (X2.c_2) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
+                DeckComposables.TitleBar((String) this.third, (X2.a_2) this.first, (kotlin.jvm.functions.Function1) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                M_2.a((X2.a_2) this.first, (X2.c_2) this.second, (t2.l_2) this.third, (L.q_2) obj, L.d_2.Z(flags | 1));
+                M_2.a((X2.a_2) this.first, (kotlin.jvm.functions.Function1) this.second, (t2.l_2) this.third, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
             case 2:
                 ((Number) obj2).intValue();
-                Y_2.b((HomeUiState) this.third, (Z_2) this.first, (X2.c_2) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
+                Y_2.b((HomeUiState) this.third, (Z_2) this.first, (kotlin.jvm.functions.Function1) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
             case 3:
                 ((Number) obj2).intValue();
@@ -59,7 +59,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
     /**
      * Always produces variant 1, with its parameters stored in first, second and third in order.
      */
-    public ScreenSectionContent(X2.a_2 onBack, X2.c_2 onMore, t2.l_2 topBar, int i) {
+    public ScreenSectionContent(X2.a_2 onBack, kotlin.jvm.functions.Function1 onMore, t2.l_2 topBar, int i) {
         this.variant = 1;
         this.first = onBack;
         this.second = onMore;

@@ -43,7 +43,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
      * Despite the constructor names, these hold different things per case. In case 0, first is a
      * nullable Deck and second, third and fourth are e0_2 states. In case 1 they are an a1_2 of
      * Boolean, a ReviewViewModel, an X2.a_2 close action and an a1_2 of ReviewState. Otherwise
-     * they are a List of String, the selected String, an X2.c_2 and a description String.
+     * they are a List of String, the selected String, an kotlin.jvm.functions.Function1 and a description String.
      */
     public final Object first, second, third, fourth;
     public ScreenSectionLambda(Object data, Object viewModel, Object mistakesOnly, Object selected, int  case1) {
@@ -220,7 +220,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         for (String option : (List<String>) first) {
                             boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, (String) this.second);
                             composer.S(-1233174031);
-                            X2.c_2 onSelect = (X2.c_2) this.third;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                             // The non-short-circuit | runs both g calls. The click is rebuilt when
                             // onSelect or the option changes, so each chip passes its own option.
                             boolean changedSelect = composer.g(onSelect) | composer.g(option);
@@ -244,7 +244,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                                 semantics = new ChipSemantics(description, 3, option);
                                 composer.c0(semantics);
                             }
-                            X2.c_2 semanticsBlock = (X2.c_2) semantics;
+                            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                             composer.q(false);
                             U_2.a(isSelected, onClick, label, B0.k_2.a(modifierCompanion, false, semanticsBlock), false, null, null, null, null, null, null, null,
                                     composer, 384, 0, 4080);

@@ -89,7 +89,7 @@ public final class MainActivity extends BaseMainActivity {
     public final void onCreate(Bundle icicle) {
         // Edge-to-edge setup for the status and navigation bars.
         int defaultScrim = c.o_2.a;
-        X2.c_2 detectDarkMode = G.l;
+        kotlin.jvm.functions.Function1 detectDarkMode = G.l;
         H_2 statusBarStyle = new H_2(0, 0, detectDarkMode);
         int lightScrim = c.o_2.a;
         int darkScrim = c.o_2.b;
@@ -98,10 +98,10 @@ public final class MainActivity extends BaseMainActivity {
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean statusBarIsDark = (Boolean) detectDarkMode.m(resources);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.m(navigationResources);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         // API 30 and above use a separate edge-to-edge implementation.
         c.r_2 edgeToEdge = sdkInt >= 30 ? new s_2() : new c.r_2();
