@@ -14,6 +14,7 @@ import L.u0_2;
 import X2.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
@@ -40,18 +41,14 @@ import app.review2.o0_2;
 import app.review2.p0_2;
 
 /**
- * Each variant calls a different target on the bound receiver k and casts k to the type it needs.
+ * Each variant calls a different target on the bound receiver and casts it to the type it needs.
  * Variant 4 returns a Boolean, 7 returns a boolean result, and the rest return Unit.
  */
-public class DelegatingHandler extends Y2.i_2 implements Function1 {
+public class DelegatingHandler extends FunctionReferenceImpl implements Function1 {
    public final int variant;
 
-   /**
-    * The super constructor receives flags before owner and receiver, which is not this
-    * constructor's order.
-    */
    public DelegatingHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.variant = variant;
    }
 
@@ -60,22 +57,22 @@ public class DelegatingHandler extends Y2.i_2 implements Function1 {
       switch (variant) {
          case 0: {
             Long id = (Long)o;
-            ((WrongBookViewModel)k).deckFilterMutable.setValue(id);
+            ((WrongBookViewModel)receiver).deckFilterMutable.setValue(id);
             return Unit.INSTANCE;
          }
          case 1: {
             Throwable error = (Throwable)o;
-            ((Z_2)k).l(error);
+            ((Z_2)receiver).l(error);
             return Unit.INSTANCE;
          }
          case 2: {
             Long id = (Long)o;
-            ((ReviewViewModel)k).selectedId.setValue(id);
+            ((ReviewViewModel)receiver).selectedId.setValue(id);
             return Unit.INSTANCE;
          }
          case 3: {
             Function0 action = (Function0)o;
-            N.d_2 pending = ((v0.t_2)k).y0;
+            N.d_2 pending = ((v0.t_2)receiver).y0;
             if (!pending.h(action)) {
                pending.b(action);
             }
@@ -84,7 +81,7 @@ public class DelegatingHandler extends Y2.i_2 implements Function1 {
          }
          case 4: {
             int direction = ((c0.b_2)o).a;
-            v0.t_2 view = (v0.t_2)k;
+            v0.t_2 view = (v0.t_2)receiver;
             boolean moved = false;
             // Directions 7 and 8 skip the search and return false.
             if (!c0.b_2.a(direction, 7) && !c0.b_2.a(direction, 8)) {
@@ -122,7 +119,7 @@ public class DelegatingHandler extends Y2.i_2 implements Function1 {
          }
          case 5: {
             boolean enabled = (Boolean)o;
-            ReviewSettingsViewModel viewModel = (ReviewSettingsViewModel)k;
+            ReviewSettingsViewModel viewModel = (ReviewSettingsViewModel)receiver;
             SettingsRepository settings = viewModel.settings;
             settings.update(new ReminderToggle(enabled));
             // refresh runs after update, and only in this variant. Variant 6 updates without
@@ -132,13 +129,13 @@ public class DelegatingHandler extends Y2.i_2 implements Function1 {
          }
          case 6: {
             int value = ((Number)o).intValue();
-            SettingsRepository settings = ((ReviewSettingsViewModel)k).settings;
+            SettingsRepository settings = ((ReviewSettingsViewModel)receiver).settings;
             settings.update(new SettingsClamp(value, 2));
             return Unit.INSTANCE;
          }
          case 7: {
             KeyEvent event = ((m0.b_2)o).a;
-            c0_2 input = (c0_2)k;
+            c0_2 input = (c0_2)receiver;
             int action = event.getAction();
             boolean handled = true;
             J0.a_2 commit;
@@ -296,7 +293,7 @@ public class DelegatingHandler extends Y2.i_2 implements Function1 {
          default:
             StatsRange selection = (StatsRange)o;
             Intrinsics.checkNotNullParameter(selection, "p0");
-            StatsViewModel viewModel = (StatsViewModel)k;
+            StatsViewModel viewModel = (StatsViewModel)receiver;
             kotlinx.coroutines.flow.MutableStateFlow selectionState = viewModel.selectionState;
             // The first argument is always null here.
             selectionState.setValue(selection);

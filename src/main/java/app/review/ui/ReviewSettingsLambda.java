@@ -141,7 +141,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         reminderToggle = new DelegatingHandler(1, reviewViewModel, ReviewViewModel.class, "setReminderEnabled", "setReminderEnabled(Z)V", 0, 5);
                         composer.c0(reminderToggle);
                     }
-                    Y2.i_2 reminderToggleRef = (Y2.i_2) reminderToggle;
+                    kotlin.jvm.internal.FunctionReferenceImpl reminderToggleRef = (kotlin.jvm.internal.FunctionReferenceImpl) reminderToggle;
                     composer.q(false);
                     kotlin.jvm.functions.Function1 onReminderToggle = (kotlin.jvm.functions.Function1) reminderToggleRef;
                     composer.S(928016722);
@@ -215,7 +215,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                                 hourSetter = new DelegatingHandler(1, reviewViewModel3, ReviewViewModel.class, "setFixedHour", "setFixedHour(I)V", 0, 6);
                                 composer.c0(hourSetter);
                             }
-                            Y2.i_2 hourSetterRef = (Y2.i_2) hourSetter;
+                            kotlin.jvm.internal.FunctionReferenceImpl hourSetterRef = (kotlin.jvm.internal.FunctionReferenceImpl) hourSetter;
                             composer.q(false);
                             // The picker receives the same fixedHour as the label above, so within
                             // one call the two always agree.

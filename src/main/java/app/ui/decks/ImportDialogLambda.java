@@ -404,7 +404,7 @@ public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 
                                     "setRange(Lcom/norredor/app/ui/stats/TimeRange;)V", 0, 8);
                             composer.c0(rangeChange);
                         }
-                        Y2.i_2 onRangeChange = (Y2.i_2) rangeChange;
+                        kotlin.jvm.internal.FunctionReferenceImpl onRangeChange = (kotlin.jvm.internal.FunctionReferenceImpl) rangeChange;
                         composer.q(false);
                         // Sections appear top to bottom in call order, 12 apart.
                         StatsSections.rangeSelector(range, (kotlin.jvm.functions.Function1) onRangeChange, composer, 0);
