@@ -4,7 +4,7 @@ package D;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class H_2 implements X2.a_2 {
+public final class H_2 implements kotlin.jvm.functions.Function0 {
     private final Object capture;
     public final int tag;
 
@@ -14,7 +14,7 @@ public final class H_2 implements X2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         List<Object> composable = new ArrayList<>();
         for (Object entry : (List) ((L.a1_2) capture).getValue()) {
             if ("composable".equals(((app.navigation.NavBackStackEntry) entry).destination.navigatorName)) {

@@ -2,7 +2,7 @@
 package L;
 
 public class b1_2 extends s0_2 {
-    public b1_2(X2.a_2 defaultFactory) {
+    public b1_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /** BackHandler(enabled, onBack): a back press goes to the newest enabled handler of the composition. */
-    public static void b(boolean enabled, X2.a_2 onBack, L.q_2 composer, int changed) {
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, L.q_2 composer, int changed) {
         composer.backHandlers.add(new Object[] {enabled, onBack});
     }
 

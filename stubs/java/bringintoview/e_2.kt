@@ -3,6 +3,6 @@ package bringintoview
 
 import u0.Z_2
 
-class e_2(val owner: i_2, val coordinates: Z_2, private val requestBlock: X2.a_2) {
-    fun b(): Any? = requestBlock.b()
+class e_2(val owner: i_2, val coordinates: Z_2, private val requestBlock: kotlin.jvm.functions.Function0<Any?>) {
+    fun b(): Any? = requestBlock.invoke()
 }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * the opposite of what it is and reads the card again; 3 the "all decks" chip, which hands null to
  * its onSelect.
  */
-class ClickLambda(private val kind: Int, private val target: Any?) : X2.a_2 {
-    override fun b(): Any? {
+class ClickLambda(private val kind: Int, private val target: Any?) : kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? {
         when (kind) {
             2 -> {
                 val viewModel = target as CardViewModel

@@ -7,7 +7,7 @@ import app.quiz.InProgressState;
  * Progress of the review bar as a fraction: the card's place (index + 1) over the total. Kind 8
  * reads an AnsweredState, kind 9 an InProgressState.
  */
-public final class ReviewLambda implements X2.a_2 {
+public final class ReviewLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object state;
 
@@ -17,7 +17,7 @@ public final class ReviewLambda implements X2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 8: {
                 AnsweredState answered = (AnsweredState) this.state;

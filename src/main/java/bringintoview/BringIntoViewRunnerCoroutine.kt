@@ -18,7 +18,7 @@ import kotlin.coroutines.resume
 class BringIntoViewRunnerCoroutine(
     val owner: i_2,
     val scope: t_2,
-    val requestBlock: X2.a_2,
+    val requestBlock: kotlin.jvm.functions.Function0<Any?>,
 ) {
     suspend operator fun invoke() {
         val contentNode: k_2 = owner.w

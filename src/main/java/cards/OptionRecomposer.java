@@ -8,11 +8,11 @@ import com.norredor.app.data.deck.CardsFile;
 public final class OptionRecomposer implements kotlin.jvm.functions.Function2 {
     public final CardsFile.OptionDto option;
     public final boolean checked;
-    public final X2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int kind;
 
-    public OptionRecomposer(CardsFile.OptionDto option, boolean checked, X2.a_2 onClick, int changedFlags, int kind) {
+    public OptionRecomposer(CardsFile.OptionDto option, boolean checked, kotlin.jvm.functions.Function0 onClick, int changedFlags, int kind) {
         this.option = option;
         this.checked = checked;
         this.onClick = onClick;

@@ -1,7 +1,7 @@
 package dialogs;
 
 /** A click that does nothing: the options of an answered card are shown read-only. */
-public final class DismissAction implements X2.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DismissAction(int kind) {
@@ -9,7 +9,7 @@ public final class DismissAction implements X2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

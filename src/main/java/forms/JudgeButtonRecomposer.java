@@ -6,11 +6,11 @@ import app.quiz.ReviewUiKt;
 public final class JudgeButtonRecomposer implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final X.q_2 modifier;
-    public final X2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String value;
     public final boolean selected;
 
-    public JudgeButtonRecomposer(int changedFlags, X.q_2 modifier, X2.a_2 onClick, String value, boolean selected) {
+    public JudgeButtonRecomposer(int changedFlags, X.q_2 modifier, kotlin.jvm.functions.Function0 onClick, String value, boolean selected) {
         this.changedFlags = changedFlags;
         this.modifier = modifier;
         this.onClick = onClick;

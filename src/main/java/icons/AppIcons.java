@@ -28,7 +28,7 @@ public final class AppIcons {
         WrongBookViewModel screenModel = viewModel != null ? viewModel : NavScaffoldKt.screenViewModel(WrongBookViewModel.class, composer);
         L.e0_2 uiState = L.d_2.w(screenModel.uiState, composer);
         L.e0_2 deckFilter = L.d_2.w(screenModel.deckFilterFlow, composer);
-        H1_2.a(null, T.f_2.b(1725019301, new ScreenContentLambda(onBack::invoke, 1), composer), null, null, null, 0, 0L, 0L, null,
+        H1_2.a(null, T.f_2.b(1725019301, new ScreenContentLambda(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                 T.f_2.b(1725019302, new WrongBookScreenContent(screenModel, onBack, onReviewWrong, deckFilter, uiState, onOpenCard, 0), composer),
                 composer, 805306416, 509);
         composer.s();

@@ -13,7 +13,7 @@ public final class HomeComposables {
     }
 
     /** ScreenComposables.DeckItem */
-    public static void DeckItem(Deck deck, X2.a_2 onClick, q_2 composer, int changed) {
+    public static void DeckItem(Deck deck, kotlin.jvm.functions.Function0 onClick, q_2 composer, int changed) {
         ScreenComposables.DeckItem(deck, onClick, composer, changed);
     }
 

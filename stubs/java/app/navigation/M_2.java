@@ -6,7 +6,7 @@ public final class M_2 {
     }
 
     /** A top bar with a back button and a "更多" button; onMore(true) opens its menu. */
-    public static void a(X2.a_2 onBack, kotlin.jvm.functions.Function1 onMore, t2.l_2 scrollBehavior, L.q_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMore, t2.l_2 scrollBehavior, L.q_2 composer, int changed) {
         u0.k_2 bar = composer.startNode("layout", null);
         bar.horizontal = true;
         u0.k_2 back = composer.startNode("icon", null);

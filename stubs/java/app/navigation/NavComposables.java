@@ -44,7 +44,7 @@ public final class NavComposables {
         composer.U(-1149019522);
         ReviewViewModel screenModel = viewModel != null ? viewModel : NavScaffoldKt.screenViewModel(ReviewViewModel.class, composer);
         L.e0_2 settingsState = L.d_2.w(screenModel.settings.settingsFlow, composer);
-        H1_2.a(null, T.f_2.b(-1149019521, new ScreenContentLambda(onBack::invoke, 15), composer), null, null, null, 0, 0L, 0L, null,
+        H1_2.a(null, T.f_2.b(-1149019521, new ScreenContentLambda(onBack, 15), composer), null, null, null, 0, 0L, 0L, null,
                 T.f_2.b(-1149019520, new ReviewScreenLambda(screenModel, 7, settingsState), composer), composer, 805306416, 509);
         composer.s();
     }

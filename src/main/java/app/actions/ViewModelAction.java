@@ -8,7 +8,7 @@ import app.importer.ImportViewModel;
  * A click bound to a view model. Kind 5 (the button under "deck already exists") puts the import
  * screen back to its starting state.
  */
-public final class ViewModelAction implements X2.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object viewModel;
 
@@ -18,7 +18,7 @@ public final class ViewModelAction implements X2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((ImportViewModel) this.viewModel).reset();
         return Unit.INSTANCE;
     }

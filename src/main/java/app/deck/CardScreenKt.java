@@ -12,7 +12,7 @@ public abstract class CardScreenKt {
      * taken from the current ViewModelStoreOwner. The card it shows is the one of the saved state's
      * "cardId"; cardId itself is kept for the restart lambda.
      */
-    public static final void CardScreen(final long cardId, final X2.a_2 onBack, CardViewModel viewModel, L.q_2 composer, final int changed) {
+    public static final void CardScreen(final long cardId, final kotlin.jvm.functions.Function0 onBack, CardViewModel viewModel, L.q_2 composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-1315722350);
         int dirty;

@@ -121,7 +121,7 @@ public final class ReviewScreenLambda implements kotlin.jvm.functions.Function3 
                             remembered = new ClickLambda(2, deck);
                             composer.c0(remembered);
                         }
-                        X2.a_2 onClick = (X2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // q(false) closes the group that S opened. The two must stay paired on
                         // every path.
                         composer.q(false);
@@ -150,7 +150,7 @@ public final class ReviewScreenLambda implements kotlin.jvm.functions.Function3 
                         remembered = new ClickLambda(3, onSelect);
                         composer.c0(remembered);
                     }
-                    X2.a_2 onClick = (X2.a_2)remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                     composer.q(false);
                     U_2.a(useSystemTheme, onClick, DeckScreenLambdas.allDecksLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
@@ -162,7 +162,7 @@ public final class ReviewScreenLambda implements kotlin.jvm.functions.Function3 
                 flags = ((Number)c).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) composer.N();
-                else DeckComposables.CountBadge(((DeckListUiState) ((a1_2)capture1).getValue()).dueCount, (X2.a_2)capture0, composer, 0);
+                else DeckComposables.CountBadge(((DeckListUiState) ((a1_2)capture1).getValue()).dueCount, (kotlin.jvm.functions.Function0)capture0, composer, 0);
                 break;
             }
             case 3: {
@@ -183,7 +183,7 @@ public final class ReviewScreenLambda implements kotlin.jvm.functions.Function3 
                         remembered = new ReviewAction(onSelect, 1, deck);
                         composer.c0(remembered);
                     }
-                    X2.a_2 onClick = (X2.a_2)remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                     composer.q(false);
                     HomeComposables.DeckItem(deck, onClick, composer, 0);
                 }
@@ -334,7 +334,7 @@ public final class ReviewScreenLambda implements kotlin.jvm.functions.Function3 
                         remembered = new AnswerAction(vm, kind);
                         composer.c0(remembered);
                     }
-                    X2.a_2 onBack = (X2.a_2)remembered;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)remembered;
                     composer.q(false);
                     Json json = ReviewUiKt.json;
                     a1_2 state = (a1_2)capture1;

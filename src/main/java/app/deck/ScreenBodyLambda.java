@@ -27,9 +27,9 @@ public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2 {
      * always hold.
      */
     public final a1_2 state;
-    public final X2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ScreenBodyLambda(X2.a_2 onDismiss, CardViewModel viewModel, e0_2 state) {
+    public ScreenBodyLambda(kotlin.jvm.functions.Function0 onDismiss, CardViewModel viewModel, e0_2 state) {
         this.kind = 0;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2 {
     }
 
     public ScreenBodyLambda(ReviewViewModel viewModel, e0_2 state,
-                                X2.a_2 onDismiss) {
+                                kotlin.jvm.functions.Function0 onDismiss) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.state = state;
@@ -58,7 +58,7 @@ public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2 {
                     T.a_2 title = CardScreenLambdas.title;
                     T.a_2 topBar =
                         T.f_2.b(952302558,
-                            new ScreenContentLambda(onDismiss::b, 2),
+                            new ScreenContentLambda(onDismiss, 2),
                             composer);
                     e0_2 mutableState = (e0_2) state;
                     CardViewModel cardViewModel = (CardViewModel) viewModel;
@@ -86,7 +86,7 @@ public final class ScreenBodyLambda implements kotlin.jvm.functions.Function2 {
                         composerArg);
                     T.a_2 navigationIcon = T.f_2.b(
                         -172447393,
-                        new ScreenContentLambda(onDismiss::b, 13),
+                        new ScreenContentLambda(onDismiss, 13),
                         composerArg);
                     // kind 6 adds a back action whose enabled flag follows the review state.
                     T.a_2 actionsContent = T.f_2.b(

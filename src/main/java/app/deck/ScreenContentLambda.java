@@ -6,10 +6,10 @@ import L.q_2;
 
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final long timeMillis;
-    public final X2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final CardViewModel deck;
     public final int changed;
-    public ScreenContentLambda(long timeMillis, X2.a_2 onClick, CardViewModel deck, int changed) {
+    public ScreenContentLambda(long timeMillis, kotlin.jvm.functions.Function0 onClick, CardViewModel deck, int changed) {
         this.timeMillis = timeMillis; this.onClick = onClick; this.deck = deck; this.changed = changed;
     }
 

@@ -66,13 +66,13 @@ public final class ScreenRecomposer implements Function2 {
                 ReviewUiKt.reviewCard((InProgressState) target, (ReviewViewModel) second, composer2, d_2.Z(changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                ReviewUiKt.reviewScreen((X2.a_2) target, (ReviewViewModel) second, composer2, d_2.Z(changedFlags | 1));
+                ReviewUiKt.reviewScreen((kotlin.jvm.functions.Function0) target, (ReviewViewModel) second, composer2, d_2.Z(changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 ReviewUiKt.questionCard((AnsweredState) target, (ReviewViewModel) second, composer2, d_2.Z(changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
-                ReviewUiKt.emptyState((String) target, (X2.a_2) second, composer2, d_2.Z(changedFlags | 1));
+                ReviewUiKt.emptyState((String) target, (kotlin.jvm.functions.Function0) second, composer2, d_2.Z(changedFlags | 1));
                 return Unit.INSTANCE;
             // Any other kind is treated as the third screen.
             default:

@@ -9,9 +9,9 @@ public final class DeckImporter implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int kind;
     public final Card card;
-    public final X2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public DeckImporter(int changedFlags, int kind, Card card, X2.a_2 onClick) {
+    public DeckImporter(int changedFlags, int kind, Card card, kotlin.jvm.functions.Function0 onClick) {
         this.changedFlags = changedFlags;
         this.kind = kind;
         this.card = card;

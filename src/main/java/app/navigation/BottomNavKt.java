@@ -44,7 +44,7 @@ public final class BottomNavKt {
             }, current);
         }
         composer.q(false);
-        H1_2.a(null, T.f_2.b(-1576289249, new ScreenContentLambda(onBack::invoke, 8), composer), null, null, null, 0, 0L, 0L, null,
+        H1_2.a(null, T.f_2.b(-1576289249, new ScreenContentLambda(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
                 T.f_2.b(-1576289248, new ImportDialogLambda(launcher, state, screenModel, 2), composer), composer, 805306416, 509);
         composer.s();
     }

@@ -12,12 +12,12 @@ import app.home.HomeViewModel;
  */
 public final class HomeScreenRecomposer implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onDeckClick;
-    public final X2.a_2 onImportClick;
-    public final X2.a_2 onSettingsClick;
+    public final kotlin.jvm.functions.Function0 onImportClick;
+    public final kotlin.jvm.functions.Function0 onSettingsClick;
     public final HomeViewModel viewModel;
     public final int changed;
 
-    public HomeScreenRecomposer(kotlin.jvm.functions.Function1 onDeckClick, X2.a_2 onImportClick, X2.a_2 onSettingsClick, HomeViewModel viewModel, int changed) {
+    public HomeScreenRecomposer(kotlin.jvm.functions.Function1 onDeckClick, kotlin.jvm.functions.Function0 onImportClick, kotlin.jvm.functions.Function0 onSettingsClick, HomeViewModel viewModel, int changed) {
         this.onDeckClick = onDeckClick;
         this.onImportClick = onImportClick;
         this.onSettingsClick = onSettingsClick;

@@ -18,12 +18,12 @@ public final class NavScaffoldKt {
 
     /** Home: ScreenComposables.HomeScreen. */
     public static void navScaffold(Function1 onOpenDeck, Function0 onImport, Function0 onSettings, HomeViewModel viewModel, Composer composer, int changed) {
-        ScreenComposables.HomeScreen(onOpenDeck, onImport::invoke, onSettings::invoke, viewModel, composer, changed);
+        ScreenComposables.HomeScreen(onOpenDeck, onImport, onSettings, viewModel, composer, changed);
     }
 
     /** Statistics: ScreenComposables.StatsScreen. */
     public static void navIcon(Function0 onBack, StatsViewModel viewModel, Composer composer, int changed) {
-        ScreenComposables.StatsScreen(onBack::invoke, viewModel, composer, changed);
+        ScreenComposables.StatsScreen(onBack, viewModel, composer, changed);
     }
 
     /**

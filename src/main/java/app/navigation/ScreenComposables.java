@@ -297,7 +297,7 @@ public abstract class ScreenComposables {
      * y.e_2.a(8). The body is DeckCardContent built from tag 3 and deck; SectionCard uses the same colors
      * and shape.
      */
-    public static final void DeckItem(Deck deck, X2.a_2 onClick, L.q_2 composer, int changed) {
+    public static final void DeckItem(Deck deck, kotlin.jvm.functions.Function0 onClick, L.q_2 composer, int changed) {
         composer.U(-1608285791);
         int dirty;
         if ((changed & 6) == 0) {
@@ -447,7 +447,7 @@ public abstract class ScreenComposables {
      * onSettingsClick, ScreenContentLambda tag 12 over onImportClick, and ReviewScreenLambda tag 4 over onDeckClick and the
      * observed state.
      */
-    public static final void HomeScreen(kotlin.jvm.functions.Function1 onDeckClick, X2.a_2 onImportClick, X2.a_2 onSettingsClick,
+    public static final void HomeScreen(kotlin.jvm.functions.Function1 onDeckClick, kotlin.jvm.functions.Function0 onImportClick, kotlin.jvm.functions.Function0 onSettingsClick,
             HomeViewModel viewModel, L.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeckClick, "onDeckClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImportClick, "onImportClick");
@@ -508,8 +508,8 @@ public abstract class ScreenComposables {
             // The observed state object itself is handed to the content lambda, not its current
             // value, so the lambda reads the value when it runs.
             L.e0_2 uiState = a.a_2.n(screenModel.uiState, composer);
-            H1_2.a(null, T.f_2.b(417370628, new app.quiz.cards.ScreenContentLambda(onSettingsClick::b, 11), composer), null, null,
-                    T.f_2.b(-399938233, new app.quiz.cards.ScreenContentLambda(onImportClick::b, 12), composer), 0, 0L, 0L, null,
+            H1_2.a(null, T.f_2.b(417370628, new app.quiz.cards.ScreenContentLambda(onSettingsClick, 11), composer), null, null,
+                    T.f_2.b(-399938233, new app.quiz.cards.ScreenContentLambda(onImportClick, 12), composer), 0, 0L, 0L, null,
                     T.f_2.b(1480482831, new app.deck.ReviewScreenLambda(onDeckClick, 4, uiState), composer), composer, 805330992, 493);
         }
         v0_2 end = composer.s();
@@ -1087,7 +1087,7 @@ public abstract class ScreenComposables {
      * and observes both uiState and selectedRange. onBack goes to H1_2.a as ScreenContentLambda tag 17, and the
      * model with both observed states goes as ImportDialogLambda tag 3.
      */
-    public static final void StatsScreen(X2.a_2 onBack, StatsViewModel viewModel, L.q_2 composer, int changed) {
+    public static final void StatsScreen(kotlin.jvm.functions.Function0 onBack, StatsViewModel viewModel, L.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-431452775);
         int dirty;
@@ -1128,7 +1128,7 @@ public abstract class ScreenComposables {
             composer.r();
             L.e0_2 uiState = a.a_2.n(screenModel.uiState, composer);
             L.e0_2 selectedRange = a.a_2.n(screenModel.selectedRange, composer);
-            H1_2.a(null, T.f_2.b(349229405, new app.quiz.cards.ScreenContentLambda(onBack::b, 17), composer), null, null, null, 0, 0L, 0L, null,
+            H1_2.a(null, T.f_2.b(349229405, new app.quiz.cards.ScreenContentLambda(onBack, 17), composer), null, null, null, 0, 0L, 0L, null,
                     T.f_2.b(266999144, new app.ui.decks.ImportDialogLambda(screenModel, selectedRange, uiState, 3), composer), composer,
                     805306416, 509);
         }
@@ -1233,7 +1233,7 @@ public abstract class ScreenComposables {
                     objI = new app.ui.decks.ReviewAction(onSelect, 9, entry);
                     composer.c0(objI);
                 }
-                X2.a_2 onClick = (X2.a_2) objI;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objI;
                 composer.q(false);
                 I.U_2.a(isSelected, onClick, T.f_2.b(1184955731, new StatsBodyContent(3, entry), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0, 4088);

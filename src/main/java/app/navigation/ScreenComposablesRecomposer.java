@@ -36,10 +36,10 @@ public final class ScreenComposablesRecomposer implements kotlin.jvm.functions.F
         int flags = L.d_2.Z(this.changed | 1);
         switch (this.tag) {
             case 3:
-                ScreenComposables.DeckItem((Deck) this.first, (X2.a_2) this.second, composer, flags);
+                ScreenComposables.DeckItem((Deck) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags);
                 break;
             case 10:
-                ScreenComposables.StatsScreen((X2.a_2) this.first, (StatsViewModel) this.second, composer, flags);
+                ScreenComposables.StatsScreen((kotlin.jvm.functions.Function0) this.first, (StatsViewModel) this.second, composer, flags);
                 break;
             case 11:
                 ScreenComposables.FilterChips((StatsRange) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);

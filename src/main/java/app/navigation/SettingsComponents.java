@@ -32,14 +32,14 @@ public final class SettingsComponents {
     }
 
     /** A selectable reminder-mode option: a chip with the title, the description under it. */
-    public static void ReminderModeOption(String title, String description, boolean selected, X2.a_2 onSelect, q_2 composer, int changed) {
+    public static void ReminderModeOption(String title, String description, boolean selected, kotlin.jvm.functions.Function0 onSelect, q_2 composer, int changed) {
         composer.U(-2081352190);
         option(title, description, selected, onSelect, composer);
         composer.s();
     }
 
     /** A selectable theme option, drawn like ReminderModeOption. */
-    public static void ThemeModeOption(String title, String description, boolean selected, X2.a_2 onSelect, q_2 composer, int changed) {
+    public static void ThemeModeOption(String title, String description, boolean selected, kotlin.jvm.functions.Function0 onSelect, q_2 composer, int changed) {
         composer.U(-2081352189);
         option(title, description, selected, onSelect, composer);
         composer.s();
@@ -64,7 +64,7 @@ public final class SettingsComponents {
      * button. label names the count in the button descriptions; countDescription describes the
      * count itself.
      */
-    public static void CountStepper(String title, String description, String label, int count, String countDescription, X2.a_2 onDecrease, X2.a_2 onIncrease, q_2 composer, int changed) {
+    public static void CountStepper(String title, String description, String label, int count, String countDescription, kotlin.jvm.functions.Function0 onDecrease, kotlin.jvm.functions.Function0 onIncrease, q_2 composer, int changed) {
         composer.U(-2081352186);
         t.f0_2 rowPolicy = t.e0_2.b(t.j_2.a, X.b_2.t, composer, 48);
         startNode(composer, rowPolicy, androidx.compose.foundation.layout.c_2.a);
@@ -115,7 +115,7 @@ public final class SettingsComponents {
         return String.valueOf(Sm2Params.round(value));
     }
 
-    private static void option(String title, String description, boolean selected, X2.a_2 onSelect, q_2 composer) {
+    private static void option(String title, String description, boolean selected, kotlin.jvm.functions.Function0 onSelect, q_2 composer) {
         t.t_2 columnPolicy = t.r_2.a(t.j_2.c, X.b_2.v, composer, 0);
         startNode(composer, columnPolicy, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1));
         kotlin.jvm.functions.Function2 chipLabel = (c, ch) -> {

@@ -24,7 +24,7 @@ public final class TopBarKt {
         ReviewViewModel screenModel = viewModel != null ? viewModel : NavScaffoldKt.screenViewModel(ReviewViewModel.class, composer);
         L.e0_2 uiState = L.d_2.w(screenModel.uiState, composer);
         L.e0_2 deckFilter = L.d_2.w(screenModel.deckFilterFlow, composer);
-        H1_2.a(null, T.f_2.b(-1410402754, new ScreenContentLambda(onBack::invoke, 10), composer), null, null, null, 0, 0L, 0L, null,
+        H1_2.a(null, T.f_2.b(-1410402754, new ScreenContentLambda(onBack, 10), composer), null, null, null, 0, 0L, 0L, null,
                 T.f_2.b(-1410402753, new WrongBookScreenContent(screenModel, onBack, onReviewFavorites, deckFilter, uiState, onOpenCard, 1), composer),
                 composer, 805306416, 509);
         composer.s();

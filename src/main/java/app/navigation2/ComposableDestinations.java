@@ -27,7 +27,7 @@ import app.quiz.ReviewUiKt;
 
 import app.ui.deck.DeckComposables;
 
-import X2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

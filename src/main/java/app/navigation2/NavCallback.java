@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.navigation.NavController;
 
-import X2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback dispatched on kind. Kind 0 opens the import route and kind 1 the settings

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.navigation.NavController;
 
-import X2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the review route for the captured deck; for example, deckId 42 navigates to "review/42".

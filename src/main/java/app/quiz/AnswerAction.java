@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AnswerAction implements X2.a_2 {
+public final class AnswerAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final ReviewViewModel viewModel;
@@ -24,7 +24,7 @@ public final class AnswerAction implements X2.a_2 {
      * Any other kind restarts the session.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.setMessage("对");

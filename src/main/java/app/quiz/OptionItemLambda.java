@@ -8,10 +8,10 @@ public final class OptionItemLambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final boolean correct;
     public final boolean enabled;
-    public final X2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public OptionItemLambda(CardsFile.OptionDto option, boolean selected, boolean correct, boolean enabled, X2.a_2 onClick, int changedFlags) {
+    public OptionItemLambda(CardsFile.OptionDto option, boolean selected, boolean correct, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.option = option;
         this.selected = selected;
         this.correct = correct;

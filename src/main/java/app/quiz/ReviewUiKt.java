@@ -69,7 +69,7 @@ public abstract class ReviewUiKt {
      * Column holding the title, the latest schedule hint if any, the session stats card and a
      * full-width back button.
      */
-    public static final void completionBanner(final SessionStats stats, final X2.a_2 onBack, final ReviewViewModel viewModel, L.q_2 composer, final int changed) {
+    public static final void completionBanner(final SessionStats stats, final kotlin.jvm.functions.Function0 onBack, final ReviewViewModel viewModel, L.q_2 composer, final int changed) {
         composer.U(181539673);
         int dirty;
         // Each parameter owns three bits of changed and dirty: bits 0-2 for the first, 3-5 for the
@@ -151,7 +151,7 @@ public abstract class ReviewUiKt {
     /**
      * Empty-list message with a back button. kind selects both title and description.
      */
-    public static final void emptyState(final String kind, final X2.a_2 onBack, L.q_2 composer, final int changed) {
+    public static final void emptyState(final String kind, final kotlin.jvm.functions.Function0 onBack, L.q_2 composer, final int changed) {
         composer.U(-914384690);
         int dirty;
         if ((changed & 6) == 0) {
@@ -228,7 +228,7 @@ public abstract class ReviewUiKt {
     /**
      * Judge answer button used while answering; selection only changes its colors.
      */
-    public static final void judgeButton(final String value, final boolean selected, final X2.a_2 onClick, final X.q_2 modifier, L.q_2 composer, final int changed) {
+    public static final void judgeButton(final String value, final boolean selected, final kotlin.jvm.functions.Function0 onClick, final X.q_2 modifier, L.q_2 composer, final int changed) {
         composer.U(-561048044);
         int dirty;
         if ((changed & 6) == 0) {
@@ -478,7 +478,7 @@ public abstract class ReviewUiKt {
      * One selectable option row: upper-cased key letter, then the text. Background and letter
      * color come from the selected, correct and wrong flags.
      */
-    public static final void optionItem(final CardsFile.OptionDto option, final boolean selected, final boolean correct, final boolean wrong, final X2.a_2 onClick, L.q_2 composer, final int changed) {
+    public static final void optionItem(final CardsFile.OptionDto option, final boolean selected, final boolean correct, final boolean wrong, final kotlin.jvm.functions.Function0 onClick, L.q_2 composer, final int changed) {
         composer.U(1467024016);
         int dirty;
         if ((changed & 6) == 0) {
@@ -610,7 +610,7 @@ public abstract class ReviewUiKt {
      * Checkbox row used for multi choice. One of two glyphs reflects checked, followed by the
      * upper-cased key, a dot and the text. For example, key "b" with text "Red" gives "B. Red".
      */
-    public static final void optionRow(final CardsFile.OptionDto option, final boolean checked, final X2.a_2 onClick, L.q_2 composer, final int changed) {
+    public static final void optionRow(final CardsFile.OptionDto option, final boolean checked, final kotlin.jvm.functions.Function0 onClick, L.q_2 composer, final int changed) {
         composer.U(-1565960363);
         int dirty;
         if ((changed & 6) == 0) {
@@ -804,7 +804,7 @@ public abstract class ReviewUiKt {
                 progressValue = new ReviewLambda(8, state);
                 composer.c0(progressValue);
             }
-            X2.a_2 progress = (X2.a_2) progressValue;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressValue;
             composer.q(false);
             w1_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
             String typeName = typeLabel(card.getType());
@@ -861,7 +861,7 @@ public abstract class ReviewUiKt {
                             clickValue = new DismissAction(2);
                             composer.c0(clickValue);
                         }
-                        X2.a_2 onClick = (X2.a_2) clickValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                         composer.q(false);
                         // Passing 24576 (6 << 12) presets onClick's slot, so optionItem skips
                         // comparing it. The other four slots are 0 and are compared inside.
@@ -962,7 +962,7 @@ public abstract class ReviewUiKt {
                 againValue = new AnswerAction(viewModel, 2);
                 composer.c0(againValue);
             }
-            X2.a_2 onAgain = (X2.a_2) againValue;
+            kotlin.jvm.functions.Function0 onAgain = (kotlin.jvm.functions.Function0) againValue;
             composer.q(false);
             // Passing 6 presets the rating slot, because each rating is a constant at its call
             // site.
@@ -975,7 +975,7 @@ public abstract class ReviewUiKt {
                 hardValue = new AnswerAction(viewModel, 3);
                 composer.c0(hardValue);
             }
-            X2.a_2 onHard = (X2.a_2) hardValue;
+            kotlin.jvm.functions.Function0 onHard = (kotlin.jvm.functions.Function0) hardValue;
             composer.q(false);
             ratingButton(hard, onHard, rowScope.a(modifierCompanion, true), composer, 6);
             composer.q(true);
@@ -1007,7 +1007,7 @@ public abstract class ReviewUiKt {
                 goodValue = new AnswerAction(viewModel, 4);
                 composer.c0(goodValue);
             }
-            X2.a_2 onGood = (X2.a_2) goodValue;
+            kotlin.jvm.functions.Function0 onGood = (kotlin.jvm.functions.Function0) goodValue;
             composer.q(false);
             ratingButton(good, onGood, rowScope.a(modifierCompanion, true), composer, 6);
             Rating easy = Rating.EASY;
@@ -1018,7 +1018,7 @@ public abstract class ReviewUiKt {
                 easyValue = new AnswerAction(viewModel, 5);
                 composer.c0(easyValue);
             }
-            X2.a_2 onEasy = (X2.a_2) easyValue;
+            kotlin.jvm.functions.Function0 onEasy = (kotlin.jvm.functions.Function0) easyValue;
             composer.q(false);
             ratingButton(easy, onEasy, rowScope.a(modifierCompanion, true), composer, 6);
             composer.q(true);
@@ -1034,7 +1034,7 @@ public abstract class ReviewUiKt {
     /**
      * Button for one rating; its label content comes from DeckSectionContent with the rating.
      */
-    public static final void ratingButton(final Rating rating, final X2.a_2 onClick, final X.q_2 modifier, L.q_2 composer, final int changed) {
+    public static final void ratingButton(final Rating rating, final kotlin.jvm.functions.Function0 onClick, final X.q_2 modifier, L.q_2 composer, final int changed) {
         composer.U(735259270);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1198,7 +1198,7 @@ public abstract class ReviewUiKt {
                 progressValue = new ReviewLambda(9, state);
                 composer.c0(progressValue);
             }
-            X2.a_2 progress = (X2.a_2) progressValue;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressValue;
             composer.q(false);
             // Progress lambda is keyed on state only, so it follows the current card's state.
             w1_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
@@ -1248,7 +1248,7 @@ public abstract class ReviewUiKt {
                             selectValue = new ReviewAction(viewModel, 6, option);
                             composer.c0(selectValue);
                         }
-                        X2.a_2 onSelect = (X2.a_2) selectValue;
+                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
                         composer.q(false);
                         // 3456 is 384 | 3072, presetting the correct and wrong slots. Both are the
                         // constant false here, so optionItem skips comparing them.
@@ -1281,7 +1281,7 @@ public abstract class ReviewUiKt {
                             toggleValue = new ToggleLetterAction(state, checked, letter, viewModel);
                             composer.c0(toggleValue);
                         }
-                        X2.a_2 onToggle = (X2.a_2) toggleValue;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
                         composer.q(false);
                         optionRow(option, checked, onToggle, composer, 0);
                     }
@@ -1319,7 +1319,7 @@ public abstract class ReviewUiKt {
                             trueValue = new AnswerAction(viewModel, 0);
                             composer.c0(trueValue);
                         }
-                        X2.a_2 onTrue = (X2.a_2) trueValue;
+                        kotlin.jvm.functions.Function0 onTrue = (kotlin.jvm.functions.Function0) trueValue;
                         composer.q(false);
                         // Each judge button counts as selected only when answer equals its label
                         // exactly. Passing 6 presets the value slot, because the label is a
@@ -1333,7 +1333,7 @@ public abstract class ReviewUiKt {
                             falseValue = new AnswerAction(viewModel, 1);
                             composer.c0(falseValue);
                         }
-                        X2.a_2 onFalse = (X2.a_2) falseValue;
+                        kotlin.jvm.functions.Function0 onFalse = (kotlin.jvm.functions.Function0) falseValue;
                         composer.q(false);
                         judgeButton("\u9519", falseSelected, onFalse, rowScope.a(modifierCompanion, true), composer, 6);
                         composer.q(true);
@@ -1378,7 +1378,7 @@ public abstract class ReviewUiKt {
                 submitValue = new ReviewAction(viewModel, 5, state);
                 composer.c0(submitValue);
             }
-            X2.a_2 onSubmit = (X2.a_2) submitValue;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitValue;
             composer.q(false);
             B1_2.b(onSubmit, fillWidth, canSubmit, null, null, null, null, null, null,
                     T.f_2.b(1553241634, new SubmitButtonLambda(isMulti), composer), composer, 805306416, 504);
@@ -1482,7 +1482,7 @@ public abstract class ReviewUiKt {
      * Entry point of the review screen. viewModel acts as a default parameter: unless the caller's
      * flags mark it as supplied, it is taken from the current ViewModelStoreOwner.
      */
-    public static final void reviewScreen(final X2.a_2 onBack, ReviewViewModel viewModel, L.q_2 composer, final int changed) {
+    public static final void reviewScreen(final kotlin.jvm.functions.Function0 onBack, ReviewViewModel viewModel, L.q_2 composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(810135901);
         int dirty;
@@ -1544,7 +1544,7 @@ public abstract class ReviewUiKt {
                 backValue = new ReviewAction(resolvedViewModel, 4, onBack);
                 composer.c0(backValue);
             }
-            X2.a_2 handleBack = (X2.a_2) backValue;
+            kotlin.jvm.functions.Function0 handleBack = (kotlin.jvm.functions.Function0) backValue;
             composer.q(false);
             a.a_2.b(true, handleBack, composer, 0);
             H1_2.a(null, T.f_2.b(904294937, new ScreenBodyLambda(resolvedViewModel, uiState, handleBack), composer), null,

@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.Set;
 
 /** Adds or removes one letter from the current multi-choice selection. */
-public final class ToggleLetterAction implements X2.a_2 {
+public final class ToggleLetterAction implements kotlin.jvm.functions.Function0 {
 
     public final InProgressState state;
     public final boolean remove;
@@ -21,7 +21,7 @@ public final class ToggleLetterAction implements X2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String upperCase = this.state.selected.toUpperCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         ArrayList letters = new ArrayList(upperCase.length());

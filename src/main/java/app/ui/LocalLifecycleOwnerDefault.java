@@ -1,13 +1,13 @@
 package app.ui;
 
-import X2.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * b always throws IllegalStateException. The single INSTANCE is the fallback used by
+ * invoke always throws IllegalStateException. The single INSTANCE is the fallback used by
  * LocalLifecycleOwner.
  */
-public final class LocalLifecycleOwnerDefault extends Lambda<Object> implements a_2 {
+public final class LocalLifecycleOwnerDefault extends Lambda<Object> implements Function0<Object> {
    public static final LocalLifecycleOwnerDefault INSTANCE = new LocalLifecycleOwnerDefault(0);
 
    public LocalLifecycleOwnerDefault(int arity) {
@@ -15,7 +15,7 @@ public final class LocalLifecycleOwnerDefault extends Lambda<Object> implements 
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
    }
 }

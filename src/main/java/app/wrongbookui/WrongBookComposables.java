@@ -77,7 +77,7 @@ public final class WrongBookComposables {
                 ((k2_2) composer.l(l2_2.a)).k, composer, 0, 0, 65530);
         t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(X.n_2.b, 16));
         // ReviewButtonLambda kind 0 with "wrong" or "favorites" is the back label.
-        B1_2.b((X2.a_2) onBack::invoke, null, false, null, null, null, null, null, null,
+        B1_2.b(onBack, null, false, null, null, null, null, null, null,
                 T.f_2.b(-1520117200, new ReviewButtonLambda(mode == 0 ? "wrong" : "favorites", 0), composer), composer,
                 0x30000000, 510);
         composer.q(true);
@@ -87,7 +87,7 @@ public final class WrongBookComposables {
     /** A full-width card showing ReviewStartContent; clicking it starts the review. */
     public static void cardCountHeader(int mode, int count, Function0 onStart, q_2 composer, int changed) {
         composer.U(mode == 0 ? -1520117263 : -1520117262);
-        X.q_2 cardModifier = androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, onStart::invoke, null, false);
+        X.q_2 cardModifier = androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, onStart, null, false);
         B1_2.c(cardModifier, y.e_2.a(8), B1_2.h(((V_2) composer.l(X_2.a)).p_3, composer), null, null,
                 T.f_2.b(-1520117199, new ReviewStartContent(count, mode), composer), composer, 196608, 24);
         composer.s();
@@ -96,7 +96,7 @@ public final class WrongBookComposables {
     /** A full-width card showing QuestionCardContent; clicking it opens the card. */
     public static void cardItem(int mode, Card card, String deckName, Function0 onClick, q_2 composer, int changed) {
         composer.U(mode == 0 ? -1520117261 : -1520117260);
-        X.q_2 cardModifier = androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, onClick::invoke, null, false);
+        X.q_2 cardModifier = androidx.compose.foundation.a_2.d(7, androidx.compose.foundation.layout.c_2.a, onClick, null, false);
         B1_2.c(cardModifier, y.e_2.a(8), B1_2.h(((V_2) composer.l(X_2.a)).p_3, composer), null, null,
                 T.f_2.b(-1520117198, new QuestionCardContent(card, deckName, mode), composer), composer, 196608, 24);
         composer.s();

@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** clickable$default: mask bit 0 leaves enabled at its default, true. */
-    public static q_2 d(int defaultsMask, q_2 modifier, X2.a_2 onClick, Object labelOrRole, boolean enabled) {
+    public static q_2 d(int defaultsMask, q_2 modifier, kotlin.jvm.functions.Function0 onClick, Object labelOrRole, boolean enabled) {
         return n_2.then(modifier, new a_2(onClick, (defaultsMask & 1) != 0 || enabled));
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import L.u0_2;
 
-import X2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

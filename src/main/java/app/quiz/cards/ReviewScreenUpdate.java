@@ -5,11 +5,11 @@ import app.ui.deck.DeckComposables;
 /** Restart lambda of DeckComposables.CountBadge (kind 1): re-runs it with the captured count and click. */
 public final class ReviewScreenUpdate implements kotlin.jvm.functions.Function2 {
     public final int count;
-    public final X2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
     public final int kind;
 
-    public ReviewScreenUpdate(int count, X2.a_2 onClick, int changedFlags, int kind) {
+    public ReviewScreenUpdate(int count, kotlin.jvm.functions.Function0 onClick, int changedFlags, int kind) {
         this.count = count;
         this.onClick = onClick;
         this.changedFlags = changedFlags;

@@ -17,7 +17,7 @@ import L.q_2;
 import T.a_2;
 import T.f_2;
 
-import X2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.cardlist.CardListTopBarSingletons;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import L.a1_2;
 import L.e0_2;
 
-import X2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class StateValueAction implements Function0 {

@@ -14,7 +14,7 @@ import app.settings.ThemeMode;
  * favourites limit (by STEP, bounded by SettingsClamp), 6, 7 and 8 pick the SYSTEM, LIGHT and DARK
  * themes.
  */
-public final class ReviewActionLambda implements X2.a_2 {
+public final class ReviewActionLambda implements kotlin.jvm.functions.Function0 {
     /** Amount one press of a limit stepper changes the limit by. */
     public static final int STEP = 5;
 
@@ -27,7 +27,7 @@ public final class ReviewActionLambda implements X2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         SettingsRepository settings = this.viewModel.settings;
         SettingsState current = (SettingsState) settings.stateFlow.getValue();
         switch (this.index) {

@@ -37,7 +37,7 @@ import t.r_2;
 import t.t_2;
 
 /**
- * One class serves four settings sections, and caseIndex picks which one l() draws. Values 0, 1
+ * One class serves four settings sections, and caseIndex picks which one invoke() draws. Values 0, 1
  * and 2 select reminders, batch sizes and scheduler parameters. Any other value falls through to
  * the theme section, so a new section needs its own case placed before default.
  */
@@ -180,7 +180,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                             smartAction = new ReviewActionLambda(reviewViewModel2, 0);
                             composer.c0(smartAction);
                         }
-                        X2.a_2 onSmartSelected = (X2.a_2) smartAction;
+                        kotlin.jvm.functions.Function0 onSmartSelected = (kotlin.jvm.functions.Function0) smartAction;
                         composer.q(false);
                         SettingsComponents.ReminderModeOption("智能提醒", "跟随你的刷题习惯，在常复习的时段提醒", smartSelected, onSmartSelected, composer, 54);
                         ReminderMode fixedMode = ReminderMode.FIXED;
@@ -192,7 +192,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                             fixedAction = new ReviewActionLambda(reviewViewModel2, 1);
                             composer.c0(fixedAction);
                         }
-                        X2.a_2 onFixedSelected = (X2.a_2) fixedAction;
+                        kotlin.jvm.functions.Function0 onFixedSelected = (kotlin.jvm.functions.Function0) fixedAction;
                         composer.q(false);
                         SettingsComponents.ReminderModeOption("固定时间", "每天在固定的小时提醒", fixedSelected, onFixedSelected, composer, 54);
                         if (reminderMode == fixedMode) {
@@ -245,7 +245,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         bankDecAction = new ReviewActionLambda(reviewViewModel, 2);
                         composer.c0(bankDecAction);
                     }
-                    X2.a_2 onBankDecrease = (X2.a_2) bankDecAction;
+                    kotlin.jvm.functions.Function0 onBankDecrease = (kotlin.jvm.functions.Function0) bankDecAction;
                     composer.q(false);
                     composer.S(-469504200);
                     boolean bankIncChanged = composer.i(reviewViewModel);
@@ -254,7 +254,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         bankIncAction = new ReviewActionLambda(reviewViewModel, 3);
                         composer.c0(bankIncAction);
                     }
-                    X2.a_2 onBankIncrease = (X2.a_2) bankIncAction;
+                    kotlin.jvm.functions.Function0 onBankIncrease = (kotlin.jvm.functions.Function0) bankIncAction;
                     composer.q(false);
                     SettingsComponents.CountStepper("题库复习", "点题库「开始复习」时一次取多少张", "题库复习", bankReviewCount, "题库复习题量", onBankDecrease, onBankIncrease, composer, 25014);
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(X.n_2.b, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
@@ -266,7 +266,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         mistakeDecAction = new ReviewActionLambda(reviewViewModel2, 4);
                         composer.c0(mistakeDecAction);
                     }
-                    X2.a_2 onMistakeDecrease = (X2.a_2) mistakeDecAction;
+                    kotlin.jvm.functions.Function0 onMistakeDecrease = (kotlin.jvm.functions.Function0) mistakeDecAction;
                     composer.q(false);
                     composer.S(-469491719);
                     boolean mistakeIncChanged = composer.i(reviewViewModel2);
@@ -275,7 +275,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         mistakeIncAction = new ReviewActionLambda(reviewViewModel2, 5);
                         composer.c0(mistakeIncAction);
                     }
-                    X2.a_2 onMistakeIncrease = (X2.a_2) mistakeIncAction;
+                    kotlin.jvm.functions.Function0 onMistakeIncrease = (kotlin.jvm.functions.Function0) mistakeIncAction;
                     composer.q(false);
                     SettingsComponents.CountStepper("错题本 / 收藏", "点「开始复习」时一次取多少张", "错题收藏", settingsState.wrongSessionLimit, "错题收藏题量", onMistakeDecrease, onMistakeIncrease, composer, 25014);
                 }
@@ -411,7 +411,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         systemAction = new ReviewActionLambda(reviewViewModel, 6);
                         composer.c0(systemAction);
                     }
-                    X2.a_2 onSystemSelected = (X2.a_2) systemAction;
+                    kotlin.jvm.functions.Function0 onSystemSelected = (kotlin.jvm.functions.Function0) systemAction;
                     composer.q(false);
                     SettingsComponents.ThemeModeOption("跟随系统", "系统切深色 / 浅色时跟着变", systemSelected, onSystemSelected, composer, 54);
                     ThemeMode lightMode = ThemeMode.LIGHT;
@@ -424,7 +424,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         lightAction = new ReviewActionLambda(reviewViewModel, 7);
                         composer.c0(lightAction);
                     }
-                    X2.a_2 onLightSelected = (X2.a_2) lightAction;
+                    kotlin.jvm.functions.Function0 onLightSelected = (kotlin.jvm.functions.Function0) lightAction;
                     composer.q(false);
                     SettingsComponents.ThemeModeOption("浅色", "始终用浅色主题", lightSelected, onLightSelected, composer, 54);
                     boolean darkSelected = themeMode == ThemeMode.DARK;
@@ -435,7 +435,7 @@ public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function
                         darkAction = new ReviewActionLambda(reviewViewModel, 8);
                         composer.c0(darkAction);
                     }
-                    X2.a_2 onDarkSelected = (X2.a_2) darkAction;
+                    kotlin.jvm.functions.Function0 onDarkSelected = (kotlin.jvm.functions.Function0) darkAction;
                     composer.q(false);
                     SettingsComponents.ThemeModeOption("深色", "始终用深色主题", darkSelected, onDarkSelected, composer, 54);
                 }

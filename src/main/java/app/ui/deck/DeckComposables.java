@@ -82,7 +82,7 @@ import y.e_2;
  * decodeValue, which always throws.
  */
 public abstract class DeckComposables implements Decoder, CompositeDecoder {
-    public static final void CardItem(Card card, X2.a_2 onClick, q_2 composer, int changed) {
+    public static final void CardItem(Card card, kotlin.jvm.functions.Function0 onClick, q_2 composer, int changed) {
         composer.U(1375708033);
         int dirty;
         if ((changed & 6) == 0) {
@@ -161,7 +161,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void DeckDetailScreen(long deckId, X2.a_2 onBack, kotlin.jvm.functions.Function1 onCardClick, X2.a_2 onStartReview,
+    public static final void DeckDetailScreen(long deckId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCardClick, kotlin.jvm.functions.Function0 onStartReview,
             DeckDetailViewModel viewModel, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
@@ -271,7 +271,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
                     value4 = new ResetFlagAction(showDeleteWarning, 0);
                     composer.c0(value4);
                 }
-                X2.a_2 onDismiss = (X2.a_2) value4;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) value4;
                 composer.q(false);
                 composer.S(1313138677);
                 // Rebuilt when the view model instance changes, so that confirming never calls a
@@ -299,7 +299,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
                     value4 = new ResetFlagAction(showDeckStats, 1);
                     composer.c0(value4);
                 }
-                X2.a_2 onClose = (X2.a_2) value4;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) value4;
                 composer.q(false);
                 composer.S(1313154710);
                 // Also rebuilt when onBack is marked changed, because delete both talks to the
@@ -310,7 +310,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
                     value5 = new DeckActionHandler(currentViewModel, onBack, showDeckStats, 0);
                     composer.c0(value5);
                 }
-                X2.a_2 onDelete = (X2.a_2) value5;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) value5;
                 composer.q(false);
                 DeckStats(name, cardCount, dueCount, wrongCount, favoriteCount, onClose, onDelete, composer, 196608);
             }
@@ -323,7 +323,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
     }
 
     public static final void DeckStats(String name, int cardCount, int dueCount, int wrongCount, int favoriteCount,
-            X2.a_2 onClose, X2.a_2 onDelete, q_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDelete, q_2 composer, int changed) {
         composer.U(1451720050);
         int dirty;
         if ((changed & 6) == 0) {
@@ -355,8 +355,8 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
             // dirty2 >> 15 & 0xe moves onClose's slot (bits 16 to 18) down to bits 1 to 3, the
             // slot of the dialog's first argument, so the dialog can skip work when onClose is
             // unchanged.
-            B1_2.a(onClose, f_2.b(102501418, new ScreenContentLambda(onDelete::b, 4), composer), null,
-                    f_2.b(-820666008, new ScreenContentLambda(onClose::b, 5), composer), null,
+            B1_2.a(onClose, f_2.b(102501418, new ScreenContentLambda(onDelete, 4), composer), null,
+                    f_2.b(-820666008, new ScreenContentLambda(onClose, 5), composer), null,
                     DeckLambdas.deleteDialogTitle,
                     f_2.b(-57933499, new DeleteDeckWarning(name, cardCount, dueCount, wrongCount, favoriteCount),
                             composer),
@@ -505,7 +505,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void TitleBar(String name, X2.a_2 onDismiss, kotlin.jvm.functions.Function1 onConfirm, q_2 composer, int changed) {
+    public static final void TitleBar(String name, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, q_2 composer, int changed) {
         composer.U(1497144020);
         int dirty;
         if ((changed & 6) == 0) {
@@ -553,7 +553,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
             // dirty2 >> 3 & 0xe moves onDismiss's slot (bits 4 to 6) to the dialog's
             // first-argument slot.
             B1_2.a(onDismiss, f_2.b(-477873380, new ReviewScreenContent(onConfirm, 0, nameState), composer), null,
-                    f_2.b(-912378978, new ScreenContentLambda(onDismiss::b, 6), composer), null,
+                    f_2.b(-912378978, new ScreenContentLambda(onDismiss, 6), composer), null,
                     DeckLambdas.renameDialogTitle,
                     f_2.b(583346273, new ReviewScreenContent(focusRequester, 1, nameState), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0);
@@ -564,7 +564,7 @@ public abstract class DeckComposables implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final void CountBadge(int count, X2.a_2 onClick, q_2 composer, int changed) {
+    public static final void CountBadge(int count, kotlin.jvm.functions.Function0 onClick, q_2 composer, int changed) {
         composer.U(-1975727126);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 /*
  * Runs one of two actions chosen at construction; the types of the three Object fields depend on
- * the variant. For variant 0 they are a DeckDetailViewModel, an X2.a_2 passed on to the delete job
+ * the variant. For variant 0 they are a DeckDetailViewModel, an kotlin.jvm.functions.Function0 passed on to the delete job
  * and an e0_2 flag. For any other variant they are two strings and an H_2 navigator.
  */
 package app.ui.decks;
@@ -20,7 +20,7 @@ import app.navigation.M_2;
  * Variant 0 deletes the current deck and closes the dialog;
  * the other variant navigates to a route unless it is already the current one.
  */
-public final class DeckActionHandler implements X2.a_2 {
+public final class DeckActionHandler implements kotlin.jvm.functions.Function0 {
     public DeckActionHandler(Object viewModelOrLabel, Object routeOrName, Object navigatorOrState, int i2) {
         super();
         this.variant = i2;
@@ -30,11 +30,11 @@ public final class DeckActionHandler implements X2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 DeckDetailViewModel dvm = (DeckDetailViewModel) this.viewModelOrLabel;
-                X2.a_2 onDeleted = (X2.a_2) this.routeOrName;
+                kotlin.jvm.functions.Function0 onDeleted = (kotlin.jvm.functions.Function0) this.routeOrName;
                 Deck currentDeck = (Deck) dvm.deckFlow.getValue();
                 // The Deck is read once here and handed to DeleteDeckJob, so that job gets this
                 // instance even if deckFlow changes later. With no deck loaded nothing is

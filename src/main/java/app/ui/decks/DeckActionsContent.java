@@ -10,7 +10,7 @@ import app.ui.deck.DeckComposables;
  * Recomposes the deck detail screen with the captured arguments.
  */
 public final class DeckActionsContent implements kotlin.jvm.functions.Function2 {
-    public DeckActionsContent(long deckId, X2.a_2 onBack, kotlin.jvm.functions.Function1 content, X2.a_2 onDeleted, DeckDetailViewModel viewModel, int i2) {
+    public DeckActionsContent(long deckId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onDeleted, DeckDetailViewModel viewModel, int i2) {
         super();
         this.deckId = deckId;
         this.onBack = onBack;
@@ -30,9 +30,9 @@ public final class DeckActionsContent implements kotlin.jvm.functions.Function2 
     }
 
     public final long deckId;
-    public final X2.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 content;
-    public final X2.a_2 onDeleted;
+    public final kotlin.jvm.functions.Function0 onDeleted;
     public final DeckDetailViewModel viewModel;
     public final int flags;
 }

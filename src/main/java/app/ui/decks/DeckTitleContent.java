@@ -11,7 +11,7 @@ public final class DeckTitleContent implements kotlin.jvm.functions.Function2 {
      * lc and rc are stored as learningCount and reviewCount, and they reach DeckStats in that
      * order after newCount.
      */
-    public DeckTitleContent(String title, int cardCount, int newCount, int lc, int rc, X2.a_2 onBack, X2.a_2 onMore, int i) {
+    public DeckTitleContent(String title, int cardCount, int newCount, int lc, int rc, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onMore, int i) {
         super();
         this.title = title;
         this.cardCount = cardCount;
@@ -37,7 +37,7 @@ public final class DeckTitleContent implements kotlin.jvm.functions.Function2 {
     public final int newCount;
     public final int learningCount;
     public final int reviewCount;
-    public final X2.a_2 onBack;
-    public final X2.a_2 onMore;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onMore;
     public final int flags;
 }

@@ -7,12 +7,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class DeleteDeckJob(
     private val viewModel: DeckDetailViewModel,
     private val deck: Deck,
-    private val onDeleted: X2.a_2,
+    private val onDeleted: kotlin.jvm.functions.Function0<Any?>,
     completion: kotlin.coroutines.Continuation<Any?>?,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         viewModel.deckRepo.deckDao.delete(deck)
-        onDeleted.b()
+        onDeleted.invoke()
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)

@@ -49,7 +49,7 @@ public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 
     public final int caseIndex;
     /**
      * What these hold depends on caseIndex. In case 0 they are e0_2 states. In case 1 first is an
-     * a1_2 that is also an e0_2, second an X2.a_2 and third an kotlin.jvm.functions.Function1. In case 2 they are a d.i_2,
+     * a1_2 that is also an e0_2, second an kotlin.jvm.functions.Function0 and third an kotlin.jvm.functions.Function1. In case 2 they are a d.i_2,
      * an a1_2 of ImportState and an ImportViewModel.
      */
     public final Object first, second, third;
@@ -91,7 +91,7 @@ public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 
                             firstClick = new ToggleDialogAction(expanded, (e0_2) second, 0);
                             composer.c0(firstClick);
                         }
-                        X2.a_2 onFirstClick = (X2.a_2) firstClick;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
                         // Each q(false) closes the S group opened just before it. Keep every S
                         // paired with a q(false) on every path.
                         composer.q(false);
@@ -103,7 +103,7 @@ public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 
                             secondClick = new ToggleDialogAction(expanded, (e0_2) third, 1);
                             composer.c0(secondClick);
                         }
-                        X2.a_2 onSecondClick = (X2.a_2) secondClick;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
                         composer.q(false);
                         I.q_2.b(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 54);
                     }
@@ -134,7 +134,7 @@ public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 
                         composer.S(269713846);
                         a1_2 state = (a1_2) firstValue;
                         boolean changedState = composer.g(state);
-                        X2.a_2 action = (X2.a_2) second;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                         boolean changedAction = changedState | composer.g(action);
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                         // The non-short-circuit | makes all three g calls run every time. The
@@ -326,7 +326,7 @@ public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 
                                 click = new ViewModelAction(5, viewModel);
                                 composer.c0(click);
                             }
-                            X2.a_2 onClick = (X2.a_2) click;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                             composer.q(false);
                             B1_2.f(onClick, null, false, null, null, null, null, null, null, ImportComposableSingletons.buttonContent, composer, 805306368, 510);
                             // These close, in order, the button row, the nested column and the S

@@ -29,7 +29,7 @@ public final class LauncherButtonContent implements kotlin.jvm.functions.Functio
         }
         d.i_2 picker = (d.i_2) this.launcher;
         X.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16);
-        B1_2.b((X2.a_2) () -> {
+        B1_2.b((kotlin.jvm.functions.Function0) () -> {
             picker.launch("application/zip");
             return Unit.INSTANCE;
         }, buttonModifier, false, null, null, null, null, null, null, T.f_2.b(541860191, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {

@@ -40,11 +40,11 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                 boolean invalid = composer.g(select) | composer.g(card);
                 Object click = composer.I();
                 if (invalid || click == L.m_2.a) {
-                    click = (X2.a_2) () -> select.invoke(card.getId());
+                    click = (kotlin.jvm.functions.Function0) () -> select.invoke(card.getId());
                     composer.c0(click);
                 }
                 composer.q(false);
-                DeckComposables.CardItem(card, (X2.a_2) click, composer, 0);
+                DeckComposables.CardItem(card, (kotlin.jvm.functions.Function0) click, composer, 0);
                 break;
             }
             default: {
@@ -53,11 +53,11 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4 {
                 boolean invalid = composer.g(select) | composer.g(deck);
                 Object click = composer.I();
                 if (invalid || click == L.m_2.a) {
-                    click = (X2.a_2) () -> select.invoke(deck.getId());
+                    click = (kotlin.jvm.functions.Function0) () -> select.invoke(deck.getId());
                     composer.c0(click);
                 }
                 composer.q(false);
-                ScreenComposables.DeckItem(deck, (X2.a_2) click, composer, 0);
+                ScreenComposables.DeckItem(deck, (kotlin.jvm.functions.Function0) click, composer, 0);
                 break;
             }
         }

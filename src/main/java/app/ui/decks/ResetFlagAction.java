@@ -1,5 +1,5 @@
 /*
- * Writes a fixed boolean into one e0_2 state on every b() call, then returns kotlin.Unit.INSTANCE.
+ * Writes a fixed boolean into one e0_2 state on every invoke() call, then returns kotlin.Unit.INSTANCE.
  */
 package app.ui.decks;
 
@@ -8,9 +8,9 @@ import L.e0_2;
 /**
  * Sets a boolean state; variant 2 sets it to true, the others to false.
  */
-public final class ResetFlagAction implements X2.a_2 {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 flagState.setValue(false);

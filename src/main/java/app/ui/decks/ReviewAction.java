@@ -24,9 +24,9 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Several small actions sharing one class; {@code kind} selects the one that runs. */
-public final class ReviewAction implements X2.a_2 {
+public final class ReviewAction implements kotlin.jvm.functions.Function0 {
     /**
-     * The kind values 0 through 8 each pick one branch of b(); any other value falls through to
+     * The kind values 0 through 8 each pick one branch of invoke(); any other value falls through to
      * the default branch, which casts argument to ListEntry.
      */
     public final int kind;
@@ -50,7 +50,7 @@ public final class ReviewAction implements X2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(((J0.y_2) ((e0_2) this.argument).getValue()).a.a);
@@ -82,7 +82,7 @@ public final class ReviewAction implements X2.a_2 {
                 } else {
                     reviewViewModel.saveSession();
                 }
-                ((X2.a_2) this.argument).b();
+                ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 return kotlin.Unit.INSTANCE;
             // The answer text comes from argument, but grading uses whatever the view model
             // currently holds. If that is not an InProgressState, nothing is graded or emitted.

@@ -27,7 +27,7 @@ import app.quiz.ReviewUiKt;
 import app.quiz.ReviewViewModel;
 
 /**
- * Several composable bodies sharing one class; kind selects which one l() renders, and arg0 and
+ * Several composable bodies sharing one class; kind selects which one invoke() renders, and arg0 and
  * arg1 are cast differently per kind.
  */
 public final class ReviewScreenContent implements kotlin.jvm.functions.Function2 {
@@ -67,7 +67,7 @@ public final class ReviewScreenContent implements kotlin.jvm.functions.Function2
                         remembered = new ReviewAction(onConfirm, 0, nameState);
                         composer.c0(remembered);
                     }
-                    X2.a_2 onClick = (X2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     B1_2.g(onClick, null, g3.j_2.N0(((J0.y_2) nameState.getValue()).a.a).toString().length() > 0, null, null, null, null, null, null, DialogComposables.DeleteButtonSlot, composer, 805306368, 506);
                 }

@@ -28,11 +28,11 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
         switch (variant) {
             case 0:
                 ((Number) obj2).intValue();
-                DeckComposables.TitleBar((String) this.third, (X2.a_2) this.first, (kotlin.jvm.functions.Function1) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
+                DeckComposables.TitleBar((String) this.third, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                M_2.a((X2.a_2) this.first, (kotlin.jvm.functions.Function1) this.second, (t2.l_2) this.third, (L.q_2) obj, L.d_2.Z(flags | 1));
+                M_2.a((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (t2.l_2) this.third, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
             case 2:
                 ((Number) obj2).intValue();
@@ -40,11 +40,11 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
                 break;
             case 3:
                 ((Number) obj2).intValue();
-                ReviewUiKt.ratingButton((Rating) this.third, (X2.a_2) this.first, (X.q_2) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
+                ReviewUiKt.ratingButton((Rating) this.third, (kotlin.jvm.functions.Function0) this.first, (X.q_2) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
             default:
                 ((Number) obj2).intValue();
-                ReviewUiKt.completionBanner((SessionStats) this.third, (X2.a_2) this.first, (ReviewViewModel) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
+                ReviewUiKt.completionBanner((SessionStats) this.third, (kotlin.jvm.functions.Function0) this.first, (ReviewViewModel) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ScreenSectionContent implements kotlin.jvm.functions.Function
     /**
      * Always produces variant 1, with its parameters stored in first, second and third in order.
      */
-    public ScreenSectionContent(X2.a_2 onBack, kotlin.jvm.functions.Function1 onMore, t2.l_2 topBar, int i) {
+    public ScreenSectionContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMore, t2.l_2 topBar, int i) {
         this.variant = 1;
         this.first = onBack;
         this.second = onMore;

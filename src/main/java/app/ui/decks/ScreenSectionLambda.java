@@ -42,7 +42,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
     /**
      * Despite the constructor names, these hold different things per case. In case 0, first is a
      * nullable Deck and second, third and fourth are e0_2 states. In case 1 they are an a1_2 of
-     * Boolean, a ReviewViewModel, an X2.a_2 close action and an a1_2 of ReviewState. Otherwise
+     * Boolean, a ReviewViewModel, an kotlin.jvm.functions.Function0 close action and an a1_2 of ReviewState. Otherwise
      * they are a List of String, the selected String, an kotlin.jvm.functions.Function1 and a description String.
      */
     public final Object first, second, third, fourth;
@@ -77,7 +77,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                             openAction = new ResetFlagAction(expanded, 2);
                             composer.c0(openAction);
                         }
-                        X2.a_2 onOpen = (X2.a_2) openAction;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                         composer.q(false);
                         // The button is enabled only when first is non-null. A non-null value that
                         // is not a Deck throws ClassCastException.
@@ -89,7 +89,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                             dismissAction = new ResetFlagAction(expanded, 3);
                             composer.c0(dismissAction);
                         }
-                        X2.a_2 onDismiss = (X2.a_2) dismissAction;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.q(false);
                         I.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 T.f_2.b(-245155594, new ImportDialogLambda(expanded, (e0_2) this.third, (e0_2) fourth, 0), composer), composer, 48, 48);
@@ -173,7 +173,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                         } else {
                             boolean isEmpty = kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE);
                             ReviewViewModel viewModel = (ReviewViewModel) this.second;
-                            X2.a_2 closeAction = (X2.a_2) this.third;
+                            kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) this.third;
                             if (isEmpty) {
                                 composer.S(-336170151);
                                 ReviewUiKt.emptyState(viewModel.mode, closeAction, composer, 0);
@@ -230,7 +230,7 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
                                 clickAction = new SelectOptionAction(onSelect, 7, option);
                                 composer.c0(clickAction);
                             }
-                            X2.a_2 onClick = (X2.a_2) clickAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.q(false);
                             T.a_2 label = T.f_2.b(1233234329, new QuantityButtonContent(option, 3), composer);
                             X.n_2 modifierCompanion = X.n_2.b;

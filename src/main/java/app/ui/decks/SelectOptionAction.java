@@ -1,7 +1,7 @@
 package app.ui.decks;
 
 /** Another name for ReviewAction: kind 7 hands the option to the select callback. */
-public final class SelectOptionAction implements X2.a_2 {
+public final class SelectOptionAction implements kotlin.jvm.functions.Function0 {
     public final ReviewAction action;
 
     public SelectOptionAction(Object onSelect, int kind, Object option) {
@@ -9,7 +9,7 @@ public final class SelectOptionAction implements X2.a_2 {
     }
 
     @Override
-    public final Object b() {
-        return this.action.b();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

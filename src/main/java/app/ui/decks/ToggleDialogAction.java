@@ -1,5 +1,5 @@
 /*
- * Each b() call writes false to dialogFlag and then true to confirmFlag, and returns kotlin.Unit.INSTANCE.
+ * Each invoke() call writes false to dialogFlag and then true to confirmFlag, and returns kotlin.Unit.INSTANCE.
  */
 package app.ui.decks;
 
@@ -8,11 +8,11 @@ import L.e0_2;
 /**
  * Closes one dialog and opens the confirmation one.
  */
-public final class ToggleDialogAction implements X2.a_2 {
+public final class ToggleDialogAction implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches do the same two writes in the same order, so the variant passed to the
-        // constructor does not change what b() does.
+        // constructor does not change what invoke() does.
         switch (variant) {
             case 0:
                 dialogFlag.setValue(false);

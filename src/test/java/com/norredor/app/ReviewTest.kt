@@ -124,7 +124,7 @@ class ReviewTest {
             vm.currentIndex = index
             vm.showCurrentCard()
             vm.setMessage(answer)
-            ReviewAction(vm, 5, vm.uiState.value).b()
+            ReviewAction(vm, 5, vm.uiState.value).invoke()
             return (vm.uiState.value as AnsweredState).correct
         }
         assertEquals(listOf(true, true, true, false, true, false),
@@ -133,7 +133,7 @@ class ReviewTest {
         // GOOD is interval × ef; HARD uses the hard factor (ef held at the floor); EASY on the ladder; AGAIN keeps an ef under the floor.
         listOf(Rating.GOOD, Rating.HARD, Rating.EASY, Rating.AGAIN).forEachIndexed { i, rating ->
             grade(i, "x")
-            AnswerAction(vm, 2 + rating.ordinal).b()
+            AnswerAction(vm, 2 + rating.ordinal).invoke()
             screen.settle()
         }
         assertEquals(listOf("15 220 4", "12 130 4", "8 265 2", "1 120 0"),
