@@ -57,16 +57,16 @@ object d_2 {
 
     /** produceState(initialValue = null, key, producer) */
     @JvmStatic
-    fun O(key: Any?, producer: X2.e_2, composer: q_2): a1_2 {
+    fun O(key: Any?, producer: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: q_2): a1_2 {
         val scope = composer.scope
         val state = composer.remember { r0_2<Any?>(null, scope) } as r0_2<*>
-        launched(composer, arrayOf(key)) { producer.l(state, it) }
+        launched(composer, arrayOf(key)) { producer.invoke(state, it) }
         return state
     }
 
     /** DisposableEffect(key, effect): the effect's result, a function, runs when the key changes or the effect leaves. */
     @JvmStatic
-    fun c(key: Any?, effect: X2.c_2, composer: q_2) {
+    fun c(key: Any?, effect: kotlin.jvm.functions.Function1<Any?, Any?>, composer: q_2) {
         val changed = composer.g(key)
         val old = composer.I()
         if (changed || old === m_2.a) {
@@ -76,14 +76,14 @@ object d_2 {
 
     /** LaunchedEffect(key, block) */
     @JvmStatic
-    fun e(composer: q_2, block: X2.e_2, key: Any?) {
-        launched(composer, arrayOf(key)) { block.l(composer.scope, it) }
+    fun e(composer: q_2, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, key: Any?) {
+        launched(composer, arrayOf(key)) { block.invoke(composer.scope, it) }
     }
 
     /** LaunchedEffect(key1, key2, block) */
     @JvmStatic
-    fun f(key1: Any?, key2: Any?, block: X2.e_2, composer: q_2) {
-        launched(composer, arrayOf(key1, key2)) { block.l(composer.scope, it) }
+    fun f(key1: Any?, key2: Any?, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: q_2) {
+        launched(composer, arrayOf(key1, key2)) { block.invoke(composer.scope, it) }
     }
 
     private fun launched(composer: q_2, keys: Array<Any?>, start: (kotlin.coroutines.Continuation<Any?>) -> Any?) {
@@ -122,10 +122,10 @@ object d_2 {
         }
     }
 
-    private class Disposable(private val effect: X2.c_2) : q_2.RememberObserver {
+    private class Disposable(private val effect: kotlin.jvm.functions.Function1<Any?, Any?>) : q_2.RememberObserver {
         private var onDispose: Any? = null
         override fun onRemembered() {
-            onDispose = effect.m(Unit)
+            onDispose = effect.invoke(Unit)
         }
 
         override fun onForgotten() {

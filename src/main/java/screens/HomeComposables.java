@@ -13,12 +13,12 @@ public final class HomeComposables {
     }
 
     /** ScreenComposables.DeckItem */
-    public static void DeckItem(Deck deck, X2.a_2 onClick, q_2 composer, int changed) {
+    public static void DeckItem(Deck deck, kotlin.jvm.functions.Function0 onClick, q_2 composer, int changed) {
         ScreenComposables.DeckItem(deck, onClick, composer, changed);
     }
 
     /** ScreenComposables.DeckList */
-    public static void HomeContent(HomeUiState state, t.Z_2 padding, X2.c_2 onDeckClick, q_2 composer, int changed) {
+    public static void HomeContent(HomeUiState state, t.Z_2 padding, kotlin.jvm.functions.Function1 onDeckClick, q_2 composer, int changed) {
         ScreenComposables.DeckList(state, padding, onDeckClick, composer, changed);
     }
 

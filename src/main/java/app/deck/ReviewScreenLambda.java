@@ -75,7 +75,7 @@ import kotlinx.serialization.json.Json;
 /**
  * Composable lambda bodies; {@link #kind} selects which one runs.
  */
-public final class ReviewScreenLambda implements X2.f_2 {
+public final class ReviewScreenLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * Cases 0 to 6 each have their own body, and any other kind, including 7, runs the default
@@ -90,7 +90,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
     }
 
     @Override
-    public Object k(Object receiver, Object b, Object c) {
+    public Object invoke(Object receiver, Object b, Object c) {
         int flags;
         // This is the marker for an empty remembered slot. Each cached lambda below is rebuilt
         // when the slot holds it or when its inputs changed.
@@ -121,7 +121,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                             remembered = new ClickLambda(2, deck);
                             composer.c0(remembered);
                         }
-                        X2.a_2 onClick = (X2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         // q(false) closes the group that S opened. The two must stay paired on
                         // every path.
                         composer.q(false);
@@ -142,7 +142,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                     // a Long throws ClassCastException.
                     boolean useSystemTheme = (Long)capture0 == null;
                     composer.S(1475571199);
-                    X2.c_2 onSelect = (X2.c_2)capture1;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)capture1;
                     boolean changed = composer.g(onSelect);
                     Object remembered = composer.I();
                     if (changed || remembered == emptyValue) {
@@ -150,7 +150,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                         remembered = new ClickLambda(3, onSelect);
                         composer.c0(remembered);
                     }
-                    X2.a_2 onClick = (X2.a_2)remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                     composer.q(false);
                     U_2.a(useSystemTheme, onClick, DeckScreenLambdas.allDecksLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
@@ -162,7 +162,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                 flags = ((Number)c).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.y()) composer.N();
-                else DeckComposables.CountBadge(((DeckListUiState) ((a1_2)capture1).getValue()).dueCount, (X2.a_2)capture0, composer, 0);
+                else DeckComposables.CountBadge(((DeckListUiState) ((a1_2)capture1).getValue()).dueCount, (kotlin.jvm.functions.Function0)capture0, composer, 0);
                 break;
             }
             case 3: {
@@ -174,7 +174,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                 else {
                     composer.S(-1966982389);
                     Deck deck = (Deck)capture0;
-                    X2.c_2 onSelect = (X2.c_2)capture1;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)capture1;
                     // Uses | rather than || so that composer.g runs for both onSelect and deck on
                     // every pass, even when the first already reports a change.
                     boolean changed = composer.g(onSelect) | composer.g(deck);
@@ -183,7 +183,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                         remembered = new ReviewAction(onSelect, 1, deck);
                         composer.c0(remembered);
                     }
-                    X2.a_2 onClick = (X2.a_2)remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                     composer.q(false);
                     HomeComposables.DeckItem(deck, onClick, composer, 0);
                 }
@@ -210,7 +210,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                         // padding is HomeContent's second argument, so its bits move up three
                         // places. For example, paddingFlags 4 gives 4<<3=32, then 32&112=32, then
                         // |8 gives 40.
-                        HomeComposables.HomeContent((HomeUiState)state.getValue(), padding, (X2.c_2)capture0, composer, paddingFlags << 3 & 112 | 8);
+                        HomeComposables.HomeContent((HomeUiState)state.getValue(), padding, (kotlin.jvm.functions.Function1)capture0, composer, paddingFlags << 3 & 112 | 8);
                         composer.q(false);
                     } else {
                         composer.S(-334132021);
@@ -334,7 +334,7 @@ public final class ReviewScreenLambda implements X2.f_2 {
                         remembered = new AnswerAction(vm, kind);
                         composer.c0(remembered);
                     }
-                    X2.a_2 onBack = (X2.a_2)remembered;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)remembered;
                     composer.q(false);
                     Json json = ReviewUiKt.json;
                     a1_2 state = (a1_2)capture1;

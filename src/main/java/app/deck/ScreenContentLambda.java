@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 import L.q_2;
 
-public final class ScreenContentLambda implements X2.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final long timeMillis;
-    public final X2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final CardViewModel deck;
     public final int changed;
-    public ScreenContentLambda(long timeMillis, X2.a_2 onClick, CardViewModel deck, int changed) {
+    public ScreenContentLambda(long timeMillis, kotlin.jvm.functions.Function0 onClick, CardViewModel deck, int changed) {
         this.timeMillis = timeMillis; this.onClick = onClick; this.deck = deck; this.changed = changed;
     }
 
-    @Override public Object l(Object a, Object b) {
+    @Override public Object invoke(Object a, Object b) {
         q_2 composer = (q_2) a;
         ((Integer) b).intValue();
         // The low bit is always set before L.d_2.Z adjusts the flags. The boxed Integer argument

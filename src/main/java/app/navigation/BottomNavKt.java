@@ -38,13 +38,13 @@ public final class BottomNavKt {
         composer.S(-1576289250);
         if (current instanceof ImportSuccess) {
             long deckId = ((ImportSuccess) current).deckId;
-            L.d_2.e(composer, (X2.e_2) (scope, continuation) -> {
+            L.d_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                 onShowDeck.invoke(deckId);
                 return Unit.INSTANCE;
             }, current);
         }
         composer.q(false);
-        H1_2.a(null, T.f_2.b(-1576289249, new ScreenContentLambda(onBack::invoke, 8), composer), null, null, null, 0, 0L, 0L, null,
+        H1_2.a(null, T.f_2.b(-1576289249, new ScreenContentLambda(onBack, 8), composer), null, null, null, 0, 0L, 0L, null,
                 T.f_2.b(-1576289248, new ImportDialogLambda(launcher, state, screenModel, 2), composer), composer, 805306416, 509);
         composer.s();
     }

@@ -16,7 +16,7 @@ import stats.StatsSummary;
  * 11 FilterChips, 12 StatCard. Each re-calls its function with the stored arguments and the
  * stored changed value with bit 0 set.
  */
-public final class ScreenComposablesRecomposer implements X2.e_2 {
+public final class ScreenComposablesRecomposer implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int tag;
     public final Object first;
@@ -30,19 +30,19 @@ public final class ScreenComposablesRecomposer implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = L.d_2.Z(this.changed | 1);
         switch (this.tag) {
             case 3:
-                ScreenComposables.DeckItem((Deck) this.first, (X2.a_2) this.second, composer, flags);
+                ScreenComposables.DeckItem((Deck) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags);
                 break;
             case 10:
-                ScreenComposables.StatsScreen((X2.a_2) this.first, (StatsViewModel) this.second, composer, flags);
+                ScreenComposables.StatsScreen((kotlin.jvm.functions.Function0) this.first, (StatsViewModel) this.second, composer, flags);
                 break;
             case 11:
-                ScreenComposables.FilterChips((StatsRange) this.first, (X2.c_2) this.second, composer, flags);
+                ScreenComposables.FilterChips((StatsRange) this.first, (kotlin.jvm.functions.Function1) this.second, composer, flags);
                 break;
             default:
                 ScreenComposables.StatCard((StatsSummary) this.first, (StatsRange) this.second, composer, flags);

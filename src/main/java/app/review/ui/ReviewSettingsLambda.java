@@ -37,11 +37,11 @@ import t.r_2;
 import t.t_2;
 
 /**
- * One class serves four settings sections, and caseIndex picks which one l() draws. Values 0, 1
+ * One class serves four settings sections, and caseIndex picks which one invoke() draws. Values 0, 1
  * and 2 select reminders, batch sizes and scheduler parameters. Any other value falls through to
  * the theme section, so a new section needs its own case placed before default.
  */
-public final class ReviewSettingsLambda implements X2.e_2 {
+public final class ReviewSettingsLambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final SettingsState settings;
     public final ReviewViewModel viewModel;
@@ -53,7 +53,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 // Reminder section: enable switch, mode choice and fixed hour picker
@@ -141,9 +141,9 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         reminderToggle = new DelegatingHandler(1, reviewViewModel, ReviewViewModel.class, "setReminderEnabled", "setReminderEnabled(Z)V", 0, 5);
                         composer.c0(reminderToggle);
                     }
-                    Y2.i_2 reminderToggleRef = (Y2.i_2) reminderToggle;
+                    kotlin.jvm.internal.FunctionReferenceImpl reminderToggleRef = (kotlin.jvm.internal.FunctionReferenceImpl) reminderToggle;
                     composer.q(false);
-                    X2.c_2 onReminderToggle = (X2.c_2) reminderToggleRef;
+                    kotlin.jvm.functions.Function1 onReminderToggle = (kotlin.jvm.functions.Function1) reminderToggleRef;
                     composer.S(928016722);
                     Object semanticsBlock = composer.I();
                     // The semantics block captures nothing. Unlike the other handlers, it is built
@@ -152,7 +152,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         semanticsBlock = new ConfigLambda(25);
                         composer.c0(semanticsBlock);
                     }
-                    X2.c_2 switchSemantics = (X2.c_2) semanticsBlock;
+                    kotlin.jvm.functions.Function1 switchSemantics = (kotlin.jvm.functions.Function1) semanticsBlock;
                     composer.q(false);
                     androidx.compose.material3.a_2.a(reminderEnabled, onReminderToggle, B0.k_2.a(modifier, false, switchSemantics), null, false, null, null, composer, 0);
                     composer.q(true);
@@ -180,7 +180,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                             smartAction = new ReviewActionLambda(reviewViewModel2, 0);
                             composer.c0(smartAction);
                         }
-                        X2.a_2 onSmartSelected = (X2.a_2) smartAction;
+                        kotlin.jvm.functions.Function0 onSmartSelected = (kotlin.jvm.functions.Function0) smartAction;
                         composer.q(false);
                         SettingsComponents.ReminderModeOption("智能提醒", "跟随你的刷题习惯，在常复习的时段提醒", smartSelected, onSmartSelected, composer, 54);
                         ReminderMode fixedMode = ReminderMode.FIXED;
@@ -192,7 +192,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                             fixedAction = new ReviewActionLambda(reviewViewModel2, 1);
                             composer.c0(fixedAction);
                         }
-                        X2.a_2 onFixedSelected = (X2.a_2) fixedAction;
+                        kotlin.jvm.functions.Function0 onFixedSelected = (kotlin.jvm.functions.Function0) fixedAction;
                         composer.q(false);
                         SettingsComponents.ReminderModeOption("固定时间", "每天在固定的小时提醒", fixedSelected, onFixedSelected, composer, 54);
                         if (reminderMode == fixedMode) {
@@ -215,11 +215,11 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                                 hourSetter = new DelegatingHandler(1, reviewViewModel3, ReviewViewModel.class, "setFixedHour", "setFixedHour(I)V", 0, 6);
                                 composer.c0(hourSetter);
                             }
-                            Y2.i_2 hourSetterRef = (Y2.i_2) hourSetter;
+                            kotlin.jvm.internal.FunctionReferenceImpl hourSetterRef = (kotlin.jvm.internal.FunctionReferenceImpl) hourSetter;
                             composer.q(false);
                             // The picker receives the same fixedHour as the label above, so within
                             // one call the two always agree.
-                            SettingsComponents.HourPicker(fixedHour, (X2.c_2) hourSetterRef, composer, 0);
+                            SettingsComponents.HourPicker(fixedHour, (kotlin.jvm.functions.Function1) hourSetterRef, composer, 0);
                         }
                     }
                 }
@@ -245,7 +245,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         bankDecAction = new ReviewActionLambda(reviewViewModel, 2);
                         composer.c0(bankDecAction);
                     }
-                    X2.a_2 onBankDecrease = (X2.a_2) bankDecAction;
+                    kotlin.jvm.functions.Function0 onBankDecrease = (kotlin.jvm.functions.Function0) bankDecAction;
                     composer.q(false);
                     composer.S(-469504200);
                     boolean bankIncChanged = composer.i(reviewViewModel);
@@ -254,7 +254,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         bankIncAction = new ReviewActionLambda(reviewViewModel, 3);
                         composer.c0(bankIncAction);
                     }
-                    X2.a_2 onBankIncrease = (X2.a_2) bankIncAction;
+                    kotlin.jvm.functions.Function0 onBankIncrease = (kotlin.jvm.functions.Function0) bankIncAction;
                     composer.q(false);
                     SettingsComponents.CountStepper("题库复习", "点题库「开始复习」时一次取多少张", "题库复习", bankReviewCount, "题库复习题量", onBankDecrease, onBankIncrease, composer, 25014);
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(X.n_2.b, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
@@ -266,7 +266,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         mistakeDecAction = new ReviewActionLambda(reviewViewModel2, 4);
                         composer.c0(mistakeDecAction);
                     }
-                    X2.a_2 onMistakeDecrease = (X2.a_2) mistakeDecAction;
+                    kotlin.jvm.functions.Function0 onMistakeDecrease = (kotlin.jvm.functions.Function0) mistakeDecAction;
                     composer.q(false);
                     composer.S(-469491719);
                     boolean mistakeIncChanged = composer.i(reviewViewModel2);
@@ -275,7 +275,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         mistakeIncAction = new ReviewActionLambda(reviewViewModel2, 5);
                         composer.c0(mistakeIncAction);
                     }
-                    X2.a_2 onMistakeIncrease = (X2.a_2) mistakeIncAction;
+                    kotlin.jvm.functions.Function0 onMistakeIncrease = (kotlin.jvm.functions.Function0) mistakeIncAction;
                     composer.q(false);
                     SettingsComponents.CountStepper("错题本 / 收藏", "点「开始复习」时一次取多少张", "错题收藏", settingsState.wrongSessionLimit, "错题收藏题量", onMistakeDecrease, onMistakeIncrease, composer, 25014);
                 }
@@ -311,7 +311,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         efInitialAction = new ReviewIndexLambda(reviewViewModel, 0);
                         composer.c0(efInitialAction);
                     }
-                    X2.c_2 onEfInitialSelected = (X2.c_2) efInitialAction;
+                    kotlin.jvm.functions.Function1 onEfInitialSelected = (kotlin.jvm.functions.Function1) efInitialAction;
                     composer.q(false);
                     SettingsComponents.OptionPickerRow("初始 EF", efInitialHint, "EF初始值", efInitialLabels, efInitialValue, onEfInitialSelected, composer, 390);
                     // modifier and spacing are shared by the four spacers between the five
@@ -333,7 +333,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         efMinAction = new ReviewIndexLambda(reviewViewModel, 1);
                         composer.c0(efMinAction);
                     }
-                    X2.c_2 onEfMinSelected = (X2.c_2) efMinAction;
+                    kotlin.jvm.functions.Function1 onEfMinSelected = (kotlin.jvm.functions.Function1) efMinAction;
                     composer.q(false);
                     SettingsComponents.OptionPickerRow("EF 下限", efMinHint, "EF下限", efMinLabels, efMinValue, onEfMinSelected, composer, 390);
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
@@ -350,7 +350,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         ladderAction = new ReviewIndexLambda(reviewViewModel, 2);
                         composer.c0(ladderAction);
                     }
-                    X2.c_2 onLadderSelected = (X2.c_2) ladderAction;
+                    kotlin.jvm.functions.Function1 onLadderSelected = (kotlin.jvm.functions.Function1) ladderAction;
                     composer.q(false);
                     SettingsComponents.OptionPickerRow("阶梯第 2 级间隔", "连续答对两次后的间隔天数（默认 6 天）", "阶梯第二级", ladderLabels, ladderValue, onLadderSelected, composer, 390);
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
@@ -368,7 +368,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         easyAction = new ReviewIndexLambda(reviewViewModel, 3);
                         composer.c0(easyAction);
                     }
-                    X2.c_2 onEasySelected = (X2.c_2) easyAction;
+                    kotlin.jvm.functions.Function1 onEasySelected = (kotlin.jvm.functions.Function1) easyAction;
                     composer.q(false);
                     SettingsComponents.OptionPickerRow("EASY 加速系数", easyHint, "EASY系数", easyLabels, easyValue, onEasySelected, composer, 390);
                     B1_2.d(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, spacing, 1), 0.0f, 0L, composer, 6, 6);
@@ -386,7 +386,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         hardAction = new ReviewIndexLambda(reviewViewModel, 4);
                         composer.c0(hardAction);
                     }
-                    X2.c_2 onHardSelected = (X2.c_2) hardAction;
+                    kotlin.jvm.functions.Function1 onHardSelected = (kotlin.jvm.functions.Function1) hardAction;
                     composer.q(false);
                     SettingsComponents.OptionPickerRow("HARD 间隔系数", hardHint, "HARD系数", hardLabels, hardValue, onHardSelected, composer, 390);
                 }
@@ -411,7 +411,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         systemAction = new ReviewActionLambda(reviewViewModel, 6);
                         composer.c0(systemAction);
                     }
-                    X2.a_2 onSystemSelected = (X2.a_2) systemAction;
+                    kotlin.jvm.functions.Function0 onSystemSelected = (kotlin.jvm.functions.Function0) systemAction;
                     composer.q(false);
                     SettingsComponents.ThemeModeOption("跟随系统", "系统切深色 / 浅色时跟着变", systemSelected, onSystemSelected, composer, 54);
                     ThemeMode lightMode = ThemeMode.LIGHT;
@@ -424,7 +424,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         lightAction = new ReviewActionLambda(reviewViewModel, 7);
                         composer.c0(lightAction);
                     }
-                    X2.a_2 onLightSelected = (X2.a_2) lightAction;
+                    kotlin.jvm.functions.Function0 onLightSelected = (kotlin.jvm.functions.Function0) lightAction;
                     composer.q(false);
                     SettingsComponents.ThemeModeOption("浅色", "始终用浅色主题", lightSelected, onLightSelected, composer, 54);
                     boolean darkSelected = themeMode == ThemeMode.DARK;
@@ -435,7 +435,7 @@ public final class ReviewSettingsLambda implements X2.e_2 {
                         darkAction = new ReviewActionLambda(reviewViewModel, 8);
                         composer.c0(darkAction);
                     }
-                    X2.a_2 onDarkSelected = (X2.a_2) darkAction;
+                    kotlin.jvm.functions.Function0 onDarkSelected = (kotlin.jvm.functions.Function0) darkAction;
                     composer.q(false);
                     SettingsComponents.ThemeModeOption("深色", "始终用深色主题", darkSelected, onDarkSelected, composer, 54);
                 }

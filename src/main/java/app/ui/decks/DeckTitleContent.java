@@ -6,12 +6,12 @@ package app.ui.decks;
 
 import app.ui.deck.DeckComposables;
 
-public final class DeckTitleContent implements X2.e_2 {
+public final class DeckTitleContent implements kotlin.jvm.functions.Function2 {
     /**
      * lc and rc are stored as learningCount and reviewCount, and they reach DeckStats in that
      * order after newCount.
      */
-    public DeckTitleContent(String title, int cardCount, int newCount, int lc, int rc, X2.a_2 onBack, X2.a_2 onMore, int i) {
+    public DeckTitleContent(String title, int cardCount, int newCount, int lc, int rc, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onMore, int i) {
         super();
         this.title = title;
         this.cardCount = cardCount;
@@ -24,7 +24,7 @@ public final class DeckTitleContent implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // A non-Number second argument throws ClassCastException before DeckStats runs; flags 8
         // reaches L.d_2.Z as 9.
@@ -37,7 +37,7 @@ public final class DeckTitleContent implements X2.e_2 {
     public final int newCount;
     public final int learningCount;
     public final int reviewCount;
-    public final X2.a_2 onBack;
-    public final X2.a_2 onMore;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onMore;
     public final int flags;
 }

@@ -39,7 +39,7 @@ import app.stats.components.StatsSections;
 /**
  * Composable lambda bodies shared by several screens; {@link #caseIndex} selects which one runs.
  */
-public final class ImportDialogLambda implements X2.f_2 {
+public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body: 0 is the dropdown items, 1 the padded list, 2 the import screen and any
      * other value the statistics screen. An unknown index therefore runs the statistics body,
@@ -49,7 +49,7 @@ public final class ImportDialogLambda implements X2.f_2 {
     public final int caseIndex;
     /**
      * What these hold depends on caseIndex. In case 0 they are e0_2 states. In case 1 first is an
-     * a1_2 that is also an e0_2, second an X2.a_2 and third an X2.c_2. In case 2 they are a d.i_2,
+     * a1_2 that is also an e0_2, second an kotlin.jvm.functions.Function0 and third an kotlin.jvm.functions.Function1. In case 2 they are a d.i_2,
      * an a1_2 of ImportState and an ImportViewModel.
      */
     public final Object first, second, third;
@@ -61,7 +61,7 @@ public final class ImportDialogLambda implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Y_2 empty = L.m_2.a;
@@ -91,7 +91,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                             firstClick = new ToggleDialogAction(expanded, (e0_2) second, 0);
                             composer.c0(firstClick);
                         }
-                        X2.a_2 onFirstClick = (X2.a_2) firstClick;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
                         // Each q(false) closes the S group opened just before it. Keep every S
                         // paired with a q(false) on every path.
                         composer.q(false);
@@ -103,7 +103,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                             secondClick = new ToggleDialogAction(expanded, (e0_2) third, 1);
                             composer.c0(secondClick);
                         }
-                        X2.a_2 onSecondClick = (X2.a_2) secondClick;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
                         composer.q(false);
                         I.q_2.b(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 54);
                     }
@@ -134,9 +134,9 @@ public final class ImportDialogLambda implements X2.f_2 {
                         composer.S(269713846);
                         a1_2 state = (a1_2) firstValue;
                         boolean changedState = composer.g(state);
-                        X2.a_2 action = (X2.a_2) second;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                         boolean changedAction = changedState | composer.g(action);
-                        X2.c_2 callback = (X2.c_2) third;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                         // The non-short-circuit | makes all three g calls run every time. The
                         // content is rebuilt if any of them reports a change or the slot is empty.
                         boolean invalid = changedAction | composer.g(callback);
@@ -146,7 +146,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                             content = new DeckListContent((e0_2) state, action, callback, 1);
                             composer.c0(content);
                         }
-                        X2.c_2 listContent = (X2.c_2) content;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                         composer.q(false);
                         r0.a_2.H(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
                     }
@@ -326,7 +326,7 @@ public final class ImportDialogLambda implements X2.f_2 {
                                 click = new ViewModelAction(5, viewModel);
                                 composer.c0(click);
                             }
-                            X2.a_2 onClick = (X2.a_2) click;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                             composer.q(false);
                             B1_2.f(onClick, null, false, null, null, null, null, null, null, ImportComposableSingletons.buttonContent, composer, 805306368, 510);
                             // These close, in order, the button row, the nested column and the S
@@ -404,10 +404,10 @@ public final class ImportDialogLambda implements X2.f_2 {
                                     "setRange(Lcom/norredor/app/ui/stats/TimeRange;)V", 0, 8);
                             composer.c0(rangeChange);
                         }
-                        Y2.i_2 onRangeChange = (Y2.i_2) rangeChange;
+                        kotlin.jvm.internal.FunctionReferenceImpl onRangeChange = (kotlin.jvm.internal.FunctionReferenceImpl) rangeChange;
                         composer.q(false);
                         // Sections appear top to bottom in call order, 12 apart.
-                        StatsSections.rangeSelector(range, (X2.c_2) onRangeChange, composer, 0);
+                        StatsSections.rangeSelector(range, (kotlin.jvm.functions.Function1) onRangeChange, composer, 0);
                         a1_2 statsState = (a1_2) third;
                         // Each section calls statsState.getValue() separately rather than sharing
                         // one read.

@@ -12,7 +12,7 @@ import java.util.List;
  * Item bodies of a lazy list, chosen by kind: 0 a card row of the deck screen, 1 a deck row on
  * home. A click hands the item's id to onSelect.
  */
-public final class ListItemContent implements X2.g_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final List items;
@@ -24,7 +24,7 @@ public final class ListItemContent implements X2.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object indexObject, Object composerObject, Object changedObject) {
         int index = ((Number) indexObject).intValue();
         L.q_2 composer = (L.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -40,11 +40,11 @@ public final class ListItemContent implements X2.g_2 {
                 boolean invalid = composer.g(select) | composer.g(card);
                 Object click = composer.I();
                 if (invalid || click == L.m_2.a) {
-                    click = (X2.a_2) () -> select.invoke(card.getId());
+                    click = (kotlin.jvm.functions.Function0) () -> select.invoke(card.getId());
                     composer.c0(click);
                 }
                 composer.q(false);
-                DeckComposables.CardItem(card, (X2.a_2) click, composer, 0);
+                DeckComposables.CardItem(card, (kotlin.jvm.functions.Function0) click, composer, 0);
                 break;
             }
             default: {
@@ -53,11 +53,11 @@ public final class ListItemContent implements X2.g_2 {
                 boolean invalid = composer.g(select) | composer.g(deck);
                 Object click = composer.I();
                 if (invalid || click == L.m_2.a) {
-                    click = (X2.a_2) () -> select.invoke(deck.getId());
+                    click = (kotlin.jvm.functions.Function0) () -> select.invoke(deck.getId());
                     composer.c0(click);
                 }
                 composer.q(false);
-                ScreenComposables.DeckItem(deck, (X2.a_2) click, composer, 0);
+                ScreenComposables.DeckItem(deck, (kotlin.jvm.functions.Function0) click, composer, 0);
                 break;
             }
         }

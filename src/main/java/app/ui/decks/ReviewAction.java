@@ -24,9 +24,9 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Several small actions sharing one class; {@code kind} selects the one that runs. */
-public final class ReviewAction implements X2.a_2 {
+public final class ReviewAction implements kotlin.jvm.functions.Function0 {
     /**
-     * The kind values 0 through 8 each pick one branch of b(); any other value falls through to
+     * The kind values 0 through 8 each pick one branch of invoke(); any other value falls through to
      * the default branch, which casts argument to ListEntry.
      */
     public final int kind;
@@ -50,13 +50,13 @@ public final class ReviewAction implements X2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((X2.c_2) this.target).m(((J0.y_2) ((e0_2) this.argument).getValue()).a.a);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((J0.y_2) ((e0_2) this.argument).getValue()).a.a);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((X2.c_2) this.target).m(((Deck) this.argument).getId());
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((Deck) this.argument).getId());
                 return kotlin.Unit.INSTANCE;
             // One descriptor element is added per enum constant, in the order of a_3, named by the
             // constant's name().
@@ -82,7 +82,7 @@ public final class ReviewAction implements X2.a_2 {
                 } else {
                     reviewViewModel.saveSession();
                 }
-                ((X2.a_2) this.argument).b();
+                ((kotlin.jvm.functions.Function0) this.argument).invoke();
                 return kotlin.Unit.INSTANCE;
             // The answer text comes from argument, but grading uses whatever the view model
             // currently holds. If that is not an InProgressState, nothing is graded or emitted.
@@ -175,7 +175,7 @@ public final class ReviewAction implements X2.a_2 {
                 ((ReviewViewModel) this.target).setMessage(upperCase3);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ((X2.c_2) this.target).m((String) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((String) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -220,7 +220,7 @@ public final class ReviewAction implements X2.a_2 {
                 // An empty map is not returned; MapsKt.emptyMap() is returned in its place.
                 return linkedHashMap.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap;
             default:
-                ((X2.c_2) this.target).m((ListEntry) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((ListEntry) this.argument);
                 return kotlin.Unit.INSTANCE;
         }
     }

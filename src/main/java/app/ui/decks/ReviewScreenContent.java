@@ -27,10 +27,10 @@ import app.quiz.ReviewUiKt;
 import app.quiz.ReviewViewModel;
 
 /**
- * Several composable bodies sharing one class; kind selects which one l() renders, and arg0 and
+ * Several composable bodies sharing one class; kind selects which one invoke() renders, and arg0 and
  * arg1 are cast differently per kind.
  */
-public final class ReviewScreenContent implements X2.e_2 {
+public final class ReviewScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -42,7 +42,7 @@ public final class ReviewScreenContent implements X2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         Y_2 empty = L.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.arg0;
@@ -57,7 +57,7 @@ public final class ReviewScreenContent implements X2.e_2 {
                     composer.N();
                 } else {
                     composer.S(-2126975906);
-                    X2.c_2 onConfirm = (X2.c_2) first;
+                    kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) first;
                     boolean callbackChanged = composer.g(onConfirm);
                     Object remembered = composer.I();
                     a1_2 nameState = (e0_2) second;
@@ -67,7 +67,7 @@ public final class ReviewScreenContent implements X2.e_2 {
                         remembered = new ReviewAction(onConfirm, 0, nameState);
                         composer.c0(remembered);
                     }
-                    X2.a_2 onClick = (X2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     B1_2.g(onClick, null, kotlin.text.StringsKt.trim(((J0.y_2) nameState.getValue()).a.a).toString().length() > 0, null, null, null, null, null, null, DialogComposables.DeleteButtonSlot, composer, 805306368, 506);
                 }
@@ -117,7 +117,7 @@ public final class ReviewScreenContent implements X2.e_2 {
                         remembered2 = new ValueLambda(3, nameState2);
                         composer2.c0(remembered2);
                     }
-                    X2.c_2 onValueChange = (X2.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered2;
                     composer2.q(false);
                     m1_2.a(value, onValueChange, fieldModifier, false, false, null, DialogComposables.RenameNameSlot, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0);
                     J_2 textStyle = ((k2_2) composer2.l(l2_2.a)).l;

@@ -18,9 +18,9 @@ import app.navigation.Y_2;
 
 import t.Z_2;
 
-public final class ScreenSectionContent implements X2.e_2 {
+public final class ScreenSectionContent implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Slot roles by variant. 0: TitleBar(third as String, first, second). 1: M_2.a(first,
         // second, third as t2.l_2). 2: Y_2.b(third as HomeUiState, first as Z_2, second). 3:
         // ratingButton(third as Rating, first, second as X.q_2). Any other value:
@@ -28,23 +28,23 @@ public final class ScreenSectionContent implements X2.e_2 {
         switch (variant) {
             case 0:
                 ((Number) obj2).intValue();
-                DeckComposables.TitleBar((String) this.third, (X2.a_2) this.first, (X2.c_2) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
+                DeckComposables.TitleBar((String) this.third, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                M_2.a((X2.a_2) this.first, (X2.c_2) this.second, (t2.l_2) this.third, (L.q_2) obj, L.d_2.Z(flags | 1));
+                M_2.a((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (t2.l_2) this.third, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
             case 2:
                 ((Number) obj2).intValue();
-                Y_2.b((HomeUiState) this.third, (Z_2) this.first, (X2.c_2) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
+                Y_2.b((HomeUiState) this.third, (Z_2) this.first, (kotlin.jvm.functions.Function1) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
             case 3:
                 ((Number) obj2).intValue();
-                ReviewUiKt.ratingButton((Rating) this.third, (X2.a_2) this.first, (X.q_2) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
+                ReviewUiKt.ratingButton((Rating) this.third, (kotlin.jvm.functions.Function0) this.first, (X.q_2) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
             default:
                 ((Number) obj2).intValue();
-                ReviewUiKt.completionBanner((SessionStats) this.third, (X2.a_2) this.first, (ReviewViewModel) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
+                ReviewUiKt.completionBanner((SessionStats) this.third, (kotlin.jvm.functions.Function0) this.first, (ReviewViewModel) this.second, (L.q_2) obj, L.d_2.Z(flags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ScreenSectionContent implements X2.e_2 {
     /**
      * Always produces variant 1, with its parameters stored in first, second and third in order.
      */
-    public ScreenSectionContent(X2.a_2 onBack, X2.c_2 onMore, t2.l_2 topBar, int i) {
+    public ScreenSectionContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMore, t2.l_2 topBar, int i) {
         this.variant = 1;
         this.first = onBack;
         this.second = onMore;

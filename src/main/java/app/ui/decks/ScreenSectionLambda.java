@@ -32,7 +32,7 @@ import app.semantics.ChipSemantics;
 /**
  * Composable lambda bodies for the top bar, the review screen and a chip row; {@link #caseIndex} selects which one runs.
  */
-public final class ScreenSectionLambda implements X2.f_2 {
+public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body: 0 is the top bar actions, 1 the review screen and any other value the chip
      * row.
@@ -42,8 +42,8 @@ public final class ScreenSectionLambda implements X2.f_2 {
     /**
      * Despite the constructor names, these hold different things per case. In case 0, first is a
      * nullable Deck and second, third and fourth are e0_2 states. In case 1 they are an a1_2 of
-     * Boolean, a ReviewViewModel, an X2.a_2 close action and an a1_2 of ReviewState. Otherwise
-     * they are a List of String, the selected String, an X2.c_2 and a description String.
+     * Boolean, a ReviewViewModel, an kotlin.jvm.functions.Function0 close action and an a1_2 of ReviewState. Otherwise
+     * they are a List of String, the selected String, an kotlin.jvm.functions.Function1 and a description String.
      */
     public final Object first, second, third, fourth;
     public ScreenSectionLambda(Object data, Object viewModel, Object mistakesOnly, Object selected, int  case1) {
@@ -55,7 +55,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (caseIndex) {
             case 0:
                 {
@@ -77,7 +77,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                             openAction = new ResetFlagAction(expanded, 2);
                             composer.c0(openAction);
                         }
-                        X2.a_2 onOpen = (X2.a_2) openAction;
+                        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                         composer.q(false);
                         // The button is enabled only when first is non-null. A non-null value that
                         // is not a Deck throws ClassCastException.
@@ -89,7 +89,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                             dismissAction = new ResetFlagAction(expanded, 3);
                             composer.c0(dismissAction);
                         }
-                        X2.a_2 onDismiss = (X2.a_2) dismissAction;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.q(false);
                         I.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                 T.f_2.b(-245155594, new ImportDialogLambda(expanded, (e0_2) this.third, (e0_2) fourth, 0), composer), composer, 48, 48);
@@ -173,7 +173,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                         } else {
                             boolean isEmpty = kotlin.jvm.internal.Intrinsics.areEqual(uiState, EmptyState.INSTANCE);
                             ReviewViewModel viewModel = (ReviewViewModel) this.second;
-                            X2.a_2 closeAction = (X2.a_2) this.third;
+                            kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) this.third;
                             if (isEmpty) {
                                 composer.S(-336170151);
                                 ReviewUiKt.emptyState(viewModel.mode, closeAction, composer, 0);
@@ -220,7 +220,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                         for (String option : (List<String>) first) {
                             boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, (String) this.second);
                             composer.S(-1233174031);
-                            X2.c_2 onSelect = (X2.c_2) this.third;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                             // The non-short-circuit | runs both g calls. The click is rebuilt when
                             // onSelect or the option changes, so each chip passes its own option.
                             boolean changedSelect = composer.g(onSelect) | composer.g(option);
@@ -230,7 +230,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                                 clickAction = new SelectOptionAction(onSelect, 7, option);
                                 composer.c0(clickAction);
                             }
-                            X2.a_2 onClick = (X2.a_2) clickAction;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
                             composer.q(false);
                             T.a_2 label = T.f_2.b(1233234329, new QuantityButtonContent(option, 3), composer);
                             X.n_2 modifierCompanion = X.n_2.b;
@@ -244,7 +244,7 @@ public final class ScreenSectionLambda implements X2.f_2 {
                                 semantics = new ChipSemantics(description, 3, option);
                                 composer.c0(semantics);
                             }
-                            X2.c_2 semanticsBlock = (X2.c_2) semantics;
+                            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semantics;
                             composer.q(false);
                             U_2.a(isSelected, onClick, label, B0.k_2.a(modifierCompanion, false, semanticsBlock), false, null, null, null, null, null, null, null,
                                     composer, 384, 0, 4080);
