@@ -67,7 +67,7 @@ public final class AnswerAction implements kotlin.jvm.functions.Function0 {
                     // The UI state is reset to EmptyState before the reload is launched, so states
                     // published by the load come after it.
                     uiState.setValue(EmptyState.INSTANCE);
-                    j3.y_2.s(Q_2.l(reviewViewModel), null, null, new LoadDueCardsCoroutine(reviewViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(Q_2.l(reviewViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDueCardsCoroutine(reviewViewModel, null));
                     return kotlin.Unit.INSTANCE;
                 }
         }

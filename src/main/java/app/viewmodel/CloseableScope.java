@@ -1,20 +1,19 @@
 package app.viewmodel;
 
-import O2.i_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import j3.w_2;
+import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class CloseableScope implements AutoCloseable, w_2 {
-    public final i_2 context;
-    public CloseableScope(i_2 coroutineContext) {
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
+    public CloseableScope(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
-    @Override public i_2 y() {
+    @Override public CoroutineContext getCoroutineContext() {
         return context;
     }
 
@@ -23,7 +22,7 @@ public final class CloseableScope implements AutoCloseable, w_2 {
      * that element makes close do nothing.
      */
     @Override public void close() {
-        Job j = (Job) context.d0(Job.Key);
+        Job j = (Job) context.get(Job.Key);
         if (j != null) {
             j.cancel(null);
         }

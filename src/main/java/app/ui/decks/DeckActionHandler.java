@@ -40,7 +40,7 @@ public final class DeckActionHandler implements kotlin.jvm.functions.Function0 {
                 // instance even if deckFlow changes later. With no deck loaded nothing is
                 // launched, but the e0_2 flag below is still set to false.
                 if (currentDeck != null) {
-                    j3.y_2.s(ViewModelKt.getViewModelScope(dvm), null, null, new DeleteDeckJob(dvm, currentDeck, onDeleted, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(dvm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteDeckJob(dvm, currentDeck, onDeleted, null));
                 }
                 ((e0_2) this.navigatorOrState).setValue(false);
                 break;

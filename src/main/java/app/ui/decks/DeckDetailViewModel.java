@@ -72,7 +72,7 @@ public final class DeckDetailViewModel extends ViewModel {
         );
 
         // Both jobs receive this view model with every field already assigned, including uiState.
-        j3.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadDeckJob(this, null), 3);
-        j3.y_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadCountsJob(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadDeckJob(this, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCountsJob(this, null));
     }
 }
