@@ -1,6 +1,6 @@
 /*
  * Runs one of two actions chosen at construction; the types of the three Object fields depend on
- * the variant. For variant 0 they are a DeckDetailViewModel, an kotlin.jvm.functions.Function0 passed on to the delete job
+ * the variant. For variant 0 they are a DeckDetailViewModel, a kotlin.jvm.functions.Function0 passed on to the delete job
  * and an e0_2 flag. For any other variant they are two strings and an H_2 navigator.
  */
 package app.ui.decks;

@@ -49,7 +49,7 @@ public final class ImportDialogLambda implements kotlin.jvm.functions.Function3 
     public final int caseIndex;
     /**
      * What these hold depends on caseIndex. In case 0 they are e0_2 states. In case 1 first is an
-     * a1_2 that is also an e0_2, second an kotlin.jvm.functions.Function0 and third an kotlin.jvm.functions.Function1. In case 2 they are a d.i_2,
+     * a1_2 that is also an e0_2, second a kotlin.jvm.functions.Function0 and third a kotlin.jvm.functions.Function1. In case 2 they are a d.i_2,
      * an a1_2 of ImportState and an ImportViewModel.
      */
     public final Object first, second, third;

@@ -42,8 +42,8 @@ public final class ScreenSectionLambda implements kotlin.jvm.functions.Function3
     /**
      * Despite the constructor names, these hold different things per case. In case 0, first is a
      * nullable Deck and second, third and fourth are e0_2 states. In case 1 they are an a1_2 of
-     * Boolean, a ReviewViewModel, an kotlin.jvm.functions.Function0 close action and an a1_2 of ReviewState. Otherwise
-     * they are a List of String, the selected String, an kotlin.jvm.functions.Function1 and a description String.
+     * Boolean, a ReviewViewModel, a kotlin.jvm.functions.Function0 close action and an a1_2 of ReviewState. Otherwise
+     * they are a List of String, the selected String, a kotlin.jvm.functions.Function1 and a description String.
      */
     public final Object first, second, third, fourth;
     public ScreenSectionLambda(Object data, Object viewModel, Object mistakesOnly, Object selected, int  case1) {
