@@ -108,7 +108,7 @@ public final class QuestionScreen implements kotlin.jvm.functions.Function3 {
                     try {
                         // Any exception thrown while parsing is swallowed here. The empty default
                         // is kept and no error reaches the screen.
-                        iterable = (List) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambda(6)).decodeFromString(Y_2.g(CardsFile.OptionDto.Companion.serializer()), optionsJson);
+                        iterable = (List) kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new ConfigLambda(6)).decodeFromString(Y_2.g(CardsFile.OptionDto.Companion.serializer()), optionsJson);
                     } catch (Exception unused) {
                     }
                 }

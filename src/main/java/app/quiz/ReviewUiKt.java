@@ -63,7 +63,7 @@ public abstract class ReviewUiKt {
     /**
      * One shared JSON instance, built when the class loads and used for every parseOptions call.
      */
-    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambda(21));
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new ConfigLambda(21));
 
     /**
      * Column holding the title, the latest schedule hint if any, the session stats card and a

@@ -72,7 +72,7 @@ public final class ReviewAction implements kotlin.jvm.functions.Function0 {
             // The serial name is taken from target, so it must be a String; argument must be an
             // ObjectSerializer.
             case 3:
-                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) this.target, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], (kotlin.jvm.functions.Function1) new ValueLambda(7, (ObjectSerializer) this.argument));
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor((String) this.target, kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ValueLambda(7, (ObjectSerializer) this.argument));
             // A finished session has its stored entry cleared under sessionKey, and any other
             // state is saved instead. The argument callback runs only after this store step.
             case 4:

@@ -59,7 +59,7 @@ public final class DeckImporter {
         this.context = context;
         this.database = database;
         this.deckStore = deckStore;
-        this.json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambda(4));
+        this.json = JsonKt.Json(Json.Default, new ConfigLambda(4));
     }
 
     public static String safeName(String id) {

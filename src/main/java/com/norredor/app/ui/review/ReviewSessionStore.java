@@ -21,7 +21,7 @@ public final class ReviewSessionStore {
         android.content.SharedPreferences sharedPreferences = appContext.getSharedPreferences("review_assist_session", 0);
         this.prefs = sharedPreferences;
 
-        this.lazyStore = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new ConfigLambda(22));
+        this.lazyStore = JsonKt.Json(Json.Default, new ConfigLambda(22));
     }
 
     /** The session saved under key, or null when there is none or it can no longer be read. */
